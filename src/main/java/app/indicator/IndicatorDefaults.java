@@ -1,0 +1,13 @@
+package app.indicator;
+
+public abstract class IndicatorDefaults {
+    public static final float indicatorSize;
+    public static final float strokeWidth;
+
+    static {
+        float baseSize = IndicatorTokens.baseSize;
+        // Both are fixed constants. strokeWidth is the circular indicator default.
+        indicatorSize = (float) 24;
+        strokeWidth = (float) 3;
+    }
+}

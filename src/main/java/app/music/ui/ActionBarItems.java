@@ -1,0 +1,68 @@
+package app.music.ui;
+
+import app.coroutines.b1_2;
+import k8.i_2;
+import valdetec.wear.WearPlaybackSync;
+
+/**
+ * Navigation entry content. Variant 0 shows the link dialog, and any other value shows the player
+ * scaffold.
+ */
+public final class ActionBarItems implements j8.f_2 {
+
+  public final int variant;
+  public final WearPlaybackSync playbackSync;
+
+  public final r5.z_2 navController;
+
+  public ActionBarItems(WearPlaybackSync playbackSync, r5.z_2 navController, int variant) {
+    this.variant = variant;
+    this.playbackSync = playbackSync;
+    this.navController = navController;
+  }
+
+  @Override
+  public final Object d(Object entryArg, Object composerArg, Object changedArg) {
+    switch (this.variant) {
+      case 0: {
+        r5.h_2 entry = (r5.h_2) entryArg;
+        d0.u_2 composer = (d0.u_2) composerArg;
+        i_2.f(entry, "it");
+        r5.z_2 navController = this.navController;
+        // The action is rebuilt only when navController changed or the cache holds d0.n_2.a.
+        boolean inputsChanged = composer.h(navController);
+        Object onAction = composer.K();
+        if (inputsChanged || onAction == d0.n_2.a) {
+          onAction = new m6.c_2(navController, 2);
+          composer.g0(onAction);
+        }
+        WatchComponents.LinkDialog(this.playbackSync, (j8.a_2) onAction, composer, 0);
+        break;
+      }
+      default: {
+        r5.h_2 entry = (r5.h_2) entryArg;
+        d0.u_2 composer = (d0.u_2) composerArg;
+        i_2.f(entry, "it");
+        r5.z_2 navController = this.navController;
+        // Two separately cached actions for the same controller. Each read-and-store pair must
+        // keep this order so that each action stays in its own slot.
+        boolean firstChanged = composer.h(navController);
+        Object firstAction = composer.K();
+        b1_2 empty = d0.n_2.a;
+        if (firstChanged || firstAction == empty) {
+          firstAction = new m6.c_2(navController, 4);
+          composer.g0(firstAction);
+        }
+        boolean secondChanged = composer.h(navController);
+        Object secondAction = composer.K();
+        if (secondChanged || secondAction == empty) {
+          secondAction = new m6.c_2(navController, 5);
+          composer.g0(secondAction);
+        }
+        WatchComponents.PlayerScaffold(this.playbackSync, (j8.a_2) firstAction, (j8.a_2) secondAction, composer, 0);
+        break;
+      }
+    }
+    return x7.n_2.a;
+  }
+}

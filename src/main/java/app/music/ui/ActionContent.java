@@ -1,0 +1,35 @@
+package app.music.ui;
+
+public final class ActionContent implements j8.e_2 {
+    public final int kind;
+    public final j8.a_2 action;
+
+    /**
+     * changedFlags is accepted but not stored; only kind and action are kept.
+     */
+    public ActionContent(j8.a_2 action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        d0.u_2 composer = (d0.u_2) composerArg;
+        // Kind 0 shows NothingPlayingState, and any other value shows NoPhoneState, both with the
+        // same action.
+        switch (kind) {
+            case 0: {
+                int updateChangedFlags = d0.b_2.y(1);
+                MusicScreensKt.NothingPlayingState(this.action, composer, updateChangedFlags);
+                break;
+            }
+            default: {
+                int updateChangedFlags2 = d0.b_2.y(1);
+                MusicScreensKt.NoPhoneState(this.action, composer, updateChangedFlags2);
+                break;
+            }
+        }
+        return x7.n_2.a;
+    }
+}

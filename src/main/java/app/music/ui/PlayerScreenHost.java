@@ -1,0 +1,38 @@
+package app.music.ui;
+
+/**
+ * Re-invokes TrackRow with the same arguments it was first called with.
+ */
+public final class PlayerScreenHost implements j8.e_2 {
+    public final int iconRes;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final j8.a_2 onClick;
+    public final w0.o_2 color;
+    public final String badge;
+    public final int count;
+    public final int padding;
+
+    public PlayerScreenHost(int iconRes, String title, String subtitle, boolean enabled, j8.a_2 onClick, w0.o_2 color, String badge, int count, int padding) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.color = color;
+        this.badge = badge;
+        this.count = count;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        d0.u_2 composer = (d0.u_2) composerArg;
+        // Sets bit 1 on count before d0.b_2.y, so a count of 6 is passed on as 7; padding goes
+        // through unchanged.
+        int updateChangedFlags = d0.b_2.y(this.count | 1);
+        MusicScreensKt.TrackRow(this.iconRes, this.title, this.subtitle, this.enabled, this.onClick, this.color, this.badge, composer, updateChangedFlags, this.padding);
+        return x7.n_2.a;
+    }
+}

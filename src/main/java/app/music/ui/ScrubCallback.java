@@ -1,0 +1,31 @@
+package app.music.ui;
+
+import app.coroutines.f1_2;
+import app.coroutines.l1_2;
+
+import valdetec.wear.NowPlaying;
+
+/**
+ * Adapts a one-argument long callback to scrubBy, bound to the track and the two states given at
+ * construction.
+ */
+public final class ScrubCallback extends k8.g_2 implements j8.c_2 {
+    public final NowPlaying nowPlaying;
+    public final f1_2 positionState;
+    public final l1_2 durationState;
+
+    public ScrubCallback(NowPlaying nowPlaying, f1_2 mutableState, l1_2 mutableIntState) {
+        super(1, k8.h_2.class, "scrubBy", "NowPlayingScreen$scrubBy(Lcom/music/valdetec/wear/data/NowPlaying;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;J)V", 0);
+        this.nowPlaying = nowPlaying;
+        this.positionState = mutableState;
+        this.durationState = mutableIntState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // The argument must be a Number. Its long value is passed on unchanged.
+        long longValue = ((Number) obj).longValue();
+        MusicScreensKt.scrubBy(this.nowPlaying, this.positionState, this.durationState, longValue);
+        return x7.n_2.a;
+    }
+}

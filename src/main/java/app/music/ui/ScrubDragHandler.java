@@ -1,0 +1,39 @@
+package app.music.ui;
+
+import app.coroutines.f1_2;
+
+/**
+ * Turns a horizontal drag into a seek delta while scrubbing is on. Only the x half of the drag
+ * amount is used.
+ */
+public final class ScrubDragHandler implements j8.e_2 {
+    public final j8.c_2 onSeek;
+    public final float width;
+    public final f1_2 scrubbingState;
+    public final f1_2 durationState;
+
+    public ScrubDragHandler(j8.c_2 valueCallback, float width, f1_2 mutableState, f1_2 mutableState2) {
+        this.onSeek = valueCallback;
+        this.width = width;
+        this.scrubbingState = mutableState;
+        this.durationState = mutableState2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        h1.s_2 change = (h1.s_2) obj;
+        v0.a_2 dragAmount = (v0.a_2) obj2;
+        k8.i_2.f(change, "change");
+        // This is called for every event, even when scrubbing is off.
+        change.a();
+        if (((Boolean) this.scrubbingState.getValue()).booleanValue()) {
+            long duration = ((Number) this.durationState.getValue()).longValue();
+            // A full-width drag covers half the track, but never less than a minute
+            long maxRange = Math.max(duration / 2, 60000L);
+            // The cast truncates toward zero, so tiny drags produce 0.
+            Long l = (long) ((Float.intBitsToFloat((int) (dragAmount.a_3 >> 32)) / this.width) * maxRange);
+            this.onSeek.b(l);
+        }
+        return x7.n_2.a;
+    }
+}

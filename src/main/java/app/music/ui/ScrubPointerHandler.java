@@ -1,0 +1,44 @@
+package app.music.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutines.f1_2;
+
+import n.v1_2;
+
+import q.b2_2;
+
+/**
+ * Pointer input for scrubbing. It builds the gesture scope on positionState and an end handler
+ * over onScrubEnd, interactionSource and scrubbingState.
+ */
+public final class ScrubPointerHandler implements PointerInputEventHandler {
+    public final f1_2 positionState;
+    public final j8.a_2 onScrubEnd;
+    public final o1.o_2 interactionSource;
+    public final f1_2 scrubbingState;
+
+    public ScrubPointerHandler(f1_2 mutableState, j8.a_2 actionCallback, o1.o_2 interactionSource, f1_2 mutableState2) {
+        this.positionState = mutableState;
+        this.onScrubEnd = actionCallback;
+        this.interactionSource = interactionSource;
+        this.scrubbingState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(h1.x_2 pointerInputScope, b8.d_2 continuation) {
+        v1_2 pointerConfig = new v1_2(19);
+        ScrubGesture scope = new ScrubGesture(this.positionState, null);
+        e3.b_2 scopeInvalidator = new e3.b_2(this.onScrubEnd, this.interactionSource, this.scrubbingState, 10);
+        q.e0_2 dragDefault = b2_2.a;
+        Object result = s8.z_2.c(new androidx.lifecycle.i0_2(pointerInputScope, scope, pointerConfig, null, scopeInvalidator, null), continuation);
+        x7.n_2 unit = x7.n_2.a;
+        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        // The suspension marker is returned unchanged so the caller can resume. Any other result
+        // is reported as completed.
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

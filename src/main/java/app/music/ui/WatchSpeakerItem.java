@@ -1,0 +1,53 @@
+package app.music.ui;
+
+import android.content.Context;
+
+import com.cinefy.music.R;
+
+import app.coroutines.e3_2;
+import k8.i_2;
+import valdetec.wear.WearPlaybackSync;
+
+/**
+ * List item showing this watch as a speaker. The selected state comes from selectedState, and
+ * clicks go through one cached handler.
+ */
+public final class WatchSpeakerItem implements j8.f_2 {
+  public final WearPlaybackSync playbackSync;
+  public final Context context;
+  public final j8.a_2 onSelect;
+  public final e3_2 selectedState;
+
+  public WatchSpeakerItem(WearPlaybackSync playbackSync, Context context, j8.a_2 onSelect, e3_2 selectedState) {
+    this.playbackSync = playbackSync;
+    this.context = context;
+    this.onSelect = onSelect;
+    this.selectedState = selectedState;
+  }
+
+  @Override
+  public final Object d(Object scope, Object composerArg, Object changedArg) {
+    h6.q_2 listItemScope = (h6.q_2) scope;
+    d0.u_2 composer = (d0.u_2) composerArg;
+    int changed = (Integer) changedArg;
+    i_2.f(listItemScope, "$this$item");
+    // The body is skipped only when bit 16 of changed is set and bit 1 is clear.
+    if (composer.N(changed & 1, (changed & 17) != 16)) {
+      String title = l3.h_2.q0(R.string.this_watch, composer);
+      String subtitle = l3.h_2.q0(R.string.watch_speaker, composer);
+      boolean selected = (Boolean) this.selectedState.getValue();
+      // The non-short-circuit | makes all three input checks run on every pass.
+      boolean inputsChanged = composer.h(this.playbackSync) | composer.h(this.context) | composer.f(this.onSelect);
+      Object onClick = composer.K();
+      // Re-create the click handler only when one of its inputs changed
+      if (inputsChanged || onClick == d0.n_2.a) {
+        onClick = new d0.o_2(this.playbackSync, this.context, this.onSelect, 5);
+        composer.g0(onClick);
+      }
+      WatchComponents.StatusCard(R.drawable.ic_watch, title, subtitle, selected, (j8.a_2) onClick, composer, 0);
+    } else {
+      composer.Q();
+    }
+    return x7.n_2.a;
+  }
+}

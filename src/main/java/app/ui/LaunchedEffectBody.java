@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Three-argument coroutine body. Each call to d builds a fresh instance holding the scope and
+ * value, then runs m straight away.
+ */
+public final class LaunchedEffectBody extends d8.i_2 implements j8.f_2
+{
+    public s8.x_2 scope;
+    public float value;
+    public final SwipeController owner;
+
+    public LaunchedEffectBody(SwipeController owner, b8.d_2 completion)
+    {
+        this.owner = owner;
+        super(3, completion);
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Object valueObject, Object completionObject)
+    {
+        s8.x_2 newScope = (s8.x_2) scopeObject;
+        float floatValue = ((Number) valueObject).floatValue();
+        b8.d_2 completion = (b8.d_2) completionObject;
+        LaunchedEffectBody body = new LaunchedEffectBody(owner, completion);
+        body.scope = newScope;
+        body.value = floatValue;
+        x7.n_2 unit = x7.n_2.a;
+        body.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result)
+    {
+        m8.a_2.G(result);
+        s8.x_2 launchScope = scope;
+        float launchValue = value;
+        // Passes a new SettleBody for owner and the captured value to s8.z_2.o in the captured
+        // scope. Its result is not returned.
+        s8.z_2.o(launchScope, null, new SettleBody(owner, launchValue, null), 3);
+        return x7.n_2.a;
+    }
+}

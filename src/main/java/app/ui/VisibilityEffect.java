@@ -1,0 +1,76 @@
+package app.ui;
+
+import n.t1_2;
+
+/**
+ * Mode 0 hides the content once the state reaches Dismissed. Mode 1 shows it again when it is
+ * hidden and the state is back at Default.
+ */
+public final class VisibilityEffect extends d8.i_2
+    implements j8.e_2
+{
+    public final int mode;
+    public final DismissState state;
+    public final d0.f1_2 visible;
+
+    public VisibilityEffect(DismissState state, d0.f1_2 visible, b8.d_2 completion, int mode)
+    {
+        this.mode = mode;
+        this.state = state;
+        this.visible = visible;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation)
+    {
+        s8.x_2 coroutineScope = (s8.x_2) scope;
+        b8.d_2 completion = (b8.d_2) continuation;
+        VisibilityEffect effect = (VisibilityEffect) j(completion, coroutineScope);
+        x7.n_2 unit = x7.n_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final b8.d_2 j(b8.d_2 completion, Object value)
+    {
+        switch (mode)
+        {
+        case 0:
+            // Copies keep their mode, so the copy that runs does the same job.
+            return new VisibilityEffect(state, visible, completion, 0);
+
+        default:
+            return new VisibilityEffect(state, visible, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object m(Object result)
+    {
+        x7.n_2 unit = x7.n_2.a;
+        switch (mode)
+        {
+        case 0:
+            m8.a_2.G(result);
+            if ((DismissValue) state.swipeableState.currentValue.getValue() == DismissValue.Dismissed)
+            {
+                t1_2 spec = SwipeDismissDefaults.animationSpec;
+                visible.setValue(Boolean.FALSE);
+            }
+            return unit;
+
+        default:
+            m8.a_2.G(result);
+            t1_2 spec = SwipeDismissDefaults.animationSpec;
+            // Becomes visible only when currently hidden and the state is Default. Otherwise the
+            // value is left unchanged.
+            if (!(Boolean) visible.getValue() && (DismissValue) state.swipeableState.currentValue.getValue() == DismissValue.Default)
+            {
+                visible.setValue(Boolean.TRUE);
+            }
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+/**
+ * Adds nothing to BaseTask; only its type sets it apart.
+ */
+public final class IdleTask extends BaseTask {
+}

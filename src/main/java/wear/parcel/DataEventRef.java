@@ -1,0 +1,36 @@
+package wear.parcel;
+
+import com.google.android.gms.common.data.DataHolder;
+
+import rows.ChangeEvent;
+import rows.RowRef;
+import text.ToStringHelper;
+
+public final class DataEventRef extends RowRef implements ChangeEvent
+{
+    public final int index;
+    
+    public DataEventRef(final DataHolder dataHolder, final int row, final int index) {
+        super(dataHolder, row);
+        this.index = index;
+    }
+    
+    @Override
+    public final String toString() {
+        String str;
+        if (this.getType() == 1) {
+            str = "changed";
+        }
+        else if (this.getType() == 2) {
+            str = "deleted";
+        }
+        else {
+            str = "unknown";
+        }
+        final DataItemUri dataItemUri = new DataItemUri(this.holder, this.row, this.index);
+        final String string = dataItemUri.toString();
+        final StringBuilder builder = new StringBuilder(string.length() + 39);
+        ToStringHelper.appendAll(builder, "DataEventRef{ type=", str, ", dataitem=", string);
+        return builder.append(" }").toString();
+    }
+}

@@ -1,0 +1,48 @@
+package wear.ui;
+
+import androidx.wear.ambient.AmbientLifecycleObserver;
+
+import com.music.valdetec.wear.WearActivity;
+
+import intrinsics.NullChecks;
+
+import runtime.StateHolder;
+
+import app.music.ui.SpinnerState;
+
+public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLifecycleCallback {
+    public final WearActivity activity;
+
+    public AmbientCallback(WearActivity wearActivity) {
+        this.activity = wearActivity;
+    }
+
+    @Override
+    public final void onEnterAmbient(AmbientLifecycleObserver.AmbientDetails ambientDetails) {
+        NullChecks.checkParameter(ambientDetails, "ambientDetails");
+        StateHolder holder2 = this.activity.ambientState;
+        // Each enter replaces the state with one built from the two ambient detail flags.
+        holder2.setValue(new SpinnerState(8, ambientDetails.a, ambientDetails.b));
+    }
+
+    @Override
+    public final void onExitAmbient() {
+        final StateHolder holder = this.activity.ambientState;
+        final int i = 15;
+        boolean z = false;
+        // On exit, both flags are reset to false.
+        holder.setValue(new SpinnerState(i, z, z));
+    }
+
+    @Override
+    public final void onUpdateAmbient() {
+        StateHolder holder = this.activity.ambientState;
+        SpinnerState current = (SpinnerState) holder.getValue();
+        SpinnerState currentState = (SpinnerState) holder.getValue();
+        // Each update keeps all three flags and raises updateCount by one, e.g. from 4 to 5, so
+        // every update stores a new state.
+        final int i = currentState.updateCount + 1;
+        SpinnerState state = new SpinnerState(current.burnInProtection, current.lowBitAmbient, current.ambient, i);
+        holder.setValue(state);
+    }
+}

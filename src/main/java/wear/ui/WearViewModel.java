@@ -1,0 +1,63 @@
+package wear.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.a_2;
+import androidx.lifecycle.p0_2;
+
+import core.UnimplementedError;
+
+import coroutinecontext.EmptyExecutionContext;
+import coroutinecontext.ExecutionContext;
+
+import coroutines.DispatcherProvider;
+import coroutines.RootJob;
+
+import intrinsics.NullChecks;
+
+import mainthread.MainDispatchers;
+
+import scheduling.DefaultDispatcher;
+
+import scope.CoroutineScopeHolder;
+
+import valdetec.wear.WearPlaybackSync;
+
+public final class WearViewModel extends a_2 {
+    public final WearPlaybackSync repository;
+
+    public WearViewModel(Application app) {
+        NullChecks.checkParameter(app, "app");
+        super();
+        CoroutineScopeHolder coroutineScopeHolder2;
+        // The shared lock keeps concurrent callers from creating two scope holders under JOB_KEY.
+        // Later calls reuse the stored holder.
+        synchronized (p0_2.d) {
+            coroutineScopeHolder2 = (CoroutineScopeHolder) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (coroutineScopeHolder2 == null) {
+                ExecutionContext context2 = EmptyExecutionContext.INSTANCE;
+                try {
+                    DefaultDispatcher dispatcher2 = DispatcherProvider.DEFAULT;
+                    // The immediate main dispatcher is used when available. Otherwise the context
+                    // stays empty.
+                    context2 = MainDispatchers.INSTANCE.immediate;
+                } catch (UnimplementedError | IllegalStateException e) {
+                    // No main dispatcher available: stay on the empty context.
+                }
+                // A new RootJob is added to the chosen context before the scope holder is built.
+                ExecutionContext context = context2.plus(new RootJob(null));
+                coroutineScopeHolder2 = new CoroutineScopeHolder(context);
+                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder2);
+            }
+        }
+        // The repository launches its work in this view model's scope.
+        WearPlaybackSync repository = new WearPlaybackSync(app, coroutineScopeHolder2);
+        this.repository = repository;
+    }
+
+    @Override
+    public final void d() {
+        WearPlaybackSync repository = this.repository;
+        repository.release();
+    }
+}
