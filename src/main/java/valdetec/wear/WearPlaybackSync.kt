@@ -1,7 +1,7 @@
 package valdetec.wear
 
 import android.app.Application
-import android.graphics.Bitmap
+import kotlinx.coroutines.delay
 import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.Color
@@ -27,47 +27,49 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import util.TimedValue
+import v8.j0_2
+import w0.e_2
 
 internal class WearPlaybackSync(
     context: Application,
-    private val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScopeHolder,
 ) : CapabilityClient.OnCapabilityChangedListener, DataClient.OnDataChangedListener {
 
-    private val dataClient = Wearable.getDataClient(context)
+    @JvmField val dataClient = Wearable.getDataClient(context)
     private val messageClient = Wearable.getMessageClient(context)
-    private val capabilityClient = Wearable.getCapabilityClient(context)
+    @JvmField val capabilityClient = Wearable.getCapabilityClient(context)
 
     private val _connectionState = MutableStateFlow<ConnectionState>(
         ConnectionState.Connecting
     )
-    val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    @JvmField val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
     @Volatile
     private var nodeId: String? = null
-    private var started = false
+    @JvmField var listening = false
 
     // ── Snapshot-applied flows ──────────────────────────────────────────
 
     private val _nowPlaying = MutableStateFlow<NowPlaying?>(null)
-    val nowPlaying: StateFlow<NowPlaying?> = _nowPlaying.asStateFlow()
+    @JvmField val nowPlayingStateFlow: StateFlow<NowPlaying?> = _nowPlaying.asStateFlow()
 
     private val _hasNowPlaying = MutableStateFlow(false)
-    val hasNowPlaying: StateFlow<Boolean> = _hasNowPlaying.asStateFlow()
+    @JvmField val hasNowPlayingFlow: StateFlow<Boolean> = _hasNowPlaying.asStateFlow()
 
-    private val _artBitmap = MutableStateFlow<Bitmap?>(null)
-    val artBitmap: StateFlow<Bitmap?> = _artBitmap.asStateFlow()
+    private val _artBitmap = MutableStateFlow<e_2?>(null)
+    @JvmField val artBitmapFlow: StateFlow<e_2?> = _artBitmap.asStateFlow()
 
     private val _volumeState = MutableStateFlow<VolumeState?>(null)
-    val volumeState: StateFlow<VolumeState?> = _volumeState.asStateFlow()
+    @JvmField val volumeStateFlow: StateFlow<VolumeState?> = _volumeState.asStateFlow()
 
-    private val _queueState = MutableStateFlow<QueueState?>(null)
-    val queueState: StateFlow<QueueState?> = _queueState.asStateFlow()
+    internal val _queueState = MutableStateFlow<QueueState?>(null)
+    @JvmField val queue: StateFlow<QueueState?> = _queueState.asStateFlow()
 
-    private val _outputsState = MutableStateFlow<List<OutputInfo>?>(null)
-    val outputsState: StateFlow<List<OutputInfo>?> = _outputsState.asStateFlow()
+    @JvmField val _outputs = j0_2<List<OutputInfo>?>(null)
+    @JvmField val watchSpeakerFlow: StateFlow<List<OutputInfo>?> = _outputs.asStateFlow()
 
-    private val _watchSpeaker = MutableStateFlow(false)
-    val watchSpeaker: StateFlow<Boolean> = _watchSpeaker.asStateFlow()
+    @JvmField val _watchSpeaker = j0_2(false)
+    @JvmField val watchSpeaker: StateFlow<Boolean> = _watchSpeaker.asStateFlow()
 
     // ── Optimistic overlays ─────────────────────────────────────────────
 
@@ -134,7 +136,7 @@ internal class WearPlaybackSync(
                 "/valdetec/outputs" -> {
                     _watchSpeaker.value = data.getBoolean("watch_speaker")
                     val outputsWorts = data.getDataMapArrayList("outputs") ?: emptyList()
-                    _outputsState.value = outputsWorts.map {
+                    _outputs.value = outputsWorts.map {
                         OutputInfo(
                             it.getInt("output_id"),
                             it.getString("output_name").orEmpty(),
@@ -174,9 +176,9 @@ internal class WearPlaybackSync(
         applyNowPlaying(payload)
     }
 
-    fun stopListening() {
-        if (!started) return
-        started = false
+    fun release() {
+        if (!listening) return
+        listening = false
         dataClient.removeListener(this)
         capabilityClient.removeListener(this, "valdetec_phone")
     }
@@ -221,6 +223,65 @@ internal class WearPlaybackSync(
         sendCommand("like")
     }
 
+    fun next() = sendCommand("next")
+
+    fun previous() = sendCommand("previous")
+
+    fun toggleShuffle() {
+        _nowPlaying.update { np ->
+            if (np == null) return@update null
+            val shuffle = !np.shuffle
+            pendingShuffle = TimedValue(shuffle, System.currentTimeMillis() + OPTIMISTIC_TTL_MS)
+            np.copy(shuffle = shuffle)
+        }
+        sendCommand("shuffle")
+    }
+
+    /** Repeat goes off, one, all, then off again. */
+    fun cycleRepeat() {
+        _nowPlaying.update { np ->
+            if (np == null) return@update null
+            val repeat = (np.repeat + 1) % 3
+            pendingRepeat = TimedValue(repeat, System.currentTimeMillis() + OPTIMISTIC_TTL_MS)
+            np.copy(repeat = repeat)
+        }
+        sendCommand("repeat")
+    }
+
+    /** Seeks within the track: the target is clamped to [0, duration] and shown at once. */
+    fun seekTo(positionMs: Long) {
+        val np = _nowPlaying.value ?: return
+        val target = positionMs.coerceIn(0L, np.durationMs.coerceAtLeast(0L))
+        _nowPlaying.update { it?.copy(positionMs = target, positionAt = System.currentTimeMillis()) }
+        sendCommand("seek", target.toString())
+    }
+
+    /**
+     * Moves the shown volume at once and opens the throttle window, so snapshots still carrying
+     * the old volume do not undo it. Steps taken within [VOLUME_SEND_DELAY_MS] go out as one
+     * "volume" command carrying their sum.
+     */
+    fun adjustVolume(steps: Int) {
+        val volume = _volumeState.value ?: return
+        volumeThrottleUntil = System.currentTimeMillis() + VOLUME_THROTTLE_MS
+        _volumeState.value = volume.copy(level = (volume.level + steps).coerceIn(0, volume.max))
+        pendingVolume += steps
+        if (volumeJob?.isActive == true) return
+        volumeJob = scope.launch {
+            delay(VOLUME_SEND_DELAY_MS)
+            val sum = pendingVolume
+            pendingVolume = 0
+            if (sum != 0) sendWithRetry("volume", sum.toString())
+        }
+    }
+
+    fun requestQueue() = sendCommand("queue")
+
+    fun retry() {
+        _connectionState.value = ConnectionState.Connecting
+        scope.launch { SyncJobBody(this@WearPlaybackSync, null, 3).invoke(this) }
+    }
+
     // ── Internals ───────────────────────────────────────────────────────
 
     private fun applyNowPlaying(data: DataMap) {
@@ -235,7 +296,7 @@ internal class WearPlaybackSync(
             null
         } else {
             NowPlaying(
-                mediaId = data.getString("media_id").orEmpty(),
+                id = data.getString("media_id").orEmpty(),
                 title = data.getString("title").orEmpty(),
                 artist = data.getString("artist").orEmpty(),
                 album = data.getString("album").orEmpty(),
@@ -318,10 +379,10 @@ internal class WearPlaybackSync(
         }
         // Publishes only if no newer art_id arrived while decoding, so a slow, outdated decode
         // cannot replace newer art.
-        if (artId == id) _artBitmap.value = bitmap
+        if (artId == id) _artBitmap.value = bitmap?.let(::e_2)
     }
 
-    private fun sendCommand(kind: String, payload: String = "") {
+    fun sendCommand(kind: String, payload: String = "") {
         scope.launch { sendWithRetry(kind, payload) }
     }
 
@@ -358,3 +419,8 @@ private const val CONNECT_TIMEOUT_MS = 6_000L
  * reported.
  */
 private const val OPTIMISTIC_TTL_MS = 2_500L
+
+/** The window after a local volume change in which the phone's volume is not applied. */
+private const val VOLUME_THROTTLE_MS = 1_500L
+
+private const val VOLUME_SEND_DELAY_MS = 150L

@@ -2,7 +2,7 @@ package wear.ui;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.p0_2;
 
 import core.UnimplementedError;
@@ -13,27 +13,27 @@ import coroutinecontext.ExecutionContext;
 import coroutines.DispatcherProvider;
 import coroutines.RootJob;
 
-import intrinsics.NullChecks;
+import k8.i_2;
 
 import mainthread.MainDispatchers;
 
 import scheduling.DefaultDispatcher;
 
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 import valdetec.wear.WearPlaybackSync;
 
-public final class WearViewModel extends a_2 {
+public final class WearViewModel extends AndroidViewModel {
     public final WearPlaybackSync repository;
 
     public WearViewModel(Application app) {
-        NullChecks.checkParameter(app, "app");
-        super();
+        super(app);
+        i_2.f(app, "app");
         CoroutineScopeHolder coroutineScopeHolder2;
         // The shared lock keeps concurrent callers from creating two scope holders under JOB_KEY.
         // Later calls reuse the stored holder.
         synchronized (p0_2.d) {
-            coroutineScopeHolder2 = (CoroutineScopeHolder) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            coroutineScopeHolder2 = (CoroutineScopeHolder) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScopeHolder2 == null) {
                 ExecutionContext context2 = EmptyExecutionContext.INSTANCE;
                 try {
@@ -47,7 +47,7 @@ public final class WearViewModel extends a_2 {
                 // A new RootJob is added to the chosen context before the scope holder is built.
                 ExecutionContext context = context2.plus(new RootJob(null));
                 coroutineScopeHolder2 = new CoroutineScopeHolder(context);
-                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder2);
+                addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder2);
             }
         }
         // The repository launches its work in this view model's scope.
@@ -56,7 +56,7 @@ public final class WearViewModel extends a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         WearPlaybackSync repository = this.repository;
         repository.release();
     }

@@ -798,7 +798,7 @@ public abstract class MusicScreensKt {
             d0.b_2.g(nowPlaying, ambientKey, (j8.e_2) spinEffect, composer);
             boolean ambientNow = ((AmbientState) composer.j(ambientLocal)).isAmbient;
             boolean scrubbing = scrubPosition != null;
-            boolean playing = nowPlaying.isPlaying;
+            boolean playing = nowPlaying.playing;
             n.d0_2 spin;
             // The turning animation exists only while playing, not buffering, not ambient and not
             // scrubbing. Otherwise spin is null, and the ring drawer receives null.
@@ -992,7 +992,7 @@ public abstract class MusicScreensKt {
     }
 
     /**
-     * Reads queue, track, art, volume and the has-track flag from link. It then builds
+     * Reads connection state, track, art, volume and the has-track flag from link. It then builds
      * PlayerActions bound to link's togglePlay, next, previous, toggleLike, adjustVolume and
      * seekTo.
      */
@@ -1002,7 +1002,7 @@ public abstract class MusicScreensKt {
         int dirty = changed | (composer.h(link) ? 4 : 2) | (composer.h(onOpenQueue) ? 32 : 16)
                 | (composer.h(onOpenOutput) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            f1_2 queue = l3.h_2.C(link.queueState, composer);
+            f1_2 connection = l3.h_2.C(link.connectionState, composer);
             f1_2 hasNowPlaying = l3.h_2.C(link.hasNowPlayingFlow, composer);
             f1_2 nowPlaying = l3.h_2.C(link.nowPlayingStateFlow, composer);
             f1_2 art = l3.h_2.C(link.artBitmapFlow, composer);
@@ -1027,7 +1027,7 @@ public abstract class MusicScreensKt {
             PlayerActions actions = (PlayerActions) remembered;
             j6.g_2.e(null, null, null, null, null,
                     l0.e_2.d(1718992615,
-                            new PlayerScaffoldContent(link, actions, nowPlaying, queue, art, volume, hasNowPlaying),
+                            new PlayerScaffoldContent(link, actions, nowPlaying, connection, art, volume, hasNowPlaying),
                             composer),
                     composer, 1572864, 63);
         } else {

@@ -33,8 +33,8 @@ public final class PlaybackToggleItems implements j8.f_2 {
           String title = l3.h_2.q0(R.string.shuffle, composer);
           // The subtitle and the checked state both follow shuffleEnabled, so "on" shows exactly
           // when the card is checked.
-          String subtitle = l3.h_2.q0(this.nowPlaying.shuffleEnabled ? R.string.on : R.string.off, composer);
-          boolean checked = this.nowPlaying.shuffleEnabled;
+          String subtitle = l3.h_2.q0(this.nowPlaying.shuffle ? R.string.on : R.string.off, composer);
+          boolean checked = this.nowPlaying.shuffle;
           boolean inputsChanged = composer.h(this.playbackSync);
           Object onClick = composer.K();
           if (inputsChanged || onClick == d0.n_2.a) {
@@ -56,11 +56,11 @@ public final class PlaybackToggleItems implements j8.f_2 {
         i_2.f(listItemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
           String title = l3.h_2.q0(R.string.repeat, composer);
-          int repeatMode = this.nowPlaying.repeatMode;
+          int repeatMode = this.nowPlaying.repeat;
           // Mode 1 gives repeat_one, mode 2 gives repeat_all, and any other value gives
           // repeat_off.
           String subtitle = l3.h_2.q0(repeatMode != 1 ? repeatMode != 2 ? R.string.repeat_off : R.string.repeat_all : R.string.repeat_one, composer);
-          int currentMode = this.nowPlaying.repeatMode;
+          int currentMode = this.nowPlaying.repeat;
           // The card is checked for any nonzero mode, but only mode 1 adds the "1" badge.
           boolean checked = currentMode != 0;
           String badge = currentMode == 1 ? "1" : null;

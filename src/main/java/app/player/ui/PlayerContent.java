@@ -190,7 +190,7 @@ public final class PlayerContent implements j8.c_2 {
                scope.item("shuffle", new l0.d_2(498358381, true, shuffle));
                PlaybackToggleItems repeat = new PlaybackToggleItems(nowPlaying, sync, 1);
                scope.item("repeat", new l0.d_2(-469602548, true, repeat));
-               if (nowPlaying.loveEnabled) {
+               if (nowPlaying.canLike) {
                   PlaybackToggleItems love = new PlaybackToggleItems(nowPlaying, sync, 2);
                   scope.item("love", new l0.d_2(-1733444205, true, love));
                }
@@ -200,7 +200,7 @@ public final class PlayerContent implements j8.c_2 {
          default: {
             Long position = (Long) this.state;
             e3_2 seekAngle = (e3_2) this.playbackState;
-            long duration = ((NowPlaying) this.actions).duration;
+            long duration = ((NowPlaying) this.actions).durationMs;
             e3_2 progress = (e3_2) this.content;
             y0.d_2 drawScope = (y0.d_2) o;
             k8.i_2.f(drawScope, "$this$drawBehind");
