@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import com.google.android.gms.tasks.Task;
+import java.io.FileInputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import wear.data.DataEventBuffer;
@@ -30,16 +30,12 @@ public class DataClient {
             this.fd = fd;
         }
 
+        /**
+         * Reads the descriptor; closing the stream closes the file. (Not an AutoCloseInputStream:
+         * ParcelFileDescriptor.close() under Robolectric on JDK 17 needs java.io opened to it.)
+         */
         public InputStream getInputStream() {
-            return new ParcelFileDescriptor.AutoCloseInputStream(fd);
-        }
-
-        public void release() {
-            try {
-                fd.close();
-            } catch (java.io.IOException ignored) {
-                // already closed by the stream
-            }
+            return new FileInputStream(fd.getFileDescriptor());
         }
     }
 
