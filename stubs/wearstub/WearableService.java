@@ -116,13 +116,6 @@ public final class WearableService {
         notifyCapabilitiesOf(id);
     }
 
-    /** The reachable peers. */
-    public synchronized List<Node> connectedNodes() {
-        List<Node> nodes = new ArrayList<>();
-        for (NodeRecord n : peers.values()) if (!unreachable.contains(n.id())) nodes.add(n);
-        return nodes;
-    }
-
     private synchronized boolean isReachable(String id) {
         return id.equals(LOCAL_NODE_ID) || (peers.containsKey(id) && !unreachable.contains(id));
     }
