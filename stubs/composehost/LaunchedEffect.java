@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: runs its block as a coroutine on the main looper
+// while it is remembered, and cancels it when it leaves the composition.
+package composehost;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class LaunchedEffect implements RememberObserver {
+    private final CoroutineScope scope;
+    private final j8.e_2 block;
+    private Job job;
+
+    public LaunchedEffect(CoroutineScope scope, j8.e_2 block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+
+    public boolean isActive() {
+        return job != null && job.isActive();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 as renamed by R8 (invoke is h(w, x, y, z)).
+package j8;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return x7.n_2.toKotlin(h(p1, p2, p3, p4));
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed l0.d_2): runs its block in a group keyed by key.
+package l0;
+
+public final class d_2 implements j8.e_2, j8.f_2, j8.g_2 {
+    public final int key;
+    private Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda hands in the newest one on each composition). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object e(Object composer, Object changed) {
+        d0.u_2 c = (d0.u_2) composer;
+        c.X(key);
+        Object result = ((j8.e_2) block).e(c, changed);
+        c.r();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        d0.u_2 c = (d0.u_2) composer;
+        c.X(key);
+        Object result = ((j8.f_2) block).d(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        d0.u_2 c = (d0.u_2) composer;
+        c.X(key);
+        Object result = ((j8.g_2) block).h(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}
