@@ -1,0 +1,70 @@
+// Stand-in for R8-merged Wear Material3 functions (renamed j6.g_2): a AppScaffold, b Icon, c MaterialTheme,
+// d ScreenScaffold(scrollState, ...), e ScreenScaffold(...). The theme is a composition local; the scaffold
+// takes its background from it.
+package j6;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import composehost.Emit;
+import composehost.Node;
+
+public final class g_2 {
+    /** LocalColorScheme (MaterialTheme.colorScheme). */
+    public static final d0.g0_2 colorScheme = new d0.g0_2(() -> new l_2(w0.o_2.c, w0.o_2.b, w0.o_2.b, w0.o_2.c,
+            w0.o_2.c, w0.o_2.b, w0.o_2.c, 0));
+
+    private g_2() {
+    }
+
+    /** AppScaffold(modifier, timeText, containerColor, contentColor, content): content, then the time text over it. */
+    public static void a(p0.m_2 modifier, l0.d_2 timeText, long containerColor, long contentColor, l0.d_2 content,
+            d0.u_2 composer, int changed) {
+        composer.X(-1371045587);
+        Node node = Emit.begin(composer, "AppScaffold", modifier);
+        node.background = containerColor != 0L ? containerColor : ((l_2) composer.j(colorScheme)).background;
+        content.d(t.n_2.INSTANCE, composer, changed >> 9 & 0x70 | 6);
+        timeText.e(composer, changed >> 3 & 0xe);
+        Emit.end(composer);
+        composer.r();
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void b(a1.b_2 painter, String description, p0.m_2 modifier, long tint, d0.u_2 composer,
+            int changed) {
+        composer.X(-2013306263);
+        Node node = Emit.begin(composer, "Icon", modifier);
+        node.iconRes = painter.resId;
+        node.iconName = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources()
+                .getResourceEntryName(painter.resId);
+        node.description = description;
+        node.tint = tint;
+        Emit.end(composer);
+        composer.r();
+    }
+
+    /** MaterialTheme(colorScheme, typography, shapes, motionScheme, content) */
+    public static void c(l_2 scheme, app.indicator.s1_2 typography, Object shapes, Object motionScheme,
+            l0.d_2 content, d0.u_2 composer, int changed) {
+        runtime.LocalProvider.provide(colorScheme.provides(scheme), content, composer, changed >> 9 & 0x70);
+    }
+
+    /** ScreenScaffold(scrollState, modifier, ..., content) with a list state. */
+    public static void d(h6.z_2 scrollState, Object modifier, Object p2, Object p3, Object p4, l0.d_2 content,
+            d0.u_2 composer, int changed) {
+        screen(content, composer, changed);
+    }
+
+    /** ScreenScaffold(modifier, ..., content) without a scroll state. */
+    public static void e(Object modifier, Object p1, Object p2, Object p3, Object p4, l0.d_2 content,
+            d0.u_2 composer, int changed, int defaults) {
+        screen(content, composer, changed);
+    }
+
+    private static void screen(l0.d_2 content, d0.u_2 composer, int changed) {
+        composer.X(-1004321887);
+        Emit.begin(composer, "ScreenScaffold", null);
+        content.h(t.n_2.INSTANCE, new t.z_2(0, 0, 0, 0), composer, changed >> 12 & 0x380 | 0x36);
+        Emit.end(composer);
+        composer.r();
+    }
+}

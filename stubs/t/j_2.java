@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed t.j_2): d is maybeCachedBoxMeasurePolicy.
+package t;
+
+public final class j_2 {
+    private static final l1.c0_2 BOX = new l1.c0_2("Box");
+
+    private j_2() {
+    }
+
+    public static l1.c0_2 d(p0.e_2 alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+}
