@@ -11,9 +11,13 @@ public class ComposeHost extends View {
 
     public ComposeHost(Context context) {
         super(context);
-        composition = new Composition(app.coroutines.u1_2.EMPTY
+        app.coroutines.u1_2 locals = app.coroutines.u1_2.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b, context)
-                .plus(AndroidCompositionLocals_androidKt.f, this));
+                .plus(AndroidCompositionLocals_androidKt.f, this)
+                .plus(o1.e1_2.h, new i2.c_2(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale));
+        if (context instanceof androidx.lifecycle.LifecycleOwner) locals = locals.plus(e3.h_2.a, context);
+        composition = new Composition(locals);
     }
 
     /** Sets the root content, a Function2 of (composer, changed), and composes it now. */

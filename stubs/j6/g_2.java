@@ -16,7 +16,10 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** AppScaffold(modifier, timeText, containerColor, contentColor, content): content, then the time text over it. */
+    /**
+     * AppScaffold(modifier, timeText, containerColor, contentColor, content): content, then the time text over it.
+     * The one caller passes 0 for both colours (the defaults R8 left); 0 takes the theme's background.
+     */
     public static void a(p0.m_2 modifier, l0.d_2 timeText, long containerColor, long contentColor, l0.d_2 content,
             d0.u_2 composer, int changed) {
         composer.X(-1371045587);
