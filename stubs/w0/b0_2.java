@@ -1,11 +1,19 @@
-// Stand-in for Compose's ColorKt under its renamed name: packs and unpacks sRGB colours.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed w0.b0_2): c(long) and b(int) make a Color from ARGB, p(color) is toArgb.
 package w0;
 
 public final class b0_2 {
-    private b0_2() {}
+    private b0_2() {
+    }
 
-    /** Packs an ARGB colour: the 32 ARGB bits sit in the high half, as an sRGB Compose colour. */
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
+
+    public static int p(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose's ImageBitmap under its renamed name: wraps the decoded android Bitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (renamed w0.e_2): an Android bitmap.
 package w0;
 
-import android.graphics.Bitmap;
-
 public final class e_2 {
-    public final Bitmap bitmap;
+    public final android.graphics.Bitmap bitmap;
 
-    public e_2(Bitmap bitmap) {
+    public e_2(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }
