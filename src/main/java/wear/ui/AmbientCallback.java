@@ -4,9 +4,9 @@ import androidx.wear.ambient.AmbientLifecycleObserver;
 
 import com.music.valdetec.wear.WearActivity;
 
-import intrinsics.NullChecks;
+import k8.i_2;
 
-import runtime.StateHolder;
+import app.coroutines.f1_2;
 
 import app.music.ui.SpinnerState;
 
@@ -19,15 +19,15 @@ public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLi
 
     @Override
     public final void onEnterAmbient(AmbientLifecycleObserver.AmbientDetails ambientDetails) {
-        NullChecks.checkParameter(ambientDetails, "ambientDetails");
-        StateHolder holder2 = this.activity.ambientState;
+        i_2.f(ambientDetails, "ambientDetails");
+        f1_2 holder2 = this.activity.ambientState;
         // Each enter replaces the state with one built from the two ambient detail flags.
-        holder2.setValue(new SpinnerState(8, ambientDetails.a, ambientDetails.b));
+        holder2.setValue(new SpinnerState(8, ambientDetails.getBurnInProtectionRequired(), ambientDetails.getDeviceHasLowBitAmbient()));
     }
 
     @Override
     public final void onExitAmbient() {
-        final StateHolder holder = this.activity.ambientState;
+        final f1_2 holder = this.activity.ambientState;
         final int i = 15;
         boolean z = false;
         // On exit, both flags are reset to false.
@@ -36,7 +36,7 @@ public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLi
 
     @Override
     public final void onUpdateAmbient() {
-        StateHolder holder = this.activity.ambientState;
+        f1_2 holder = this.activity.ambientState;
         SpinnerState current = (SpinnerState) holder.getValue();
         SpinnerState currentState = (SpinnerState) holder.getValue();
         // Each update keeps all three flags and raises updateCount by one, e.g. from 4 to 5, so

@@ -1,0 +1,16 @@
+// Stand-in for activity-compose's ComponentActivity.setContent: hosts the composition in the
+// Compose stand-in's view and makes it the activity's content.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import composehost.ComposeHost;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {}
+
+    public static void setContent(ComponentActivity activity, Object parent, j8.e_2 content) {
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+    }
+}
