@@ -82,14 +82,39 @@ public class ComposeHost extends View {
         handler(label, "longClick").onLongClick.a();
     }
 
-    /** Drags the node found by label horizontally by dx pixels: start, ten deltas, end. */
+    /**
+     * Drags the node found by label horizontally by dx pixels: start, ten deltas, end. A recomposition that an
+     * event asked for runs before the next event, as a frame would.
+     */
     public void drag(String label, float dx) {
         Node node = handler(label, "drag");
         if (node.onDragStart != null) node.onDragStart.a();
-        if (node.onDrag != null) {
-            for (int i = 0; i < 10; i++) node.onDrag.b(dx / 10);
+        composition.recomposeIfPending();
+        for (int i = 0; i < 10; i++) {
+            if (node.onDrag != null) node.onDrag.b(dx / 10);
+            composition.recomposeIfPending();
         }
         if (node.onDragEnd != null) node.onDragEnd.a();
+    }
+
+    /** Swipes the screen away: the innermost swipe-to-dismiss host goes back. False when there is none to go back from. */
+    public boolean swipeDismiss() {
+        Node host = null;
+        for (Node child : composition.root.children) {
+            Node found = dismissible(child);
+            if (found != null) host = found;
+        }
+        if (host == null) return false;
+        host.onSwipeDismiss.a();
+        return true;
+    }
+
+    private static Node dismissible(Node node) {
+        for (Node child : node.children) {
+            Node found = dismissible(child);
+            if (found != null) return found;
+        }
+        return node.onSwipeDismiss != null ? node : null;
     }
 
     /** Turns the crown by pixels over the node found by label (or its nearest ancestor that takes rotary input). */

@@ -59,6 +59,15 @@ public final class Composition {
         passes++;
     }
 
+    /** Recomposes now if a state change asked for it (the posted pass then finds nothing to do). */
+    public void recomposeIfPending() {
+        boolean run;
+        synchronized (this) {
+            run = pending;
+        }
+        if (run) recompose();
+    }
+
     /** How many times the content ran. */
     public int passes() {
         return passes;

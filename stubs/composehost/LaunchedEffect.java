@@ -19,7 +19,10 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // The block is the compiled code's suspend lambda: it gets the coroutine's continuation under the renamed type.
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> c8.a_2.toKotlin(block.e(coroutineScope,
+                        b8.d_2.of((kotlin.coroutines.Continuation<Object>) continuation))));
     }
 
     @Override

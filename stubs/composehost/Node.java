@@ -38,6 +38,8 @@ public final class Node {
     public j8.a_2 onDragEnd;
     /** Called with the vertical scroll in pixels (Float); returns Boolean.TRUE when consumed. */
     public j8.c_2 onRotary;
+    /** Set by a swipe-to-dismiss host while there is a screen to go back from (not by the modifier). */
+    public j8.a_2 onSwipeDismiss;
     public final List<String> flags = new ArrayList<>();
 
     public Node parent;
@@ -90,6 +92,7 @@ public final class Node {
         if (onPress != null) b.append(" [press]");
         if (onDrag != null || onDragStart != null) b.append(" [drag]");
         if (onRotary != null) b.append(" [rotary]");
+        if (onSwipeDismiss != null) b.append(" [swipeDismiss]");
         for (String flag : flags) b.append(" [").append(flag).append(']');
         return b.toString();
     }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged runtime/UI functions (renamed l3.h_2): q0 stringResource, C collectAsState, a Box.
+// Stand-in for R8-merged runtime/UI functions (renamed l3.h_2): q0 stringResource, C collectAsState, a BoxWithConstraints (the
+// constraints of the screen the host shows).
 package l3;
 
 import android.content.Context;
@@ -32,11 +33,15 @@ public final class h_2 {
         return state;
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void a(p0.m_2 modifier, p0.e_2 alignment, boolean propagate, l0.d_2 content, d0.u_2 composer,
             int changed, int defaults) {
+        i2.c_2 density = (i2.c_2) composer.j(o1.e1_2.h);
+        android.util.DisplayMetrics metrics =
+                ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
         Emit.begin(composer, "Box", modifier);
-        content.d(t.n_2.INSTANCE, composer, changed >> 6 & 0x70 | 6);
+        content.d(new androidx.compose.foundation.layout.b_2(density, i2.a_2.pack(metrics.widthPixels,
+                metrics.heightPixels)), composer, changed >> 6 & 0x70 | 6);
         Emit.end(composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (renamed n.d_2): p is tween(duration, easing).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt and InfiniteTransitionKt (renamed n.d_2): p tween(duration,
+// easing), m infiniteRepeatable(animation), n rememberInfiniteTransition, f animateFloat(target, spec) from 0.
 package n;
 
 public final class d_2 {
@@ -7,5 +8,22 @@ public final class d_2 {
 
     public static j_2 p(int durationMillis, int mask, Object easing) {
         return new j_2(durationMillis);
+    }
+
+    public static j_2 m(j_2 animation, long initialStartOffset, int mask) {
+        return new j_2(animation.durationMillis);
+    }
+
+    public static f0_2 n(int changed, d0.u_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == d0.n_2.a) {
+            remembered = new f0_2();
+            composer.g0(remembered);
+        }
+        return (f0_2) remembered;
+    }
+
+    public static d0_2 f(f0_2 transition, float target, j_2 spec, d0.u_2 composer, int changed, int defaults) {
+        return new d0_2(transition, 0f, target, spec.durationMillis);
     }
 }

@@ -178,6 +178,7 @@ public final class PhoneStandIn {
                 case "queue" -> publishQueue();
                 case "skip_to" -> skipTo(Integer.parseInt(payload));
                 case "select_output" -> setOutputActive(Integer.parseInt(payload));
+                case "watch_speaker" -> setWatchSpeaker("on".equals(payload));
                 default -> { } // unknown kinds are ignored
             }
         } catch (NumberFormatException ignored) {

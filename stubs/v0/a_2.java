@@ -2,9 +2,9 @@
 package v0;
 
 public final class a_2 {
-    public final long a;
+    public final long a_3;
 
     public a_2(long packed) {
-        this.a = packed;
+        this.a_3 = packed;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed w0.c0_2): a sets alpha, f scaleX, i scaleY.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed w0.c0_2): a sets alpha, f scaleX, i scaleY,
+// k shape, d clip.
 package w0;
 
 public final class c0_2 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public Object shape;
+    public boolean clip;
 
     public void a(float alpha) {
         this.alpha = alpha;
@@ -16,5 +19,13 @@ public final class c0_2 {
 
     public void i(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void k(Object shape) {
+        this.shape = shape;
+    }
+
+    public void d(boolean clip) {
+        this.clip = clip;
     }
 }

@@ -2,24 +2,17 @@ package wear.ui;
 
 import com.music.valdetec.wear.WearActivity;
 
-import core.UnitValue;
-
-import functions.ContentLambda;
-
-import lambdas.ComposableLambdas;
-
-import app.coroutines.Composer;
 import runtime.LocalProvider;
 
-import screens.AmbientStateLocal;
 import app.music.ui.AppTheme2;
+import app.music.ui.LoadingSpinner;
 import app.music.ui.MusicScreensKt;
 
 /**
  * One class holds three nested bodies selected by kind. Kind 0 wraps kind 1 in the theme, kind 1
  * wraps kind 2 with the ambient state, and kind 2 shows the link loader.
  */
-public final class WearContentLambda implements ContentLambda {
+public final class WearContentLambda implements j8.e_2 {
     public final WearActivity activity;
     public final int kind;
 
@@ -29,11 +22,11 @@ public final class WearContentLambda implements ContentLambda {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object e(Object p1, Object p2) {
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        x7.n_2 unit = x7.n_2.a;
         WearActivity activity = this.activity;
-        Composer composer = (Composer) p1;
+        d0.u_2 composer = (d0.u_2) p1;
         int i = (Integer) p2;
         switch (i2) {
             case 0:
@@ -42,34 +35,34 @@ public final class WearContentLambda implements ContentLambda {
                     // The second argument is false only when the low two bits are 2. For example,
                     // i = 2 passes false and i = 3 passes true. When shouldCompose returns false,
                     // the group is skipped.
-                    if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         // Each nesting level uses its own fixed key with the next kind, so the
                         // chain is always 0, then 1, then 2.
-                        AppTheme2.wrap(ComposableLambdas.remember(500124500, new WearContentLambda(activity, 1), composer), composer, 6);
+                        AppTheme2.ThemedContent(l0.e_2.d(500124500, new WearContentLambda(activity, 1), composer), composer, 6);
                     } else {
-                        composer.skipGroup();
+                        composer.Q();
                     }
                     return unit;
                 }
             case 1:
                 {
                     int stableFlag = WearActivity.stableFlag;
-                    if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         // The ambient state is read here on each composition, and its current
                         // value is provided to the kind-2 content.
-                        LocalProvider.provide(AmbientStateLocal.instance.provides(activity.ambientState.getValue()), ComposableLambdas.remember(1779437588, new WearContentLambda(activity, 2), composer), composer, 56);
+                        LocalProvider.provide(LoadingSpinner.spinnerEffect.provides(activity.ambientState.getValue()), l0.e_2.d(1779437588, new WearContentLambda(activity, 2), composer), composer, 56);
                     } else {
-                        composer.skipGroup();
+                        composer.Q();
                     }
                     return unit;
                 }
             default:
                 {
                     int stableFlag = WearActivity.stableFlag;
-                    if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         MusicScreensKt.LinkLoader(((WearViewModel) activity.viewModel.getValue()).repository, composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.Q();
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.compose.foundation.layout size and padding modifiers (renamed c_2): a fillMaxWidth,
 // b fillMaxSize, b(dp) height, d padding(values), e padding(all), f padding(h, v), g padding(start, top, mask),
-// h size, j width. They place and size; without measuring they leave the node as it is.
+// h size, j width, c offset(x, y), i size(width, height), k width. They place and size; without measuring they leave the node as it is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -35,6 +35,18 @@ public final class c_2 {
     }
 
     public static p0.m_2 j(float width) {
+        return p0.j_2.a;
+    }
+
+    public static p0.m_2 c(p0.m_2 modifier, float x, float y) {
+        return modifier;
+    }
+
+    public static p0.m_2 i(p0.m_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static p0.m_2 k(float width) {
         return p0.j_2.a;
     }
 }

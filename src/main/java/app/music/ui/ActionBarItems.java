@@ -36,7 +36,7 @@ public final class ActionBarItems implements j8.f_2 {
           onAction = new m6.c_2(navController, 2);
           composer.g0(onAction);
         }
-        WatchComponents.LinkDialog(this.playbackSync, (j8.a_2) onAction, composer, 0);
+        MusicScreensKt.LinkDialog(this.playbackSync, (j8.a_2) onAction, composer, 0);
         break;
       }
       default: {
@@ -59,7 +59,7 @@ public final class ActionBarItems implements j8.f_2 {
           secondAction = new m6.c_2(navController, 5);
           composer.g0(secondAction);
         }
-        WatchComponents.PlayerScaffold(this.playbackSync, (j8.a_2) firstAction, (j8.a_2) secondAction, composer, 0);
+        MusicScreensKt.PlayerScaffold(this.playbackSync, (j8.a_2) firstAction, (j8.a_2) secondAction, composer, 0);
         break;
       }
     }

@@ -87,7 +87,7 @@ public final class AppScaffoldContent implements j8.f_2 {
                 composer.W(-1879788954);
             } else {
                 composer.W(-1879788953);
-                LoadingSpinner.spinnerEffect(nowPlaying, this.content, composer, 0);
+                LoadingSpinner.drawSpinnerDots(nowPlaying, this.content, composer, 0);
             }
             composer.p(false);
         } else {

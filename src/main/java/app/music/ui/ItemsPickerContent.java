@@ -56,7 +56,7 @@ public final class ItemsPickerContent implements g_2 {
                 action = new SelectItemAction(onSelect, queueItem);
                 composer.g0(action);
             }
-            MusicScreensKt.access$ServiceCard(queueItem, isCurrent, isPast, (a_2) action, composer, 0);
+            MusicScreensKt.ServiceCard(queueItem, isCurrent, isPast, (a_2) action, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

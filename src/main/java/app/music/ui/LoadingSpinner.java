@@ -18,9 +18,9 @@ public abstract class LoadingSpinner {
      * counter. The offset is recomputed only when the frame or shiftEnabled changes.
      */
     public static final void drawSpinnerDots(NowPlaying nowPlaying, SpinnerState spinnerState, d0.u_2 composer, int i) {
-        boolean highContrast = spinnerState.shiftEnabled;
-        int frame = spinnerState.frame;
-        boolean brightText = spinnerState.brightText;
+        boolean highContrast = spinnerState.burnInProtection;
+        int frame = spinnerState.updateCount;
+        boolean brightText = spinnerState.lowBitAmbient;
         composer.X(-269189057);
         int dirty = (composer.f(nowPlaying) ? 4 : 2) | i | (composer.f(spinnerState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {

@@ -112,7 +112,7 @@ public final class MultiCallback implements j8.c_2 {
         x1.c0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
         k8.n_2 ref = new k8.n_2();
         x1.g_2 text = output.a;
-        e3.b_2 styleTransform = new e3.b_2(ref, range, mergedStyle, 13);
+        navigation.ChangeHandler styleTransform = new navigation.ChangeHandler(ref, range, mergedStyle, 13);
         x1.d_2 builder = new x1.d_2(text);
         // Spans are replaced in place by index, so their count and order stay the same before
         // builder.b() rebuilds the text.

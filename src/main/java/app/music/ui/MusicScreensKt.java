@@ -100,10 +100,10 @@ public abstract class MusicScreensKt {
             }
             j8.c_2 alphaBlock = (j8.c_2) layerBlock;
             // While pressed, the card uses a fixed colour value; otherwise it uses
-            // AppTheme2.cardBackground.
+            // AppTheme2.accentColor.
             p0.m_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     alphaBlock), y.e_2.a(22), 518143),
-                    ((Boolean) pressed.getValue()).booleanValue() ? w0.b0_2.c(4281084974L) : AppTheme2.cardBackground),
+                    ((Boolean) pressed.getValue()).booleanValue() ? w0.b0_2.c(4281084974L) : AppTheme2.accentColor),
                     interactionSource, new u1.g_2(0), onClick, 12);
             float horizontalPadding = 12;
             float verticalPadding = 9;
@@ -194,8 +194,8 @@ public abstract class MusicScreensKt {
             j6.k_2.a(androidx.compose.foundation.layout.c_2.h(base, 32), null, 0.0F, 0.0F, composer, 6);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(10));
             String text = l3.h_2.q0(R.string.connecting, composer);
-            x1.j0_2 style = Typography2.body;
-            n1_2.b(text, null, AppTheme2.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
+            x1.j0_2 style = Typography2.bodySmall;
+            n1_2.b(text, null, AppTheme2.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65530);
             // These two calls close the column first and then the box, mirroring the two
             // composer.Z() calls in reverse order.
@@ -326,7 +326,7 @@ public abstract class MusicScreensKt {
         composer.X(1104913515);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            x1.j0_2 style = Typography2.caption;
+            x1.j0_2 style = Typography2.captionText;
             long color = w0.o_2.c;
             n1_2.b(text, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 7),
                     color, 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x1b0,
@@ -346,8 +346,8 @@ public abstract class MusicScreensKt {
         composer.X(1011379633);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            x1.j0_2 style = Typography2.body;
-            long color = AppTheme2.secondaryText;
+            x1.j0_2 style = Typography2.bodySmall;
+            long color = AppTheme2.secondaryColor;
             n1_2.b(text, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0, 12),
                     color, 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x1b0,
                     1572864, 65016);
@@ -439,7 +439,7 @@ public abstract class MusicScreensKt {
             if (!showWheel) {
                 composer.W(-112743249);
                 a1.b_2 phoneIcon = d6.a_2.K(R.drawable.ic_phone, 0, composer);
-                long iconColor = AppTheme2.secondaryText;
+                long iconColor = AppTheme2.secondaryColor;
                 j6.g_2.b(phoneIcon, null, androidx.compose.foundation.layout.c_2.h(p0.j_2.a, padding), iconColor,
                         composer, 3504);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(6));
@@ -448,7 +448,7 @@ public abstract class MusicScreensKt {
                 composer.W(-112448222);
                 composer.p(false);
             }
-            x1.j0_2 titleStyle = Typography2.title;
+            x1.j0_2 titleStyle = Typography2.titleLarge;
             long textColor = w0.o_2.c;
             n1_2.b(title, null, textColor, 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll & 0xe | 0x180, 1572864, 65018);
@@ -510,7 +510,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateContent(onRetry, changed, 1);
+            scope.d = new ActionContent(onRetry, changed, 1);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateContent(onResume, changed, 0);
+            scope.d = new ActionContent(onResume, changed, 0);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class MusicScreensKt {
             // onClick moves from slot 4 (0xe000) down to slot 0. defaults 2 makes ActionCard use
             // false for active. checked only reaches StatusCardContent.
             ActionCard(onClick, false,
-                    l0.e_2.d(-1464539628, new StatusCardContent(iconRes, title, subtitle, checked), composer),
+                    l0.e_2.d(-1464539628, new SelectableRow(iconRes, title, subtitle, checked), composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.Q();
@@ -717,7 +717,7 @@ public abstract class MusicScreensKt {
                 composer.g0(remembered);
             }
             r.g_2 interactionSource = (r.g_2) remembered;
-            f1_2 pressed = a.a_2.o(interactionSource, composer);
+            e3_2 pressed = a.a_2.o(interactionSource, composer);
             boolean pressedChanged = composer.f(pressed);
             Object layerBlock = composer.K();
             if (pressedChanged || layerBlock == empty) {
@@ -745,7 +745,7 @@ public abstract class MusicScreensKt {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);
-            x1.j0_2 style = Typography2.button;
+            x1.j0_2 style = Typography2.labelText;
             n1_2.b(label, null, w0.o_2.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180,
                     1572864, 65530);
             composer.p(true);
@@ -781,9 +781,9 @@ public abstract class MusicScreensKt {
                 remembered = angleState;
             }
             k1_2 rotation = (k1_2) remembered;
-            androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(e3.h_2.a)).getLifecycle();
-            d0.g0_2 ambientLocal = AmbientLocals.LocalAmbientState;
-            boolean ambient = ((AmbientState) composer.j(ambientLocal)).isAmbient;
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(e3.h_2.a)).getLifecycle();
+            d0.g0_2 ambientLocal = LoadingSpinner.spinnerEffect;
+            boolean ambient = ((SpinnerState) composer.j(ambientLocal)).ambient;
             Boolean ambientKey = ambient;
             // Worked values for the nowPlaying bits. 0 means unknown, and 0 ^ 6 = 6 > 4, so
             // composer.f decides. 4 fails the first test (4 ^ 6 = 2), but (4 & 6) == 4 passes. 2
@@ -796,7 +796,7 @@ public abstract class MusicScreensKt {
                 composer.g0(spinEffect);
             }
             d0.b_2.g(nowPlaying, ambientKey, (j8.e_2) spinEffect, composer);
-            boolean ambientNow = ((AmbientState) composer.j(ambientLocal)).isAmbient;
+            boolean ambientNow = ((SpinnerState) composer.j(ambientLocal)).ambient;
             boolean scrubbing = scrubPosition != null;
             boolean playing = nowPlaying.playing;
             n.d0_2 spin;
@@ -858,7 +858,7 @@ public abstract class MusicScreensKt {
             boolean tapChanged = composer.f(scrubbingState) | (dirty & 0xe000000) == 67108864 | toggleBits == 16384;
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new DiscPressHandler(pressed, onLongPress, onTogglePlay, scrubbingState);
+                tapHandler = new ScrubPointerHandler(pressed, onLongPress, onTogglePlay, scrubbingState);
                 composer.g0(tapHandler);
             }
             PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
@@ -869,7 +869,7 @@ public abstract class MusicScreensKt {
                     | (dirty & 0x70000) == 131072 | composer.f(scrubbingState) | (dirty & 0x380000) == 1048576;
             Object dragHandler = composer.K();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new DiscGestureHandler(density, view, onScrubStart, durationState, onScrubEnd,
+                dragHandler = new ScrubTouchHandler(density, view, onScrubStart, durationState, onScrubEnd,
                         scrubbingState, onScrub);
                 composer.g0(dragHandler);
             }
@@ -962,13 +962,13 @@ public abstract class MusicScreensKt {
                 }
                 d0.b_2.v(composer, setModifier, columnModifier);
                 n1_2.b(formatDuration(scrubPosition), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        x1.j0_2.a(Typography2.title, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151), composer,
+                        x1.j0_2.a(Typography2.titleLarge, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151), composer,
                         384, 0, 65530);
                 // Scrubbing to 95_000 from a start of 125_000 gives -30_000. That is shown as
                 // "−0:30" with the Unicode minus sign. A zero or positive delta gets "+".
                 long delta = scrubPosition - startPosition;
                 String deltaText = (delta < 0L ? "\u2212" : "+").concat(formatDuration(Math.abs(delta)));
-                x1.j0_2 deltaStyle = x1.j0_2.a(Typography2.label, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+                x1.j0_2 deltaStyle = x1.j0_2.a(Typography2.overlineText, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 n1_2.b(deltaText, null, w0.o_2.b(contentColor, 0.7F), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         deltaStyle, composer, 384, 0, 65530);
                 composer.p(true);
@@ -1047,7 +1047,7 @@ public abstract class MusicScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // onClick moves from slot 3 to slot 0 (>> 9 & 0xe), and active moves from slot 2 to
             // slot 1 (>> 3 & 0x70). playing only reaches ServiceCardContent.
-            ActionCard(onClick, active, l0.e_2.d(1130147652, new ServiceCardContent(item, playing), composer), composer,
+            ActionCard(onClick, active, l0.e_2.d(1130147652, new NowPlayingHeader(item, playing), composer), composer,
                     dirty >> 9 & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
         } else {
             composer.Q();
@@ -1143,7 +1143,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackRowContent(iconRes, title, subtitle, selected, onClick, accentValue, trailingValue,
+            scope.d = new PlayerScreenHost(iconRes, title, subtitle, selected, onClick, accentValue, trailingValue,
                     changed, defaults);
         }
     }
@@ -1208,7 +1208,7 @@ public abstract class MusicScreensKt {
                 // kept in step when parameters change.
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new VolumeSliderContent(boxScope, volume, changeCount, inset, changed, 1);
+                    scope.d = new PickerFrameContent(boxScope, volume, changeCount, inset, changed, 1);
                 }
                 return;
             }
@@ -1266,7 +1266,7 @@ public abstract class MusicScreensKt {
             // The label is the animated level times 100 before m8.a_2.D, so 0.467 enters as 46.7.
             // The number follows the animation rather than jumping to the target.
             n1_2.b(String.valueOf(m8.a_2.D(((Number) level.getValue()).floatValue() * 100)), null, contentColor, 0L,
-                    0L, null, 0L, 0, false, 0, 0, null, Typography2.label, composer, 384, 1572864, 65530);
+                    0L, null, 0L, 0, false, 0, 0, null, Typography2.overlineText, composer, 384, 1572864, 65530);
             composer.p(true);
         } else {
             composer.Q();
@@ -1275,7 +1275,7 @@ public abstract class MusicScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new VolumeSliderContent(boxScope, volume, changeCount, inset, changed, 0);
+        scope.d = new PickerFrameContent(boxScope, volume, changeCount, inset, changed, 0);
     }
 
     /**
@@ -1301,13 +1301,13 @@ public abstract class MusicScreensKt {
             r5.e0_2 navigator = navigators[0];
             navController.u.a(navigator);
             composer.p(false);
-            AmbientState ambientState = (AmbientState) composer.j(AmbientLocals.LocalAmbientState);
+            SpinnerState ambientState = (SpinnerState) composer.j(LoadingSpinner.spinnerEffect);
             f1_2 nowPlaying = l3.h_2.C(link.nowPlayingStateFlow, composer);
             // True only when ambient and a track is present. Ambient with nothing playing stays
             // false.
-            boolean ambientWithTrack = ambientState.isAmbient && (NowPlaying) nowPlaying.getValue() != null;
+            boolean ambientWithTrack = ambientState.ambient && (NowPlaying) nowPlaying.getValue() != null;
             l0.d_2 content = l0.e_2.d(-830914631,
-                    new LinkLoaderContent(ambientWithTrack, navController, link, nowPlaying, ambientState), composer);
+                    new AppScaffoldContent(ambientWithTrack, navController, link, nowPlaying, ambientState), composer);
             j6.g_2.a(null, NoPhoneLambda, 0L, 0L, content, composer, 24624);
         } else {
             composer.Q();

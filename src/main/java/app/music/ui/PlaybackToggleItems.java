@@ -43,7 +43,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
             onClick = new o1.o_2(0, this.playbackSync, WearPlaybackSync.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 3);
             composer.g0(onClick);
           }
-          WatchComponents.ToggleCard(R.drawable.ic_shuffle, title, subtitle, checked, (j8.a_2) onClick, null, null, composer, 0, 96);
+          MusicScreensKt.TrackRow(R.drawable.ic_shuffle, title, subtitle, checked, (j8.a_2) onClick, null, null, composer, 0, 96);
         } else {
           composer.Q();
         }
@@ -70,7 +70,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
             onClick = new o1.o_2(0, this.playbackSync, WearPlaybackSync.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 4);
             composer.g0(onClick);
           }
-          WatchComponents.ToggleCard(R.drawable.ic_repeat, title, subtitle, checked, (j8.a_2) onClick, null, badge, composer, 0, 32);
+          MusicScreensKt.TrackRow(R.drawable.ic_repeat, title, subtitle, checked, (j8.a_2) onClick, null, badge, composer, 0, 32);
         } else {
           composer.Q();
         }
@@ -95,7 +95,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
             onClick = new o1.o_2(0, this.playbackSync, WearPlaybackSync.class, "toggleLike", "toggleLike()V", 0, 0, 5);
             composer.g0(onClick);
           }
-          WatchComponents.ToggleCard(icon, title, null, checked, (j8.a_2) onClick, new w0.o_2(color), null, composer, 196992, 64);
+          MusicScreensKt.TrackRow(icon, title, null, checked, (j8.a_2) onClick, new w0.o_2(color), null, composer, 196992, 64);
         } else {
           composer.Q();
         }

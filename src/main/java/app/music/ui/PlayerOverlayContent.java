@@ -5,7 +5,6 @@ import app.coroutines.e3_2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
 import valdetec.wear.WearPlaybackSync;
-import references.BoundMethodReference;
 
 /**
  * Destination content chosen by kind: 0 is the queue screen, and any other value is the
@@ -43,7 +42,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                 // The requestQueue reference is rebuilt only for a new viewModel, keeping the
                 // callback stable across passes.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new BoundMethodReference(0, wearPlaybackSync, WearPlaybackSync.class, "requestQueue", "requestQueue()V", 0, 0, 12);
+                    rememberedValue = new o1.o_2(0, wearPlaybackSync, WearPlaybackSync.class, "requestQueue", "requestQueue()V", 0, 0, 12);
                     composer.g0(rememberedValue);
                 }
                 j8.a_2 onRequestQueue = (j8.a_2) rememberedValue;
@@ -54,10 +53,10 @@ public final class PlayerOverlayContent implements j8.f_2 {
                 boolean changedAny = changed2 | composer.h(navController);
                 Object rememberedValue2 = composer.K();
                 if (changedAny || rememberedValue2 == empty) {
-                    rememberedValue2 = new QueueSelectHandler(0, wearPlaybackSync, navController);
+                    rememberedValue2 = new MultiCallback(0, wearPlaybackSync, navController);
                     composer.g0(rememberedValue2);
                 }
-                MusicScreensKt.QueueScreen(queueState, currentId, onRequestQueue, (j8.c_2) rememberedValue2, composer, 0);
+                MusicScreensKt.TrackSelector(queueState, currentId, onRequestQueue, (j8.c_2) rememberedValue2, composer, 0);
                 break;
             }
             default: {
@@ -75,7 +74,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                     composer.g0(rememberedValue);
                 }
                 j8.a_2 onBack = (j8.a_2) rememberedValue;
-                MusicScreensKt.NowPlayingScreen(nowPlaying, this.viewModel, onBack, composer, 0);
+                MusicScreensKt.OutputLink(nowPlaying, this.viewModel, onBack, composer, 0);
                 break;
             }
         }

@@ -56,7 +56,7 @@ public final class ScrollEventHandler implements c_2 {
                 // Each step seeks 5000, so two steps add 10000.
                 MusicScreensKt.addSeekOffset(scrollSync, selectedItem, offsetState, i * 5000L);
             } else {
-                controller.leftStyle.b(i);
+                controller.startTimeStyle.b(i);
                 // Grows by 1 per event, whatever the step count or sign.
                 indexState.i(indexState.h() + 1);
             }

@@ -33,7 +33,7 @@ public final class ScrubAction extends k8.g_2 implements j8.a_2 {
                 // both states are still reset.
                 Long l = (Long) mutableState.getValue();
                 if (l != null) {
-                    playerActions.rightStyle.b(l);
+                    playerActions.endTimeStyle.b(l);
                 }
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.FALSE);

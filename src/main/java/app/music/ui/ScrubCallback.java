@@ -25,7 +25,7 @@ public final class ScrubCallback extends k8.g_2 implements j8.c_2 {
     public final Object b(Object obj) {
         // The argument must be a Number. Its long value is passed on unchanged.
         long longValue = ((Number) obj).longValue();
-        MusicScreensKt.scrubBy(this.nowPlaying, this.positionState, this.durationState, longValue);
+        MusicScreensKt.addSeekOffset(this.nowPlaying, this.positionState, this.durationState, longValue);
         return x7.n_2.a;
     }
 }

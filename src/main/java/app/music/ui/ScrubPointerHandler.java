@@ -29,7 +29,7 @@ public final class ScrubPointerHandler implements PointerInputEventHandler {
     public final Object invoke(h1.x_2 pointerInputScope, b8.d_2 continuation) {
         v1_2 pointerConfig = new v1_2(19);
         ScrubGesture scope = new ScrubGesture(this.positionState, null);
-        e3.b_2 scopeInvalidator = new e3.b_2(this.onScrubEnd, this.interactionSource, this.scrubbingState, 10);
+        navigation.ChangeHandler scopeInvalidator = new navigation.ChangeHandler(this.onScrubEnd, this.interactionSource, this.scrubbingState, 10);
         q.e0_2 dragDefault = b2_2.a;
         Object result = s8.z_2.c(new androidx.lifecycle.i0_2(pointerInputScope, scope, pointerConfig, null, scopeInvalidator, null), continuation);
         x7.n_2 unit = x7.n_2.a;

@@ -34,7 +34,7 @@ public final class ScrubTouchHandler implements PointerInputEventHandler {
         // This pixel value is the divisor in ScrubDragHandler. Dragging this far moves the full
         // seek range.
         float px = this.density.s(210);
-        e3.b_2 dragCallbacks = new e3.b_2(this.view, this.onDragStart, this.isDraggingState, 11);
+        navigation.ChangeHandler dragCallbacks = new navigation.ChangeHandler(this.view, this.onDragStart, this.isDraggingState, 11);
         // Both end paths call onDragEnd only while isDragActiveState is true.
         ConditionalAction conditionalAction = new ConditionalAction(this.onDragEnd, this.isDragActiveState, 0);
         ConditionalAction conditionalAction2 = new ConditionalAction(this.onDragEnd, this.isDragActiveState, 1);

@@ -44,7 +44,7 @@ public final class WatchSpeakerItem implements j8.f_2 {
         onClick = new d0.o_2(this.playbackSync, this.context, this.onSelect, 5);
         composer.g0(onClick);
       }
-      WatchComponents.StatusCard(R.drawable.ic_watch, title, subtitle, selected, (j8.a_2) onClick, composer, 0);
+      MusicScreensKt.StatusCard(R.drawable.ic_watch, title, subtitle, selected, (j8.a_2) onClick, composer, 0);
     } else {
       composer.Q();
     }

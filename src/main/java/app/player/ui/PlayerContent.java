@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.music.ui.MusicScreensKt;
 import app.music.ui.PlaybackToggleItems;
-import app.music.ui.ThemeColors;
+import app.music.ui.AppTheme2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -178,13 +178,13 @@ public final class PlayerContent implements j8.c_2 {
             WearPlaybackSync sync = (WearPlaybackSync) this.content;
             ScalingScope scope = (ScalingScope) o;
             k8.i_2.f(scope, "$this$ScalingLazyColumn");
-            scope.item("header", MusicScreensKt.headerItem);
+            scope.item("header", MusicScreensKt.CaptionLambda);
             OutputItemContent output = new OutputItemContent(2, onOutput, outputState);
             scope.item("output", new l0.d_2(1466319310, true, output));
             // Header and output rows are always present. Without a NowPlaying only "none" follows.
             // "love" is added only when loveEnabled. Keys must stay distinct within the column.
             if (nowPlaying == null) {
-               scope.item("none", MusicScreensKt.noneItem);
+               scope.item("none", MusicScreensKt.SubtitleLambda);
             } else {
                PlaybackToggleItems shuffle = new PlaybackToggleItems(nowPlaying, sync, 0);
                scope.item("shuffle", new l0.d_2(498358381, true, shuffle));
@@ -243,7 +243,7 @@ public final class PlayerContent implements j8.c_2 {
                // back a quarter turn by the -90.
                drawScope.H(color, seek - 90.0F, 70.0F, topLeft, arcSize, new y0.g_2(strokeWidth, 0.0F, 1, 0, 26));
             } else if (fraction * 360.0F > 0.5F) {
-               drawScope.H(position != null ? ThemeColors.accent : color, -90.0F, d6.a_2.n(fraction, 0.0F, 1.0F) * 360.0F, topLeft, arcSize,
+               drawScope.H(position != null ? AppTheme2.highlightColor : color, -90.0F, d6.a_2.n(fraction, 0.0F, 1.0F) * 360.0F, topLeft, arcSize,
                      new y0.g_2(strokeWidth, 0.0F, 1, 0, 26));
             }
             return x7.n_2.a;

@@ -1,0 +1,50 @@
+package app.music.ui;
+
+import androidx.lifecycle.Lifecycle;
+import app.coroutines.k1_2;
+import valdetec.wear.NowPlaying;
+
+/**
+ * Effect block of the player disc: keeps the progress (position over duration) current, once a
+ * second while the track plays, the screen is resumed and the watch is not ambient.
+ */
+public final class PlayerScaffoldEffect extends d8.i_2 implements j8.e_2 {
+    public static final long TICK_MS = 1_000L;
+
+    public final k1_2 progress;
+    public final NowPlaying nowPlaying;
+    public final boolean ambient;
+    public final Lifecycle lifecycle;
+    public int label;
+
+    public PlayerScaffoldEffect(k1_2 progress, NowPlaying nowPlaying, boolean ambient, Lifecycle lifecycle,
+            b8.d_2 completion) {
+        super(2, completion);
+        this.progress = progress;
+        this.nowPlaying = nowPlaying;
+        this.ambient = ambient;
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return new PlayerScaffoldEffect(progress, nowPlaying, ambient, lifecycle, (b8.d_2) completion).m(x7.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        while (true) {
+            // The first pass always sets it (the disc was seeded with an angle); later ones only on screen.
+            if (this.label == 0 || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                long duration = nowPlaying.durationMs;
+                long position = nowPlaying.currentPosition(System.currentTimeMillis());
+                progress.i(duration > 0L ? (float) position / duration : 0f);
+            }
+            if (ambient || !nowPlaying.playing) return x7.n_2.a;
+            this.label = 1;
+            if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(TICK_MS, this)) == c8.a_2.COROUTINE_SUSPENDED) {
+                return c8.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.music.ui;
+
+import app.coroutines.f1_2;
+
+/** Press handler of the disc: pressed while the finger is down, until it is lifted or the press is cancelled. */
+public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
+    public final f1_2 pressed;
+    public q.PressGestureScope scope;
+    public int label;
+
+    public ScrubGesture(f1_2 pressed, b8.d_2 completion) {
+        super(3, completion);
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object d(Object pressScope, Object offset, Object completion) {
+        ScrubGesture gesture = new ScrubGesture(pressed, (b8.d_2) completion);
+        gesture.scope = (q.PressGestureScope) pressScope;
+        return gesture.m(x7.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                pressed.setValue(Boolean.TRUE);
+                this.label = 1;
+                if (scope.tryAwaitRelease(this) == c8.a_2.COROUTINE_SUSPENDED) {
+                    return c8.a_2.COROUTINE_SUSPENDED;
+                }
+                // fall through: the press had already ended
+            default:
+                pressed.setValue(Boolean.FALSE);
+                return x7.n_2.a;
+        }
+    }
+}

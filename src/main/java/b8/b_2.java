@@ -1,0 +1,42 @@
+package b8;
+
+import app.music.ui.MusicScreensKt;
+
+/**
+ * Composable blocks: kind 14 is the time text of the app scaffold; the one-int constructor makes
+ * the restart block of MusicScreensKt.ConnectingIndicator.
+ */
+public final class b_2 implements j8.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public b_2(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public b_2(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        d0.u_2 composer = (d0.u_2) composerArg;
+        switch (this.kind) {
+            case 14: {
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    androidx.wear.compose.material3.TimeTextKt.TimeText(null, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default:
+                MusicScreensKt.ConnectingIndicator(d0.b_2.y(this.changed | 1), composer);
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package d0;
+
+import app.music.ui.MusicScreensKt;
+import app.music.ui.Palettes;
+import java.util.List;
+
+/** Restart blocks: kind 8 of Palettes.ColorWheel, kind 9 of MusicScreensKt.ActionLink. */
+public final class d0_2 implements j8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public d0_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        int flags = b_2.y(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                Palettes.ColorWheel((List) this.first, (p0.m_2) this.second, (u_2) composer, flags);
+                break;
+            default:
+                MusicScreensKt.ActionLink((String) this.first, (j8.a_2) this.second, (u_2) composer, flags);
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

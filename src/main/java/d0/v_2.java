@@ -1,0 +1,23 @@
+package d0;
+
+import app.music.ui.MusicScreensKt;
+import valdetec.wear.WearPlaybackSync;
+
+/** Restart block of MusicScreensKt.LinkLoader (kind 12). */
+public final class v_2 implements j8.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object link;
+
+    public v_2(int changed, int kind, Object link) {
+        this.changed = changed;
+        this.kind = kind;
+        this.link = link;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        MusicScreensKt.LinkLoader((WearPlaybackSync) this.link, (u_2) composer, b_2.y(this.changed | 1));
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package j6;
+
+import valdetec.wear.WearPlaybackSync;
+
+/**
+ * Effect blocks: kind 1 asks the phone for fresh outputs when the picker opens, kind 2 runs the
+ * request it holds (the queue screen asks for the queue).
+ */
+public final class o0_2 extends d8.i_2 implements j8.e_2 {
+    public final Object target;
+    public final int kind;
+
+    public o0_2(Object target, b8.d_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return new o0_2(target, (b8.d_2) completion, kind).m(x7.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.kind) {
+            case 1:
+                ((WearPlaybackSync) this.target).sendCommand("sync", "");
+                break;
+            default:
+                ((j8.a_2) this.target).a();
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

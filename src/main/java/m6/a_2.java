@@ -1,0 +1,29 @@
+package m6;
+
+import app.music.ui.MusicScreensKt;
+
+/** Restart block of MusicScreensKt.InfoCard. */
+public final class a_2 implements j8.e_2 {
+    public final String title;
+    public final String body;
+    public final String actionLabel;
+    public final j8.a_2 onAction;
+    public final boolean showWheel;
+    public final int changed;
+
+    public a_2(String title, String body, String actionLabel, j8.a_2 onAction, boolean showWheel, int changed) {
+        this.title = title;
+        this.body = body;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.showWheel = showWheel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        MusicScreensKt.InfoCard(this.title, this.body, this.actionLabel, this.onAction, this.showWheel,
+                (d0.u_2) composer, d0.b_2.y(this.changed | 1));
+        return x7.n_2.a;
+    }
+}

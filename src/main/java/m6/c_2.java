@@ -1,0 +1,36 @@
+package m6;
+
+import navigation.ChangeHandler;
+
+/**
+ * Navigation callbacks on the controller: kind 2 goes back (an output was picked), 3 opens the
+ * outputs, 4 the queue and 5 the options.
+ */
+public final class c_2 implements j8.a_2 {
+    public final r5.z_2 navController;
+    public final int kind;
+
+    public c_2(r5.z_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.navController.j();
+                break;
+            case 3:
+                this.navController.navigate(ChangeHandler.OUTPUTS);
+                break;
+            case 4:
+                this.navController.navigate(ChangeHandler.QUEUE);
+                break;
+            default:
+                this.navController.navigate(ChangeHandler.OPTIONS);
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

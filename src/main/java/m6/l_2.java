@@ -1,0 +1,29 @@
+package m6;
+
+import app.music.ui.MusicScreensKt;
+
+/** Restart block of MusicScreensKt.StatusCard. */
+public final class l_2 implements j8.e_2 {
+    public final int iconRes;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final j8.a_2 onClick;
+    public final int changed;
+
+    public l_2(int iconRes, String title, String subtitle, boolean checked, j8.a_2 onClick, int changed) {
+        this.iconRes = iconRes;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        MusicScreensKt.StatusCard(this.iconRes, this.title, this.subtitle, this.checked, this.onClick,
+                (d0.u_2) composer, d0.b_2.y(this.changed | 1));
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package m6;
+
+import app.music.ui.MusicScreensKt;
+import valdetec.wear.NowPlaying;
+import valdetec.wear.WearPlaybackSync;
+
+/** Restart blocks: kind 3 of MusicScreensKt.OutputLink, kind 4 of MusicScreensKt.PlayerScaffold. */
+public final class p_2 implements j8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public p_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        int flags = d0.b_2.y(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                MusicScreensKt.OutputLink((NowPlaying) this.first, (WearPlaybackSync) this.second,
+                        (j8.a_2) this.third, (d0.u_2) composer, flags);
+                break;
+            default:
+                MusicScreensKt.PlayerScaffold((WearPlaybackSync) this.first, (j8.a_2) this.second,
+                        (j8.a_2) this.third, (d0.u_2) composer, flags);
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

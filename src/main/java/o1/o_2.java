@@ -1,0 +1,50 @@
+package o1;
+
+import valdetec.wear.WearPlaybackSync;
+
+/**
+ * A no-argument function reference bound to the WearPlaybackSync it names; each kind calls one of
+ * its members.
+ */
+public final class o_2 extends k8.g_2 implements j8.a_2 {
+    public final int kind;
+
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        WearPlaybackSync sync = (WearPlaybackSync) getBoundReceiver();
+        switch (this.kind) {
+            case 3:
+                sync.toggleShuffle();
+                break;
+            case 4:
+                sync.cycleRepeat();
+                break;
+            case 5:
+            case 11:
+                sync.toggleLike();
+                break;
+            case 6:
+                sync.retry();
+                break;
+            case 7:
+            case 8:
+                sync.togglePlay();
+                break;
+            case 9:
+                sync.next();
+                break;
+            case 10:
+                sync.previous();
+                break;
+            default:
+                sync.requestQueue();
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package output;
+
+import app.coroutines.e3_2;
+import app.music.ui.MusicScreensKt;
+import com.cinefy.music.R;
+import java.util.List;
+import valdetec.wear.OutputInfo;
+
+/**
+ * Kind 2 is the output row of the options list: the phone's active output (its name under the
+ * "Output" title); a click opens the output picker.
+ */
+public final class OutputItemContent implements j8.f_2 {
+    public final int kind;
+    public final j8.a_2 onOpen;
+    public final e3_2 outputsState;
+
+    public OutputItemContent(int kind, j8.a_2 onOpen, e3_2 outputsState) {
+        this.kind = kind;
+        this.onOpen = onOpen;
+        this.outputsState = outputsState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        d0.u_2 composer = (d0.u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            List outputs = (List) this.outputsState.getValue();
+            OutputInfo active = null;
+            if (outputs != null) {
+                for (Object item : outputs) {
+                    if (((OutputInfo) item).active) active = (OutputInfo) item;
+                }
+            }
+            String title = l3.h_2.q0(R.string.output, composer);
+            String subtitle = active != null ? active.name : l3.h_2.q0(R.string.this_watch, composer);
+            int icon = active == null ? R.drawable.ic_watch
+                    : "PHONE".equals(active.type) ? R.drawable.ic_speaker : R.drawable.ic_headphones;
+            MusicScreensKt.StatusCard(icon, title, subtitle, false, this.onOpen, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return x7.n_2.a;
+    }
+}

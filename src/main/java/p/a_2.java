@@ -1,0 +1,30 @@
+package p;
+
+import valdetec.wear.WearPlaybackSync;
+
+/**
+ * A one-argument function reference bound to a WearPlaybackSync: kind 2 adjusts the volume by a
+ * number of steps, kind 3 seeks to a position in milliseconds.
+ */
+public final class a_2 extends k8.g_2 implements j8.c_2 {
+    public final int kind;
+
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        WearPlaybackSync sync = (WearPlaybackSync) getBoundReceiver();
+        switch (this.kind) {
+            case 2:
+                sync.adjustVolume(((Number) value).intValue());
+                break;
+            default:
+                sync.seekTo(((Number) value).longValue());
+                break;
+        }
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package v;
+
+import app.coroutines.f1_2;
+
+/** Effect block of the volume arc: each volume change shows it for 1.5 s (none is shown at first). */
+public final class v_2 extends d8.i_2 implements j8.e_2 {
+    public static final long SHOWN_MS = 1_500L;
+
+    public final int changeCount;
+    public final f1_2 visible;
+    public int label;
+
+    public v_2(int changeCount, f1_2 visible, b8.d_2 completion) {
+        super(2, completion);
+        this.changeCount = changeCount;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return new v_2(changeCount, visible, (b8.d_2) completion).m(x7.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                if (changeCount == 0) return x7.n_2.a;
+                visible.setValue(Boolean.TRUE);
+                this.label = 1;
+                if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(SHOWN_MS, this)) == c8.a_2.COROUTINE_SUSPENDED) {
+                    return c8.a_2.COROUTINE_SUSPENDED;
+                }
+                // fall through: the delay did not suspend
+            default:
+                visible.setValue(Boolean.FALSE);
+                return x7.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for R8-merged Compose functions (renamed android.support.v4.media.session.b_2): K rememberSaveable,
+// c ScalingLazyColumn (a column that shows all its items), l the gesture loop of detectDragGestures.
+package android.support.v4.media.session;
+
+import app.player.ui.ScalingScope;
+import composehost.Emit;
+import java.util.Arrays;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value made by init, kept while the inputs stay equal. There is no
+     * saved instance state here, so the saver is not called.
+     */
+    public static Object K(Object[] inputs, q5.j0_2 saver, j8.a_2 init, d0.u_2 composer, int changed,
+            int defaults) {
+        Object[] keys = Arrays.copyOf(inputs, inputs.length);
+        Object remembered = composer.K();
+        if (remembered == d0.n_2.a || !Arrays.equals((Object[]) ((Object[]) remembered)[0], keys)) {
+            remembered = new Object[] {keys, init.a()};
+            composer.g0(remembered);
+        }
+        return ((Object[]) remembered)[1];
+    }
+
+    /**
+     * ScalingLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, scalingParams, anchorType, autoCentering, rotaryScrollableBehavior, content).
+     */
+    public static void c(p0.m_2 modifier, h6.z_2 state, t.y_2 contentPadding, t.d_2 arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object scaling, Object anchor, Object autoCentering,
+            Object rotary, j8.c_2 content, d0.u_2 composer, int changed) {
+        composer.X(-1557018525);
+        ScalingScope scope = new ScalingScope();
+        content.b(scope);
+        Emit.begin(composer, "ScalingLazyColumn", modifier);
+        for (ScalingScope.Item item : scope.items) {
+            composer.W(item.key == null ? 0 : item.key.hashCode());
+            if (item.index < 0) {
+                item.content.d(h6.q_2.INSTANCE, composer, 6);
+            } else {
+                item.content.h(h6.q_2.INSTANCE, item.index, composer, 54);
+            }
+            composer.p(false);
+        }
+        Emit.end(composer);
+        composer.r();
+    }
+
+    /** awaitEachGesture-style loop of detectDragGestures: the block puts its handlers on the node at once. */
+    public static Object l(h1.x_2 scope, j8.e_2 block, b8.d_2 continuation) {
+        return block.e(scope, continuation);
+    }
+}

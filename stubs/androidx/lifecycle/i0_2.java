@@ -1,0 +1,42 @@
+// Stand-in for the body of androidx.compose.foundation.gestures.detectTapGestures (R8-merged into renamed
+// androidx.lifecycle.i0_2): puts press, double-tap, long-press and tap handlers on the node. A press runs onPress
+// (a suspend lambda of press scope and position) until the release.
+package androidx.lifecycle;
+
+public final class i0_2 implements j8.e_2 {
+    public final h1.x_2 scope;
+    public final j8.f_2 onPress;
+    public final j8.c_2 onDoubleTap;
+    public final j8.c_2 onLongPress;
+    public final j8.c_2 onTap;
+
+    public i0_2(h1.x_2 scope, j8.f_2 onPress, j8.c_2 onDoubleTap, j8.c_2 onLongPress, j8.c_2 onTap,
+            b8.d_2 completion) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPress = onLongPress;
+        this.onTap = onTap;
+    }
+
+    /** e(coroutineScope, continuation) */
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        composehost.Node node = scope.node;
+        v0.a_2 center = new v0.a_2(0L);
+        q.PressGestureScope[] press = new q.PressGestureScope[1];
+        node.onPress = down -> {
+            if ((Boolean) down) {
+                press[0] = new q.PressGestureScope();
+                onPress.d(press[0], center, h1.x_2.detached());
+            } else if (press[0] != null) {
+                press[0].end(true);
+                press[0] = null;
+            }
+            return x7.n_2.a;
+        };
+        node.onClick = onTap == null ? null : () -> onTap.b(center);
+        node.onLongClick = onLongPress == null ? null : () -> onLongPress.b(center);
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as renamed by R8 (renamed d8.i_2): m is invokeSuspend;
+// resuming runs m again and hands its result to the completion, as the real base class does.
+package d8;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b8.d_2 {
+    public i_2(int arity, b8.d_2 completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object m(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return c8.a_2.toKotlin(m(result));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.wear.compose.navigation.SwipeDismissableNavHostKt (renamed m6.j_2): a is
+// SwipeDismissableNavHost, which shows the top destination of the back stack and lets a swipe dismiss it (the
+// node's onSwipeDismiss pops the back stack); b is NavGraphBuilder.composable(route, content).
+package m6;
+
+import composehost.Emit;
+import composehost.Node;
+import java.util.List;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** SwipeDismissableNavHost(navController, startDestination, userSwipeEnabled, state, builder). */
+    public static void a(r5.z_2 navController, String startDestination, boolean trimmed, Object state,
+            j8.c_2 builder, d0.u_2 composer, int changed) {
+        composer.X(-1432479361);
+        r5.NavGraphBuilder graph = new r5.NavGraphBuilder(startDestination);
+        builder.b(graph);
+        List<r5.h_2> entries = navController.entries();
+        if (entries.isEmpty() && graph.startDestination != null) {
+            navController.restoreState(List.of(graph.startDestination));
+            entries = navController.entries();
+        }
+        Node node = Emit.begin(composer, "SwipeDismissableNavHost", null);
+        node.onSwipeDismiss = entries.size() > 1 ? () -> {
+            navController.j();
+            return x7.n_2.a;
+        } : null;
+        if (!entries.isEmpty()) {
+            r5.h_2 top = entries.get(entries.size() - 1);
+            j8.f_2 content = graph.destinations.get(top.route);
+            composer.W(top.route.hashCode());
+            if (content != null) content.d(top, composer, 8);
+            composer.p(false);
+        }
+        Emit.end(composer);
+        composer.r();
+    }
+
+    /** NavGraphBuilder.composable(route, content) */
+    public static void b(r5.NavGraphBuilder graph, String route, j8.f_2 content) {
+        graph.destination(route, content);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class of androidx.compose.foundation (renamed n.v1_2); kind 19 is a tap
+// handler that does nothing (a gesture the caller leaves unhandled).
+package n;
+
+public final class v1_2 implements j8.c_2 {
+    public final int kind;
+
+    public v1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object offset) {
+        return x7.n_2.a;
+    }
+}

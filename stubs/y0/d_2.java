@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed y0.d_2): records what it is asked to draw
+// (one line per call) for a size and density. O drawRect(color), L drawRect(brush), K drawCircle(brush), H
+// drawArc(color), c() size, s(dp) px, l0(size, offset) the size less an offset.
+package y0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public final long size;
+    public final float density;
+    public final List<String> drawn = new ArrayList<>();
+
+    public d_2(long size, float density) {
+        this.size = size;
+        this.density = density;
+    }
+
+    public long c() {
+        return size;
+    }
+
+    public float s(float dp) {
+        return dp * density;
+    }
+
+    public static void O(d_2 scope, long color, long topLeft, int mask) {
+        scope.drawn.add("rect " + new w0.o_2(color));
+    }
+
+    public static long l0(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    public void K(float radius, long center, w0.l_2 brush) {
+        drawn.add("circle r=" + radius);
+    }
+
+    public void L(w0.u_2 brush, long topLeft, long size, float alpha, f_2 style) {
+        drawn.add("rect brush alpha=" + alpha);
+    }
+
+    public void H(long color, float startAngle, float sweepAngle, long topLeft, long size, f_2 style) {
+        drawn.add("arc " + new w0.o_2(color) + " from " + startAngle + " sweep " + sweepAngle);
+    }
+}
