@@ -33,6 +33,7 @@ public final class v_2 extends d8.i_2 implements j8.e_2 {
                 }
                 // fall through: the delay did not suspend
             default:
+                m8.a_2.G(result);
                 visible.setValue(Boolean.FALSE);
                 return x7.n_2.a;
         }

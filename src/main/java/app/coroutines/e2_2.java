@@ -42,6 +42,7 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
                 }
                 // fall through: the delay did not suspend
             default:
+                m8.a_2.G(result);
                 Long target = (Long) pendingSeek.getValue();
                 if (target != null && !(Boolean) seekActive.getValue()) {
                     actions.endTimeStyle.b(target);

@@ -33,6 +33,7 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object m(Object result) {
+        m8.a_2.G(result);
         while (true) {
             // The first pass always sets it (the disc was seeded with an angle); later ones only on screen.
             if (this.label == 0 || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {

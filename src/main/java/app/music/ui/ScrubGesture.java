@@ -31,6 +31,7 @@ public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
                 }
                 // fall through: the press had already ended
             default:
+                m8.a_2.G(result);
                 pressed.setValue(Boolean.FALSE);
                 return x7.n_2.a;
         }
