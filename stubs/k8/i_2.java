@@ -31,4 +31,9 @@ public final class i_2 {
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** compare(Int, Int) */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

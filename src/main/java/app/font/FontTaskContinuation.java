@@ -10,16 +10,11 @@ import cache.ResultListener;
 
 import caching.ResultCache;
 
-import check.Checks;
 import check.NodeRef;
 import check.SubtreeFlag;
 
-import composable.ComposableLambda;
 
 import coroutines.ItemsProvider;
-import coroutines.LoaderEvent;
-import coroutines.LoaderState;
-import coroutines.MutableState;
 import coroutines.ResultSink;
 import coroutines.Signal;
 
@@ -28,8 +23,6 @@ import delay.DelayedTask;
 import dispatch.DelayedAction;
 
 import draw.DrawContext;
-import draw.DrawScope;
-import draw.Painter;
 
 import errors.ExceptionUtils;
 
@@ -39,18 +32,15 @@ import events.Subscription;
 import ui.fling.FlingScroller;
 import fling.ScrollLambda;
 
-import flow.MutableStateFlow2;
 
 import app.indicator.AnimatedIndicatorState;
-import indicator.IndicatorStyle;
 
-import input.SemanticsHolder;
 
 import lambda.ContentLambda;
 import lambda.ValueCallback;
 
 import launch.CoroutineLaunchers;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import listeners.OverlayEntry;
 
@@ -70,7 +60,6 @@ import platform.PlatformFontLoader;
 import player.ActivePlayerStatus;
 import player.PlayerState;
 import player.PlayerStatus;
-import player.ScalingLazyScope;
 
 import valdetec.wear.QueueState;
 
@@ -78,16 +67,14 @@ import registry.ListenerRegistry;
 
 import result.FailureValue;
 import result.ListUtils;
-import result.UnitValue;
 import result.ValuePair;
 
 import scroll.AxisHolder;
 import scroll.DragCallback;
 import scroll.DragController;
 import scroll.OffsetAccumulator;
-import scroll.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import scroll.ScrollAxis;
-import scroll.ScrollContext;
 import scroll.ScrollNode;
 import scroll.ScrollPosition;
 import scroll.ScrollRecord;
@@ -99,10 +86,7 @@ import selection.SelectionItem;
 import selection.SheetItem;
 import selection.SheetState;
 
-import semantics.SemanticsAction;
-import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
-import semantics.SemanticsScope;
 
 import signal.SignalState;
 
@@ -155,7 +139,7 @@ public final class FontTaskContinuation implements ValueCallback {
     }
 
     /**
-     * Branches that only act return UnitValue.INSTANCE. The others return their result: a font
+     * Branches that only act return x7.n_2.a. The others return their result: a font
      * result, a StateChange, a traversal action, a velocity, a StoreHolder or a SignalState.
      */
     @Override
@@ -171,11 +155,11 @@ public final class FontTaskContinuation implements ValueCallback {
                 // getClass() throws NullPointerException if adapter is null, so a missing adapter
                 // fails here before any matching starts.
                 adapter.getClass();
-                FontGroup family = request.family;
+                a2.q_2 family = request.family;
                 Object resolved;
-                if (family instanceof FontListGroup) {
-                    List fonts = ((FontListGroup) family).fonts;
-                    FontWeightValue weight = request.weight;
+                if (family instanceof a2.v_2) {
+                    List fonts = ((a2.v_2) family).fonts;
+                    a2.d0_2 weight = request.weight;
                     int style = request.style;
                     int size = fonts.size();
                     ArrayList matches = new ArrayList<>(size);
@@ -183,7 +167,7 @@ public final class FontTaskContinuation implements ValueCallback {
                     for (int index = 0; index < size1; index++) {
                         Object candidate = fonts.get(index);
                         FontEntry font = (FontEntry) candidate;
-                        if (Checks.areEqual(font.weight(), weight) && font.style() == style) {
+                        if (k8.i_2.a(font.weight(), weight) && font.style() == style) {
                             matches.add(candidate);
                         }
                     }
@@ -205,33 +189,33 @@ public final class FontTaskContinuation implements ValueCallback {
                             fonts = sameStyle;
                         }
                         // A negative result means the requested weight is below
-                        // FontWeightValue.RANGE_START. For example, assuming a target of 300 lies
+                        // a2.d0_2.i. For example, assuming a target of 300 lies
                         // below the range start: with fonts at 100, 200 and 400 the 200 entries
                         // win, and with only 400 and 500 the 400 entries win.
-                        int startCompare = weight.compareWeight(FontWeightValue.RANGE_START);
+                        int startCompare = weight.compareWeight(a2.d0_2.i);
                         int target = weight.value;
                         if (startCompare < 0) {
                             // Below the range: prefer the closest lighter weight, else the closest heavier one.
                             int size4 = fonts.size();
-                            FontWeightValue below = null;
-                            FontWeightValue above = null;
+                            a2.d0_2 below = null;
+                            a2.d0_2 above = null;
                             for (int index = 0; index < size4; index++) {
-                                FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight();
+                                a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
                                 int value = candidate.value;
-                                if (Checks.compare(value, target) < 0) {
-                                    if (below == null || Checks.compare(value, below.value) > 0) {
+                                if (k8.i_2.compare(value, target) < 0) {
+                                    if (below == null || k8.i_2.compare(value, below.value) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // Reached only when value equals target. An exact weight wins
                                     // outright and ends the scan, and the same holds in the other
                                     // three scans.
-                                    if (Checks.compare(value, target) <= 0) {
+                                    if (k8.i_2.compare(value, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || Checks.compare(value, above.value) < 0) {
+                                    if (above == null || k8.i_2.compare(value, above.value) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -246,31 +230,31 @@ public final class FontTaskContinuation implements ValueCallback {
                             int size6 = fonts.size();
                             for (int index = 0; index < size6; index++) {
                                 Object candidate = fonts.get(index);
-                                if (Checks.areEqual(((FontEntry) candidate).weight(), below)) {
+                                if (k8.i_2.a(((FontEntry) candidate).weight(), below)) {
                                     matches.add(candidate);
                                 }
                             }
                         } else {
-                            FontWeightValue rangeEnd = FontWeightValue.RANGE_END;
+                            a2.d0_2 rangeEnd = a2.d0_2.j;
                             if (weight.compareWeight(rangeEnd) > 0) {
                                 // Above the range: prefer the closest heavier weight, else the closest lighter one.
                                 int size4 = fonts.size();
-                                FontWeightValue below = null;
-                                FontWeightValue above = null;
+                                a2.d0_2 below = null;
+                                a2.d0_2 above = null;
                                 for (int index = 0; index < size4; index++) {
-                                    FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight();
+                                    a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
                                     int value = candidate.value;
-                                    if (Checks.compare(value, target) < 0) {
-                                        if (below == null || Checks.compare(value, below.value) > 0) {
+                                    if (k8.i_2.compare(value, target) < 0) {
+                                        if (below == null || k8.i_2.compare(value, below.value) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(value, target) <= 0) {
+                                        if (k8.i_2.compare(value, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || Checks.compare(value, above.value) < 0) {
+                                        if (above == null || k8.i_2.compare(value, above.value) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -283,30 +267,30 @@ public final class FontTaskContinuation implements ValueCallback {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; index++) {
                                     Object candidate = fonts.get(index);
-                                    if (Checks.areEqual(((FontEntry) candidate).weight(), below)) {
+                                    if (k8.i_2.a(((FontEntry) candidate).weight(), below)) {
                                         matches.add(candidate);
                                     }
                                 }
                             } else {
                                 // Inside the range: first look among weights up to the range end.
                                 int size4 = fonts.size();
-                                FontWeightValue below = null;
-                                FontWeightValue above = null;
+                                a2.d0_2 below = null;
+                                a2.d0_2 above = null;
                                 for (int index = 0; index < size4; index++) {
-                                    FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight();
-                                    if (Checks.compare(candidate.value, rangeEnd.value) <= 0) {
+                                    a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
+                                    if (k8.i_2.compare(candidate.value, rangeEnd.value) <= 0) {
                                         int value = candidate.value;
-                                        if (Checks.compare(value, target) < 0) {
-                                            if (below == null || Checks.compare(value, below.value) > 0) {
+                                        if (k8.i_2.compare(value, target) < 0) {
+                                            if (below == null || k8.i_2.compare(value, below.value) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (Checks.compare(value, target) <= 0) {
+                                            if (k8.i_2.compare(value, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || Checks.compare(value, above.value) < 0) {
+                                            if (above == null || k8.i_2.compare(value, above.value) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -324,31 +308,31 @@ public final class FontTaskContinuation implements ValueCallback {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; index++) {
                                     Object candidate = fonts.get(index);
-                                    if (Checks.areEqual(((FontEntry) candidate).weight(), below)) {
+                                    if (k8.i_2.a(((FontEntry) candidate).weight(), below)) {
                                         matches.add(candidate);
                                     }
                                 }
                                 if (matches.isEmpty()) {
                                     // Nothing up to the range end: look among weights from the range end on.
-                                    FontWeightValue lowest = FontWeightValue.RANGE_END;
+                                    a2.d0_2 lowest = a2.d0_2.j;
                                     int size7 = fonts.size();
-                                    FontWeightValue nearBelow = null;
-                                    FontWeightValue nearAbove = null;
+                                    a2.d0_2 nearBelow = null;
+                                    a2.d0_2 nearAbove = null;
                                     for (int index = 0; index < size7; index++) {
-                                        FontWeightValue candidate = ((FontEntry) fonts.get(index)).weight();
-                                        if (lowest == null || Checks.compare(candidate.value, lowest.value) >= 0) {
+                                        a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
+                                        if (lowest == null || k8.i_2.compare(candidate.value, lowest.value) >= 0) {
                                             int value = candidate.value;
-                                            if (Checks.compare(value, target) < 0) {
-                                                if (nearBelow == null || Checks.compare(value, nearBelow.value) > 0) {
+                                            if (k8.i_2.compare(value, target) < 0) {
+                                                if (nearBelow == null || k8.i_2.compare(value, nearBelow.value) > 0) {
                                                     nearBelow = candidate;
                                                 }
                                             } else {
-                                                if (Checks.compare(value, target) <= 0) {
+                                                if (k8.i_2.compare(value, target) <= 0) {
                                                     nearBelow = candidate;
                                                     nearAbove = nearBelow;
                                                     break;
                                                 }
-                                                if (nearAbove == null || Checks.compare(value, nearAbove.value) < 0) {
+                                                if (nearAbove == null || k8.i_2.compare(value, nearAbove.value) < 0) {
                                                     nearAbove = candidate;
                                                 }
                                             }
@@ -364,7 +348,7 @@ public final class FontTaskContinuation implements ValueCallback {
                                     int size9 = fonts.size();
                                     for (int index = 0; index < size9; index++) {
                                         Object candidate = fonts.get(index);
-                                        if (Checks.areEqual(((FontEntry) candidate).weight(), nearBelow)) {
+                                        if (k8.i_2.a(((FontEntry) candidate).weight(), nearBelow)) {
                                             matches.add(candidate);
                                         }
                                     }
@@ -505,14 +489,14 @@ public final class FontTaskContinuation implements ValueCallback {
                         List remaining = (List) pair.first;
                         Object value = pair.second;
                         // With nothing queued the value is final. Otherwise the value found so far
-                        // is handed out as the interim result, while AsyncFontLoader loads the
+                        // is handed out as the interim result, while AsyncFontState loads the
                         // queued fonts in adapter.scope and reports through callback.
                         if (remaining == null) {
                             resolved = new ImmediateResult(value, true);
                             break;
                         }
                         TypefaceCache asyncCache = adapter.cache;
-                        AsyncFontLoader asyncLoader = new AsyncFontLoader(remaining, value, request, asyncCache, callback, loader);
+                        AsyncFontState asyncLoader = new AsyncFontState(remaining, value, request, asyncCache, callback, loader);
                         CoroutineLaunchers.launch(adapter.scope, null, new FontLoadJob(asyncLoader, null, 0), 1);
                         resolved = new AsyncResult(asyncLoader);
                         break;
@@ -520,15 +504,15 @@ public final class FontTaskContinuation implements ValueCallback {
                 } else {
                     resolved = null;
                 }
-                // Only a family that is not a FontListGroup gets here, since the list branch
+                // Only a family that is not a a2.v_2 gets here, since the list branch
                 // always ends with a result. A null, DefaultFontGroup or GenericFontGroup family
                 // gets a platform typeface built from weight and style alone. Any other family
                 // type throws.
                 if (resolved == null) {
                     Object platformTypefaces = self.platformAdapter.typefaces;
-                    FontGroup fallbackFamily = request.family;
+                    a2.q_2 fallbackFamily = request.family;
                     int style = request.style;
-                    FontWeightValue weight = request.weight;
+                    a2.d0_2 weight = request.weight;
                     ImmediateResult immediate;
                     platform: {
                         Typeface typeface;
@@ -563,7 +547,7 @@ public final class FontTaskContinuation implements ValueCallback {
                     } else {
                         ((LruCache) self.cache).remove(key);
                     }
-                    return UnitValue.INSTANCE;
+                    return x7.n_2.a;
                 }
             }
             case 2: {
@@ -575,10 +559,10 @@ public final class FontTaskContinuation implements ValueCallback {
                 if (callback != null) {
                     callback.onValue(result);
                 }
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 3: {
-                LoaderState self = (LoaderState) first;
+                androidx.compose.runtime.Recomposer self = (androidx.compose.runtime.Recomposer) first;
                 Throwable originalError = (Throwable) second;
                 Throwable shutdownError = (Throwable) result;
                 synchronized (self.stateLock) {
@@ -597,11 +581,11 @@ public final class FontTaskContinuation implements ValueCallback {
                     // closeCause is written before ShutDown is emitted, with both steps done while
                     // holding stateLock.
                     self.closeCause = errorToStore;
-                    MutableStateFlow2 mutableStateFlow2 = self.stateFlow;
-                    LoaderEvent t = LoaderEvent.ShutDown;
+                    v8.j0_2 mutableStateFlow2 = self.stateFlow;
+                    androidx.compose.runtime.Recomposer.State t = androidx.compose.runtime.Recomposer.State.ShutDown;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.emit(null, t);
-                    return UnitValue.INSTANCE;
+                    mutableStateFlow2.j(null, t);
+                    return x7.n_2.a;
                 }
             }
             case 4: {
@@ -646,7 +630,7 @@ public final class FontTaskContinuation implements ValueCallback {
             }
             case 7: {
                 PlayerState state = (PlayerState) first;
-                MutableState isReady = (MutableState) second;
+                app.coroutines.f1_2 isReady = (app.coroutines.f1_2) second;
                 DrawContext drawWithContent = (DrawContext) result;
                 PlayerStatus status = state.status();
                 // isReady only ever moves from false to true here. Reading it first avoids a write
@@ -654,13 +638,13 @@ public final class FontTaskContinuation implements ValueCallback {
                 if (!((Boolean) isReady.getValue()).booleanValue() && (status instanceof ActivePlayerStatus) && ((ActivePlayerStatus) status).isReady) {
                     isReady.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 8: {
                 FlingScroller self = (FlingScroller) first;
-                ScrollContext context = (ScrollContext) second;
+                androidx.compose.foundation.gestures.ScrollScope context = (androidx.compose.foundation.gestures.ScrollScope) second;
                 long velocity = ((VelocityValue) result).packedValue;
-                return new VelocityValue(self.consumeVelocity(context, velocity, self.flingBehavior));
+                return new VelocityValue(self.consumeVelocity(context, new androidx.compose.ui.geometry.Offset(velocity), self.getDispatcher()).packedValue);
             }
             case 9: {
                 AnimatedIndicatorState self = (AnimatedIndicatorState) first;
@@ -669,21 +653,21 @@ public final class FontTaskContinuation implements ValueCallback {
                 return new StateChange(2, self, nextKey);
             }
             case 10: {
-                Painter brush = (Painter) first;
-                IndicatorStyle animationState = (IndicatorStyle) second;
-                DrawScope.placeWithLayer((DrawScope) result, brush, 0, 0, new CompositeLambda(9, animationState), 4);
-                return UnitValue.INSTANCE;
+                l1.l0_2 brush = (l1.l0_2) first;
+                app.indicator.ScrollPhase animationState = (app.indicator.ScrollPhase) second;
+                l1.k0_2.placeWithLayer((l1.k0_2) result, brush, 0, 0, new CompositeLambda(9, animationState), 4);
+                return x7.n_2.a;
             }
             case 11: {
                 ContentLambda holder = (ContentLambda) first;
                 String key = (String) second;
                 ListEntry stickyList = (ListEntry) result;
                 holder.apply(stickyList, key);
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 12: {
                 OverlayHost self = (OverlayHost) first;
-                MutableState flag = (MutableState) second;
+                app.coroutines.f1_2 flag = (app.coroutines.f1_2) second;
                 Signal signal = (Signal) result;
                 OverlayEntry newEntry = new OverlayEntry(1, flag);
                 self.overlays.register(newEntry);
@@ -725,17 +709,17 @@ public final class FontTaskContinuation implements ValueCallback {
                 Throwable th = (Throwable) result;
                 // The token is unsubscribed whatever the error is, including null.
                 self.unsubscribe(token);
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 18: {
-                Painter painter = (Painter) first;
+                l1.l0_2 painter = (l1.l0_2) first;
                 ScrollState state = (ScrollState) second;
-                DrawScope draw = (DrawScope) result;
+                l1.k0_2 draw = (l1.k0_2) result;
                 // The layer moves opposite to the offset. For example, a size of 200 and an offset
                 // of 0.25 place it at x = -50.
                 float scrollPosition = -((Number) state.offsetState.getValue()).floatValue();
-                DrawScope.placeWithLayer(draw, painter, ResultUtils.round(state.size() * scrollPosition), 0, null, 12);
-                return UnitValue.INSTANCE;
+                l1.k0_2.placeWithLayer(draw, painter, ResultUtils.round(state.size() * scrollPosition), 0, null, 12);
+                return x7.n_2.a;
             }
             case 19: {
                 DragController self = (DragController) first;
@@ -743,7 +727,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 Throwable error = (Throwable) result;
                 // The callback is removed whatever the error is, including null.
                 self.callbacks.remove(callback);
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 20: {
                 ScrollTarget target = (ScrollTarget) first;
@@ -758,7 +742,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 // unchanged.
                 float f = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? packedValue & 4294967295L : packedValue >> 32));
                 target.sink.offer(f);
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 21: {
                 ScrollRecord self = (ScrollRecord) first;
@@ -778,7 +762,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 } else {
                     owner.fling(owner.scope, velocity3, 1);
                 }
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 22: {
                 OffsetAccumulator self = (OffsetAccumulator) first;
@@ -790,29 +774,29 @@ public final class FontTaskContinuation implements ValueCallback {
                 float f = self.pending;
                 self.pending = 0.0f;
                 callback.invoke(Float.valueOf(f));
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 23: {
                 SlideState self = (SlideState) first;
-                Painter painter = (Painter) second;
-                DrawScope draw = (DrawScope) result;
+                l1.l0_2 painter = (l1.l0_2) second;
+                l1.k0_2 draw = (l1.k0_2) result;
                 if (self.reverse) {
-                    DrawScope.placeRelative(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
+                    l1.k0_2.placeRelative(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
                 } else {
-                    DrawScope.place(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
+                    l1.k0_2.place(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
                 }
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 24: {
                 SlideState2 self = (SlideState2) first;
-                Painter painter = (Painter) second;
-                DrawScope draw = (DrawScope) result;
+                l1.l0_2 painter = (l1.l0_2) second;
+                l1.k0_2 draw = (l1.k0_2) result;
                 if (self.reverse) {
-                    DrawScope.placeRelative(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
+                    l1.k0_2.placeRelative(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
                 } else {
-                    DrawScope.place(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
+                    l1.k0_2.place(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
                 }
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 25: {
                 DelayedAction self = (DelayedAction) first;
@@ -820,7 +804,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 Throwable th2 = (Throwable) result;
                 // The task is removed from the handler whatever the error is, including null.
                 self.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             case 26: {
                 StoreHolder self = (StoreHolder) first;
@@ -838,8 +822,8 @@ public final class FontTaskContinuation implements ValueCallback {
             case 28: {
                 QueueState queue = (QueueState) first;
                 ValueCallback onSelect = (ValueCallback) second;
-                ScalingLazyScope scope = (ScalingLazyScope) result;
-                Checks.checkParameter(scope, "$this$ScalingLazyColumn");
+                app.player.ui.ScalingScope scope = (app.player.ui.ScalingScope) result;
+                k8.i_2.f(scope, "$this$ScalingLazyColumn");
                 // The header item always comes first. A null queue adds a loading item, an empty
                 // queue adds an empty item, and otherwise there is one item per queue entry.
                 scope.item("header", MusicScreensKt.PlayerLambda);
@@ -854,20 +838,20 @@ public final class FontTaskContinuation implements ValueCallback {
                         int count = itemList.size();
                         ItemsProvider provider = new ItemsProvider(3, keyFactory, itemList);
                         ItemsPickerContent content = new ItemsPickerContent(itemList, queue, onSelect);
-                        scope.items(count, provider, new ComposableLambda(362188659, true, content));
+                        scope.items(count, provider, new l0.d_2(362188659, true, content));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return x7.n_2.a;
             }
             default: {
                 String name = (String) first;
-                SemanticsHolder action = (SemanticsHolder) second;
-                SemanticsScope clearAndSetSemantics = (SemanticsScope) result;
-                Checks.checkParameter(clearAndSetSemantics, "$this$semantics");
+                j8.a_2 action = (j8.a_2) second;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) result;
+                k8.i_2.f(clearAndSetSemantics, "$this$semantics");
                 SemanticsProps.setRole(clearAndSetSemantics, 0);
                 ActionHolder actionHolder = new ActionHolder(21, action);
-                clearAndSetSemantics.set(SemanticsKeys.Action, new SemanticsAction(name, actionHolder));
-                return UnitValue.INSTANCE;
+                clearAndSetSemantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(name, actionHolder));
+                return x7.n_2.a;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.indicator;
 
 public final class AnimatedIndicatorState {
-    public final d0.k1_2 alpha;
+    public final app.coroutines.k1_2 alpha;
     public final a2.k_2 animatable;
 
     /**
@@ -9,6 +9,6 @@ public final class AnimatedIndicatorState {
      */
     public AnimatedIndicatorState(l0.d_2 owner) {
         this.animatable = new a2.k_2(owner);
-        this.alpha = new d0.k1_2(1.0f);
+        this.alpha = new app.coroutines.k1_2(1.0f);
     }
 }

@@ -1,11 +1,11 @@
 package app.indicator;
 
 public final class ArcDrawer implements j8.c_2 {
-    public final d0.e3_2 rotation;
+    public final app.coroutines.e3_2 rotation;
     public final float trimStart;
     public final float trimEnd;
-    public final d0.e3_2 startAngleState;
-    public final d0.e3_2 sweepState;
+    public final app.coroutines.e3_2 startAngleState;
+    public final app.coroutines.e3_2 sweepState;
     public final IndicatorColors colors;
 
     public ArcDrawer(n.d0_2 rotation, float trimStart, float trimEnd, n.d0_2 startAngleState, n.d0_2 sweepState, IndicatorColors colors) {

@@ -85,10 +85,10 @@ public abstract class ItemIndicator {
                     d0.b1_2 empty = d0.n_2.a;
                     // The layer state is created once at 0 and survives recompositions.
                     if (cachedState == empty) {
-                        cachedState = new d0.k1_2(0.0f);
+                        cachedState = new app.coroutines.k1_2(0.0f);
                         composer.g0(cachedState);
                     }
-                    d0.k1_2 layerState = (d0.k1_2) cachedState;
+                    app.coroutines.k1_2 layerState = (app.coroutines.k1_2) cachedState;
                     // The effect is rebuilt when the spec instance changes or actionCallback's
                     // bits report a change.
                     boolean invalid = composer.h(currentSpec) | ((dirty & 14) == 4);

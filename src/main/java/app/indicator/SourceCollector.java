@@ -13,7 +13,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
     public final Object second;
     public final Object third;
 
-    public SourceCollector(j8.a_2 actionCallback, d0.k1_2 layerState, n.j_2 animationSpec, b8.d_2 continuation) {
+    public SourceCollector(j8.a_2 actionCallback, app.coroutines.k1_2 layerState, n.j_2 animationSpec, b8.d_2 continuation) {
         this.variant = 0;
         this.first = actionCallback;
         this.second = layerState;
@@ -21,7 +21,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
         super(2, continuation);
     }
 
-    public SourceCollector(k.a0_2 valuesByKey, d0.e3_2 itemsState, m6.t_2 store, n.q1 selection, b8.d_2 continuation) {
+    public SourceCollector(k.a0_2 valuesByKey, app.coroutines.e3_2 itemsState, m6.t_2 store, n.q1 selection, b8.d_2 continuation) {
         this.variant = 1;
         this.target = valuesByKey;
         this.first = itemsState;
@@ -57,11 +57,11 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
             case 0:
                 // Variant 0 keeps the passed scope in target of the copy, and m launches into it.
                 // Variant 1 keeps its map in target and ignores obj.
-                SourceCollector sourceCollector = new SourceCollector((j8.a_2) this.first, (d0.k1_2) this.second, (n.j_2) this.third, continuation);
+                SourceCollector sourceCollector = new SourceCollector((j8.a_2) this.first, (app.coroutines.k1_2) this.second, (n.j_2) this.third, continuation);
                 sourceCollector.target = obj;
                 return sourceCollector;
             default:
-                return new SourceCollector((k.a0_2) this.target, (d0.e3_2) this.first, (m6.t_2) this.second, (n.q1) this.third, continuation);
+                return new SourceCollector((k.a0_2) this.target, (app.coroutines.e3_2) this.first, (m6.t_2) this.second, (n.q1) this.third, continuation);
         }
     }
 
@@ -77,11 +77,11 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                 m8.a_2.G(obj);
                 // Launches into the scope that j stored in target. With target still null, the
                 // cast passes null on.
-                s8.z_2.o((s8.x_2) this.target, null, new d0.e2_2((j8.a_2) first, (d0.k1_2) second, (n.j_2) third, null, 5), 3);
+                s8.z_2.o((s8.x_2) this.target, null, new d0.e2_2((j8.a_2) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
                 return unitValue;
             default:
                 m8.a_2.G(obj);
-                d0.e3_2 itemsState = (d0.e3_2) first;
+                app.coroutines.e3_2 itemsState = (app.coroutines.e3_2) first;
                 m.i0_2 marker = m6.q_2.a_3;
                 Set set = (Set) itemsState.getValue();
                 r5.e0_2 store = (m6.t_2) second;

@@ -39,7 +39,7 @@ public final class ProgressAnimAction implements j8.c_2
         case 0:
             {
                 e3_2 progress = (e3_2) source;
-                e3_2 settled = (d0.f1_2) target;
+                e3_2 settled = (app.coroutines.f1_2) target;
                 w0.c0_2 layer = (w0.c0_2) argument;
                 float shrink = d6.a_2.n(d6.a_2.H(1.0F, 0.7F, ((Number) progress.getValue()).floatValue()), 0.7F, 1.0F);
                 float distance = scale;

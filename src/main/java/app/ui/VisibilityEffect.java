@@ -11,9 +11,9 @@ public final class VisibilityEffect extends d8.i_2
 {
     public final int mode;
     public final DismissState state;
-    public final d0.f1_2 visible;
+    public final app.coroutines.f1_2 visible;
 
-    public VisibilityEffect(DismissState state, d0.f1_2 visible, b8.d_2 completion, int mode)
+    public VisibilityEffect(DismissState state, app.coroutines.f1_2 visible, b8.d_2 completion, int mode)
     {
         this.mode = mode;
         this.state = state;

@@ -1,0 +1,5 @@
+// Stand-in for a map key type (renamed maps.MapKey).
+package maps;
+
+public final class MapKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener token (renamed state.ListenerToken).
+package state;
+
+public final class ListenerToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an observer token (renamed state.ObserverToken).
+package state;
+
+public final class ObserverToken {
+}
