@@ -21,6 +21,8 @@ public final class Node {
     public String description;
     public long textColor = UNSPECIFIED;
     public long tint = UNSPECIFIED;
+    /** The font family text is set in (a2.v_2 for a font list), or null for the platform default. */
+    public a2.q_2 fontFamily;
 
     // Set by the modifier (cleared each time a modifier is set).
     public long background = UNSPECIFIED;

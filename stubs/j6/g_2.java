@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Wear Material3 functions (renamed j6.g_2): a AppScaffold, b Icon, c MaterialTheme,
-// d ScreenScaffold(scrollState, ...), e ScreenScaffold(...). The theme is a composition local; the scaffold
+// d ScreenScaffold(scrollState, ...), e ScreenScaffold(...). The theme (colours, typography) is in composition locals; the scaffold
 // takes its background from it.
 package j6;
 
@@ -12,6 +12,9 @@ public final class g_2 {
     /** LocalColorScheme (MaterialTheme.colorScheme). */
     public static final d0.g0_2 colorScheme = new d0.g0_2(() -> new l_2(w0.o_2.c, w0.o_2.b, w0.o_2.b, w0.o_2.c,
             w0.o_2.c, w0.o_2.b, w0.o_2.c, 0));
+
+    /** LocalTypography (MaterialTheme.typography): without a theme, the default family. */
+    public static final d0.g0_2 typography = new d0.g0_2(() -> new app.indicator.s1_2(null, 0));
 
     private g_2() {
     }
@@ -48,7 +51,11 @@ public final class g_2 {
     /** MaterialTheme(colorScheme, typography, shapes, motionScheme, content) */
     public static void c(l_2 scheme, app.indicator.s1_2 typography, Object shapes, Object motionScheme,
             l0.d_2 content, d0.u_2 composer, int changed) {
-        runtime.LocalProvider.provide(colorScheme.provides(scheme), content, composer, changed >> 9 & 0x70);
+        l0.d_2 typed = new l0.d_2(-1012445546, false, (j8.e_2) (c, ch) -> {
+            runtime.LocalProvider.provide(g_2.typography.provides(typography), content, (d0.u_2) c, (Integer) ch << 3);
+            return x7.n_2.a;
+        });
+        runtime.LocalProvider.provide(colorScheme.provides(scheme), typed, composer, changed >> 9 & 0x70);
     }
 
     /** ScreenScaffold(scrollState, modifier, ..., content) with a list state. */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.wear.compose.material3.Text (renamed app.indicator.n1_2.b): a text node with its colour.
+// Stand-in for androidx.wear.compose.material3.Text (renamed app.indicator.n1_2.b): a text node with its colour and
+// font family (the style's, else the theme typography's default family).
 package app.indicator;
 
 import composehost.Emit;
@@ -15,6 +16,8 @@ public final class n1_2 {
         Node node = Emit.begin(composer, "Text", modifier);
         node.text = text;
         node.textColor = (defaults & 4) != 0 ? Node.UNSPECIFIED : color;
+        node.fontFamily = style != null && style.fontFamily != null ? style.fontFamily
+                : ((s1_2) composer.j(j6.g_2.typography)).defaultFontFamily;
         Emit.end(composer);
         composer.r();
     }

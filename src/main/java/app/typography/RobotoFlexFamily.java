@@ -2,8 +2,6 @@ package app.typography;
 
 import fontname.FontFamilyNames;
 
-import font.FontWeight;
-
 public abstract class RobotoFlexFamily {
 
     public static final String FontFamilyName;
@@ -13,6 +11,6 @@ public abstract class RobotoFlexFamily {
         FontFamilyNames.check("roboto-flex");
         FontFamilyName = "roboto-flex";
         FontFamilyNames.check("roboto-flex");
-        FontWeight normalWeight = FontWeight.Normal;
+        a2.d0_2 normalWeight = a2.d0_2.i;
     }
 }

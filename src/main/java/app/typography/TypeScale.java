@@ -1,7 +1,5 @@
 package app.typography;
 
-import unit.TextUnits;
-
 /**
  * Holds only static values and is abstract, so it is not instantiated directly. Entries run
  * Display, Headline, Title, Body, Label, Caption, Overline, each in Large, Medium and Small, and
@@ -19,17 +17,17 @@ public abstract class TypeScale {
      * Base values feed TextStyles.BaseSizeTextStyle. That style takes its weight and axes from the
      * DisplayLarge entries, not from a Base entry.
      */
-    public static final long BaseFontSize = TextUnits.fromDouble(22);
+    public static final long BaseFontSize = b7.a_2.x(22);
 
-    public static final long BaseLineHeight = TextUnits.fromInt(18);
+    public static final long BaseLineHeight = b7.a_2.y(18);
 
-    public static final long BaseTrackingWide = TextUnits.fromDouble(1.6);
+    public static final long BaseTrackingWide = b7.a_2.x(1.6);
 
     /**
      * In SpanStyle.copy, Fine goes in the same argument slot as the display LetterSpacingExtra
      * values, and Wide goes in the LetterSpacing slot.
      */
-    public static final long BaseTrackingFine = TextUnits.fromDouble(0.4);
+    public static final long BaseTrackingFine = b7.a_2.x(0.4);
 
     /**
      * The Width and Height floats are compile-time constants, so javac copies their values into
@@ -49,13 +47,13 @@ public abstract class TypeScale {
      */
     public static final String DisplayLargeFontFamily = TypeScale.FontFamilyName;
 
-    public static final long DisplayLargeFontSize = TextUnits.fromDouble(18);
+    public static final long DisplayLargeFontSize = b7.a_2.x(18);
 
-    public static final long DisplayLargeLineHeight = TextUnits.fromInt(15);
+    public static final long DisplayLargeLineHeight = b7.a_2.y(15);
 
-    public static final long DisplayLargeLetterSpacing = TextUnits.fromDouble(1.4);
+    public static final long DisplayLargeLetterSpacing = b7.a_2.x(1.4);
 
-    public static final long DisplayLargeLetterSpacingExtra = TextUnits.fromDouble(0.6);
+    public static final long DisplayLargeLetterSpacingExtra = b7.a_2.x(0.6);
 
     /**
      * These DisplayMedium Width and Height values set the weight and axes of
@@ -67,13 +65,13 @@ public abstract class TypeScale {
 
     public static final String DisplayMediumFontFamily = TypeScale.DisplayLargeFontFamily;
 
-    public static final long DisplayMediumFontSize = TextUnits.fromDouble(16);
+    public static final long DisplayMediumFontSize = b7.a_2.x(16);
 
-    public static final long DisplayMediumLineHeight = TextUnits.fromInt(14);
+    public static final long DisplayMediumLineHeight = b7.a_2.y(14);
 
-    public static final long DisplayMediumLetterSpacing = TextUnits.fromDouble(1.4);
+    public static final long DisplayMediumLetterSpacing = b7.a_2.x(1.4);
 
-    public static final long DisplayMediumLetterSpacingExtra = TextUnits.fromDouble(0.6);
+    public static final long DisplayMediumLetterSpacingExtra = b7.a_2.x(0.6);
 
     public static final float DisplaySmallWidth = 560f;
 
@@ -81,11 +79,11 @@ public abstract class TypeScale {
 
     public static final String DisplaySmallFontFamily = TypeScale.DisplayMediumFontFamily;
 
-    public static final long DisplaySmallFontSize = TextUnits.fromDouble(12);
+    public static final long DisplaySmallFontSize = b7.a_2.x(12);
 
-    public static final long DisplaySmallLineHeight = TextUnits.fromInt(10);
+    public static final long DisplaySmallLineHeight = b7.a_2.y(10);
 
-    public static final long DisplaySmallLetterSpacing = TextUnits.fromDouble(0.2);
+    public static final long DisplaySmallLetterSpacing = b7.a_2.x(0.2);
 
     /**
      * HeadlineLarge's Width and Height set DisplaySmallTextStyle's weight and axes, so changing
@@ -97,11 +95,11 @@ public abstract class TypeScale {
 
     public static final String HeadlineLargeFontFamily = TypeScale.DisplaySmallFontFamily;
 
-    public static final long HeadlineLargeFontSize = TextUnits.fromDouble(18);
+    public static final long HeadlineLargeFontSize = b7.a_2.x(18);
 
-    public static final long HeadlineLargeLineHeight = TextUnits.fromInt(16);
+    public static final long HeadlineLargeLineHeight = b7.a_2.y(16);
 
-    public static final long HeadlineLargeLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long HeadlineLargeLetterSpacing = b7.a_2.x(0.4);
 
     public static final float HeadlineMediumWidth = 450f;
 
@@ -109,11 +107,11 @@ public abstract class TypeScale {
 
     public static final String HeadlineMediumFontFamily = TypeScale.HeadlineLargeFontFamily;
 
-    public static final long HeadlineMediumFontSize = TextUnits.fromDouble(16);
+    public static final long HeadlineMediumFontSize = b7.a_2.x(16);
 
-    public static final long HeadlineMediumLineHeight = TextUnits.fromInt(14);
+    public static final long HeadlineMediumLineHeight = b7.a_2.y(14);
 
-    public static final long HeadlineMediumLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long HeadlineMediumLetterSpacing = b7.a_2.x(0.4);
 
     public static final float HeadlineSmallWidth = 450f;
 
@@ -121,11 +119,11 @@ public abstract class TypeScale {
 
     public static final String HeadlineSmallFontFamily = TypeScale.HeadlineMediumFontFamily;
 
-    public static final long HeadlineSmallFontSize = TextUnits.fromDouble(14);
+    public static final long HeadlineSmallFontSize = b7.a_2.x(14);
 
-    public static final long HeadlineSmallLineHeight = TextUnits.fromInt(12);
+    public static final long HeadlineSmallLineHeight = b7.a_2.y(12);
 
-    public static final long HeadlineSmallLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long HeadlineSmallLetterSpacing = b7.a_2.x(0.4);
 
     public static final float TitleLargeWidth = 500f;
 
@@ -133,11 +131,11 @@ public abstract class TypeScale {
 
     public static final String TitleLargeFontFamily = TypeScale.HeadlineSmallFontFamily;
 
-    public static final long TitleLargeFontSize = TextUnits.fromDouble(44);
+    public static final long TitleLargeFontSize = b7.a_2.x(44);
 
-    public static final long TitleLargeLineHeight = TextUnits.fromInt(40);
+    public static final long TitleLargeLineHeight = b7.a_2.y(40);
 
-    public static final long TitleLargeLetterSpacing = TextUnits.fromDouble(0.2);
+    public static final long TitleLargeLetterSpacing = b7.a_2.x(0.2);
 
     public static final float TitleMediumWidth = 500f;
 
@@ -145,11 +143,11 @@ public abstract class TypeScale {
 
     public static final String TitleMediumFontFamily = TypeScale.TitleLargeFontFamily;
 
-    public static final long TitleMediumFontSize = TextUnits.fromDouble(34);
+    public static final long TitleMediumFontSize = b7.a_2.x(34);
 
-    public static final long TitleMediumLineHeight = TextUnits.fromInt(30);
+    public static final long TitleMediumLineHeight = b7.a_2.y(30);
 
-    public static final long TitleMediumLetterSpacing = TextUnits.fromDouble(0.2);
+    public static final long TitleMediumLetterSpacing = b7.a_2.x(0.2);
 
     public static final float TitleSmallWidth = 520f;
 
@@ -157,11 +155,11 @@ public abstract class TypeScale {
 
     public static final String TitleSmallFontFamily = TypeScale.TitleMediumFontFamily;
 
-    public static final long TitleSmallFontSize = TextUnits.fromDouble(26);
+    public static final long TitleSmallFontSize = b7.a_2.x(26);
 
-    public static final long TitleSmallLineHeight = TextUnits.fromInt(24);
+    public static final long TitleSmallLineHeight = b7.a_2.y(24);
 
-    public static final long TitleSmallLetterSpacing = TextUnits.fromDouble(0.2);
+    public static final long TitleSmallLetterSpacing = b7.a_2.x(0.2);
 
     public static final float BodyLargeWidth = 550f;
 
@@ -169,11 +167,11 @@ public abstract class TypeScale {
 
     public static final String BodyLargeFontFamily = TypeScale.TitleSmallFontFamily;
 
-    public static final long BodyLargeFontSize = TextUnits.fromDouble(22);
+    public static final long BodyLargeFontSize = b7.a_2.x(22);
 
-    public static final long BodyLargeLineHeight = TextUnits.fromInt(20);
+    public static final long BodyLargeLineHeight = b7.a_2.y(20);
 
-    public static final long BodyLargeLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long BodyLargeLetterSpacing = b7.a_2.x(0.4);
 
     public static final float BodyMediumWidth = 500f;
 
@@ -181,11 +179,11 @@ public abstract class TypeScale {
 
     public static final String BodyMediumFontFamily = TypeScale.BodyLargeFontFamily;
 
-    public static final long BodyMediumFontSize = TextUnits.fromDouble(18);
+    public static final long BodyMediumFontSize = b7.a_2.x(18);
 
-    public static final long BodyMediumLineHeight = TextUnits.fromInt(15);
+    public static final long BodyMediumLineHeight = b7.a_2.y(15);
 
-    public static final long BodyMediumLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long BodyMediumLetterSpacing = b7.a_2.x(0.4);
 
     public static final float BodySmallWidth = 500f;
 
@@ -193,11 +191,11 @@ public abstract class TypeScale {
 
     public static final String BodySmallFontFamily = TypeScale.BodyMediumFontFamily;
 
-    public static final long BodySmallFontSize = TextUnits.fromDouble(16);
+    public static final long BodySmallFontSize = b7.a_2.x(16);
 
-    public static final long BodySmallLineHeight = TextUnits.fromInt(13);
+    public static final long BodySmallLineHeight = b7.a_2.y(13);
 
-    public static final long BodySmallLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long BodySmallLetterSpacing = b7.a_2.x(0.4);
 
     public static final float LabelLargeWidth = 500f;
 
@@ -208,11 +206,11 @@ public abstract class TypeScale {
     /**
      * LabelLarge's 500f Width and 110f Height set the weight and axes of BodySmallTextStyle.
      */
-    public static final long LabelLargeFontSize = TextUnits.fromDouble(60);
+    public static final long LabelLargeFontSize = b7.a_2.x(60);
 
-    public static final long LabelLargeLineHeight = TextUnits.fromInt(60);
+    public static final long LabelLargeLineHeight = b7.a_2.y(60);
 
-    public static final long LabelLargeLetterSpacing = TextUnits.fromDouble(0.0);
+    public static final long LabelLargeLetterSpacing = b7.a_2.x(0.0);
 
     public static final float LabelMediumWidth = 560f;
 
@@ -220,11 +218,11 @@ public abstract class TypeScale {
 
     public static final String LabelMediumFontFamily = TypeScale.LabelLargeFontFamily;
 
-    public static final long LabelMediumFontSize = TextUnits.fromDouble(24);
+    public static final long LabelMediumFontSize = b7.a_2.x(24);
 
-    public static final long LabelMediumLineHeight = TextUnits.fromInt(24);
+    public static final long LabelMediumLineHeight = b7.a_2.y(24);
 
-    public static final long LabelMediumLetterSpacing = TextUnits.fromDouble(0.0);
+    public static final long LabelMediumLetterSpacing = b7.a_2.x(0.0);
 
     public static final float LabelSmallWidth = 550f;
 
@@ -232,11 +230,11 @@ public abstract class TypeScale {
 
     public static final String LabelSmallFontFamily = TypeScale.LabelMediumFontFamily;
 
-    public static final long LabelSmallFontSize = TextUnits.fromDouble(50);
+    public static final long LabelSmallFontSize = b7.a_2.x(50);
 
-    public static final long LabelSmallLineHeight = TextUnits.fromInt(50);
+    public static final long LabelSmallLineHeight = b7.a_2.y(50);
 
-    public static final long LabelSmallLetterSpacing = TextUnits.fromDouble(0.0);
+    public static final long LabelSmallLetterSpacing = b7.a_2.x(0.0);
 
     public static final float CaptionLargeWidth = 580f;
 
@@ -244,11 +242,11 @@ public abstract class TypeScale {
 
     public static final String CaptionLargeFontFamily = TypeScale.LabelSmallFontFamily;
 
-    public static final long CaptionLargeFontSize = TextUnits.fromDouble(40);
+    public static final long CaptionLargeFontSize = b7.a_2.x(40);
 
-    public static final long CaptionLargeLineHeight = TextUnits.fromInt(40);
+    public static final long CaptionLargeLineHeight = b7.a_2.y(40);
 
-    public static final long CaptionLargeLetterSpacing = TextUnits.fromDouble(0.0);
+    public static final long CaptionLargeLetterSpacing = b7.a_2.x(0.0);
 
     public static final float CaptionMediumWidth = 580f;
 
@@ -256,11 +254,11 @@ public abstract class TypeScale {
 
     public static final String CaptionMediumFontFamily = TypeScale.CaptionLargeFontFamily;
 
-    public static final long CaptionMediumFontSize = TextUnits.fromDouble(30);
+    public static final long CaptionMediumFontSize = b7.a_2.x(30);
 
-    public static final long CaptionMediumLineHeight = TextUnits.fromInt(30);
+    public static final long CaptionMediumLineHeight = b7.a_2.y(30);
 
-    public static final long CaptionMediumLetterSpacing = TextUnits.fromDouble(0.0);
+    public static final long CaptionMediumLetterSpacing = b7.a_2.x(0.0);
 
     public static final float CaptionSmallWidth = 550f;
 
@@ -268,11 +266,11 @@ public abstract class TypeScale {
 
     public static final String CaptionSmallFontFamily = TypeScale.CaptionMediumFontFamily;
 
-    public static final long CaptionSmallFontSize = TextUnits.fromDouble(20);
+    public static final long CaptionSmallFontSize = b7.a_2.x(20);
 
-    public static final long CaptionSmallLineHeight = TextUnits.fromInt(18);
+    public static final long CaptionSmallLineHeight = b7.a_2.y(18);
 
-    public static final long CaptionSmallLetterSpacing = TextUnits.fromDouble(0.2);
+    public static final long CaptionSmallLetterSpacing = b7.a_2.x(0.2);
 
     public static final float OverlineLargeWidth = 500f;
 
@@ -280,11 +278,11 @@ public abstract class TypeScale {
 
     public static final String OverlineLargeFontFamily = TypeScale.CaptionSmallFontFamily;
 
-    public static final long OverlineLargeFontSize = TextUnits.fromDouble(18);
+    public static final long OverlineLargeFontSize = b7.a_2.x(18);
 
-    public static final long OverlineLargeLineHeight = TextUnits.fromInt(16);
+    public static final long OverlineLargeLineHeight = b7.a_2.y(16);
 
-    public static final long OverlineLargeLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long OverlineLargeLetterSpacing = b7.a_2.x(0.4);
 
     public static final float OverlineMediumWidth = 550f;
 
@@ -292,11 +290,11 @@ public abstract class TypeScale {
 
     public static final String OverlineMediumFontFamily = TypeScale.OverlineLargeFontFamily;
 
-    public static final long OverlineMediumFontSize = TextUnits.fromDouble(16);
+    public static final long OverlineMediumFontSize = b7.a_2.x(16);
 
-    public static final long OverlineMediumLineHeight = TextUnits.fromInt(14);
+    public static final long OverlineMediumLineHeight = b7.a_2.y(14);
 
-    public static final long OverlineMediumLetterSpacing = TextUnits.fromDouble(0.4);
+    public static final long OverlineMediumLetterSpacing = b7.a_2.x(0.4);
 
     /**
      * OverlineSmall has only Width and Height. They feed OverlineSmallAxes, which
