@@ -18,7 +18,7 @@ import app.indicator.ScrollLambda
 import app.indicator.ScrollMetrics
 import app.indicator.ScrollPhase
 import app.music.ui.ScrubDragHandler
-import app.music.ui.isChecked
+import app.music.ui.MusicScreensKt.isChecked
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException

@@ -14,20 +14,20 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
     public final Object third;
 
     public SourceCollector(j8.a_2 actionCallback, app.coroutines.k1_2 layerState, n.j_2 animationSpec, b8.d_2 continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.first = actionCallback;
         this.second = layerState;
         this.third = animationSpec;
-        super(2, continuation);
     }
 
     public SourceCollector(k.a0_2 valuesByKey, app.coroutines.e3_2 itemsState, m6.t_2 store, n.q1 selection, b8.d_2 continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.target = valuesByKey;
         this.first = itemsState;
         this.second = store;
         this.third = selection;
-        super(2, continuation);
     }
 
     @Override

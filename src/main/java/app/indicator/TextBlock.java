@@ -47,7 +47,7 @@ public final class TextBlock implements j8.e_2 {
         String str = this.text;
         // Bit 0 is set only in the first flag word. changed1 and defaults pass through otherwise
         // unchanged.
-        TextComposables.text(str, this.modifier, this.fontSize, this.color, this.lineHeight, this.fontFamily, this.letterSpacing, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, d0.b_2.y(this.changed | 1), d0.b_2.y(this.changed1), this.defaults);
+        n1_2.b(str, this.modifier, this.fontSize, this.color, this.lineHeight, this.fontFamily, this.letterSpacing, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, d0.b_2.y(this.changed | 1), d0.b_2.y(this.changed1), this.defaults);
         return x7.n_2.a;
     }
 }

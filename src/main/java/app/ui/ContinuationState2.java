@@ -8,8 +8,8 @@ public final class ContinuationState2 extends d8.c_2
 
     public ContinuationState2(SwipeController owner, d8.c_2 completion)
     {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

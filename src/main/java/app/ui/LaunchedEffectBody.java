@@ -12,8 +12,8 @@ public final class LaunchedEffectBody extends d8.i_2 implements j8.f_2
 
     public LaunchedEffectBody(SwipeController owner, b8.d_2 completion)
     {
-        this.owner = owner;
         super(3, completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class VisibilityEffect extends d8.i_2
 
     public VisibilityEffect(DismissState state, app.coroutines.f1_2 visible, b8.d_2 completion, int mode)
     {
+        super(2, completion);
         this.mode = mode;
         this.state = state;
         this.visible = visible;
-        super(2, completion);
     }
 
     @Override
