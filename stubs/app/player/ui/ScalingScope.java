@@ -5,7 +5,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScalingScope {
+public class ScalingScope {
     /** One item: its key and content (a Function3 of item scope, composer, changed). */
     public static final class Item {
         public final Object key;
