@@ -1,21 +1,32 @@
 package wear.data;
 
+import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.wearable.DataEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import wear.parcel.DataEventRef;
 
 // Stand-in for Google Play services' wearable DataEventBuffer, under the name the app's Kotlin
-// imports: the events of one onDataChanged call (a frozen list); empty once released.
+// imports (DispatchRunnable's DataEventBatch is the same): the events of one onDataChanged call,
+// wear.parcel.DataEventRef rows over the DataHolder the service sent (each event row followed by
+// its asset rows); empty once released.
 public class DataEventBuffer implements Iterable<DataEvent> {
-    private List<DataEvent> events;
+    private final DataHolder holder;
+    private final List<DataEvent> events = new ArrayList<>();
 
-    public DataEventBuffer(List<? extends DataEvent> events) {
-        this.events = new ArrayList<>(events);
+    public DataEventBuffer(DataHolder holder) {
+        this.holder = holder;
+        int row = 0;
+        while (row < holder.getCount()) {
+            int assets = holder.getInteger("asset_count", row, holder.getWindowIndex(row));
+            events.add(new DataEventRef(holder, row, assets));
+            row += 1 + assets;
+        }
     }
 
     public int getCount() {
-        return events.size();
+        return holder.isClosed() ? 0 : events.size();
     }
 
     public DataEvent get(int index) {
@@ -24,10 +35,10 @@ public class DataEventBuffer implements Iterable<DataEvent> {
 
     @Override
     public Iterator<DataEvent> iterator() {
-        return events.iterator();
+        return (holder.isClosed() ? List.<DataEvent>of() : events).iterator();
     }
 
     public void release() {
-        events = new ArrayList<>();
+        holder.close();
     }
 }

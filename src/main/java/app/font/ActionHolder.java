@@ -32,17 +32,17 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import wear.Sync2;
-import wear.data.AssetRef;
+import com.google.android.gms.wearable.DataClient.OnDataChangedListener;
+import wear.data.AssetItem;
 import wear.data.DataItem2;
-import wear.data.DataMap2;
-import wear.parcel.Listener2;
+import com.google.android.gms.wearable.DataMap;
+import wearable.NodeCapabilityListener;
 import wear.parcel.Listener3;
 import wear.parcel.Listener4;
 import wear.parcel.Listener5;
 import wear.parcel.ListenerHolder;
 import wear.parcel.ListenerRequest;
-import wear.parcel.ListenerRequestParcel;
+import wear.parcel.ListenerCallbacks;
 import wear.parcel.ListenerStub;
 import wear.parcel.ParcelCallback;
 import wear.parcel.ResultCallbackHolder;
@@ -217,12 +217,12 @@ public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter
         if (current == 14) {
             WearableClient wearableClient = (WearableClient) obj;
             ResultCallbackHolder resultCallbackHolder = new ResultCallbackHolder(4, callback);
-            Listener2 listener2 = (Listener2) payload;
+            NodeCapabilityListener listener2 = (NodeCapabilityListener) payload;
             wearableClient.listenerRegistry.removeListener(wearableClient, resultCallbackHolder, listener2);
         } else if (current != 15) {
             WearableClient wearableClient = (WearableClient) obj;
             ResultCallbackHolder resultCallbackHolder = new ResultCallbackHolder(4, callback);
-            Sync2 sync2 = (Sync2) payload;
+            OnDataChangedListener sync2 = (OnDataChangedListener) payload;
             wearableClient.dataRegistry.removeListener(wearableClient, resultCallbackHolder, sync2);
         } else {
             Listener3 listener3 = (Listener3) payload;
@@ -519,7 +519,7 @@ public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter
                             throw (RemoteException) null;
                         }
                         com.google.android.gms.internal.wearable.a_2 proxy = (WearableServiceProxy) client.r();
-                        WearableListenerParcel wearableListenerParcel = new WearableListenerParcel(listeners, key, callbackHolder);
+                        ListenerCallbacks wearableListenerParcel = new ListenerCallbacks(listeners, key, callbackHolder);
                         ListenerRequest listenerRequest = new ListenerRequest(listenerHolder);
                         Parcel parcel = proxy.G();
                         com.google.android.gms.internal.wearable.l0_2.c(parcel, wearableListenerParcel);
@@ -572,8 +572,8 @@ public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter
                     Log.v("WearableClient", sb.toString());
                 }
                 com.google.android.gms.internal.wearable.a_2 proxy = (WearableServiceProxy) client.r();
-                WearableListenerParcel wearableListenerParcel = new WearableListenerParcel(listeners, key, callbackHolder, (byte) 0);
-                ListenerRequestParcel listenerRequestParcel = new ListenerRequestParcel(listenerHolder);
+                ListenerCallbacks wearableListenerParcel = new ListenerCallbacks(listeners, key, callbackHolder, (byte) 0);
+                WearableListenerParcel listenerRequestParcel = new WearableListenerParcel(listenerHolder);
                 Parcel parcel = proxy.G();
                 com.google.android.gms.internal.wearable.l0_2.c(parcel, wearableListenerParcel);
                 com.google.android.gms.internal.wearable.l0_2.b(parcel, listenerRequestParcel);
@@ -607,7 +607,7 @@ public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter
         if (data == null && !freeze.getAssets().isEmpty()) {
             throw new IllegalArgumentException("Cannot create DataMapItem from a DataItem  that wasn't made with DataMapItem.");
         } else if (data == null) {
-            this.payload = new DataMap2();
+            this.payload = new DataMap();
         } else {
             try {
                 ArrayList assets = new ArrayList();
@@ -615,7 +615,7 @@ public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter
                 // Assets are looked up by decimal index keys "0" up to size - 1. Any missing index
                 // throws instead of skipping.
                 for (int i = 0; i < size; i++) {
-                    AssetRef assetRef = (AssetRef) freeze.getAssets().get(Integer.toString(i));
+                    AssetItem assetRef = (AssetItem) freeze.getAssets().get(Integer.toString(i));
                     if (assetRef == null) {
                         String text = String.valueOf(freeze);
                         StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 53 + text.length());
@@ -634,7 +634,7 @@ public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter
                 t0_2 registry = t0_2.a;
                 int protoMarker = com.google.android.gms.internal.wearable.j0_2.a;
                 com.google.android.gms.internal.wearable.e_2 parsed = com.google.android.gms.internal.wearable.e_2.q(data, t0_2.a);
-                DataMap2 dataMap = new DataMap2();
+                DataMap dataMap = new DataMap();
                 for (com.google.android.gms.internal.wearable.d_2 entry : (Iterable<com.google.android.gms.internal.wearable.d_2>) parsed.o()) {
                     AssetUtil.addEntry(assets, dataMap, entry.o(), entry.p());
                 }

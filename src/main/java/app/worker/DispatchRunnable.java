@@ -39,7 +39,7 @@ import browser.BrowserImpl;
 
 import connect.ConnectionCallback;
 
-import coroutinecontext.EmptyContext;
+import coroutinecontext.EmptyExecutionContext;
 
 import coroutines.CancellableResume;
 import coroutines.CoroutineLaunchers;
@@ -55,9 +55,9 @@ import futures.FailureAccessible;
 
 import gapi.ApiKey;
 import gapi.ApiManager;
-import gapi.ClientConnection;
+import gms.apicall.ApiClientImpl;
 import gapi.Dispatcher;
-import gapi.ListenerSlot;
+import gms.apicall.ListenerHolder;
 import gapi.SignInHandler;
 
 import guards.Guards;
@@ -106,8 +106,8 @@ import text.TypefaceLoader;
 import waiting.TaskAwait;
 
 import wear.data.DataBundle;
-import wear.data.DataChangeListener;
-import wear.data.DataEventBatch;
+import com.google.android.gms.wearable.DataClient.OnDataChangedListener;
+import wear.data.DataEventBuffer;
 import wear.data.DataItemResult;
 import wear.data.DataRequest;
 import wear.data.ListenerBinder;
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 6: {
                     DataHolder dataHolder2 = (DataHolder) this.payload;
-                    DataEventBatch dataEventBatch = new DataEventBatch(dataHolder2);
+                    DataEventBuffer dataEventBatch = new DataEventBuffer(dataHolder2);
                     // The batch is released in finally, so it is freed even when no listener is
                     // found or the listener throws.
                     try {
@@ -359,7 +359,7 @@ public final class DispatchRunnable implements Runnable {
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         // Waits up to ten seconds for the write; a timeout or
                                         // error is caught and kept as a failed value.
-                                        published = (DataItemResult) TaskAwait.await(task, 10L);
+                                        published = (DataItemResult) TaskAwait.await(task, 10L, unit);
                                     } catch (Throwable th7) {
                                         published = Results.failure(th7);
                                     }
@@ -442,7 +442,7 @@ public final class DispatchRunnable implements Runnable {
                     ConnectionStatus connectionStatus = (ConnectionStatus) this.payload;
                     ConnectionCallback connectionCallback = (ConnectionCallback) this.target;
                     ApiClient apiClient = (ApiClient) connectionCallback.client;
-                    ClientConnection connection = (ClientConnection) ((ApiManager) connectionCallback.manager).clients.get((ApiKey) connectionCallback.apiKey);
+                    ApiClientImpl connection = (ApiClientImpl) ((ApiManager) connectionCallback.manager).clients.get((ApiKey) connectionCallback.apiKey);
                     if (connection != null) {
                         // Any nonzero status code is passed to the connection as a failure, and
                         // the connected flag stays unchanged.
@@ -475,13 +475,13 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 13: {
-                    ListenerSlot listenerSlot = (ListenerSlot) this.payload;
+                    ListenerHolder listenerSlot = (ListenerHolder) this.payload;
                     ActionHolder actionHolder3 = (ActionHolder) this.target;
                     Object listener = listenerSlot.listener;
                     // A cleared listener slot counts as a failure for the holder instead of a
                     // silent drop.
                     if (listener == null) {
-                        actionHolder3.notifyFailed();
+                        actionHolder3.close2();
                         return;
                     }
                     try {
@@ -493,16 +493,16 @@ public final class DispatchRunnable implements Runnable {
                                 return;
                             default:
                                 DataHolder dataHolder3 = (DataHolder) actionHolder3.payload;
-                                DataChangeListener dataChangeListener = (DataChangeListener) listener;
+                                OnDataChangedListener dataChangeListener = (OnDataChangedListener) listener;
                                 try {
-                                    dataChangeListener.onDataChanged(new DataEventBatch(dataHolder3));
+                                    dataChangeListener.onDataChanged(new DataEventBuffer(dataHolder3));
                                 } finally {
                                     dataHolder3.close();
                                 }
                                 return;
                         }
                     } catch (RuntimeException e4) {
-                        actionHolder3.notifyFailed();
+                        actionHolder3.close2();
                         throw e4;
                     }
                 }
@@ -569,7 +569,7 @@ public final class DispatchRunnable implements Runnable {
                             try {
                                 ((Runnable) this.payload).run();
                             } catch (Throwable th8) {
-                                CoroutineLaunchers.handleException(EmptyContext.INSTANCE, th8);
+                                CoroutineLaunchers.handleException(EmptyExecutionContext.INSTANCE, th8);
                             }
                             Runnable next = ((QueueDispatcher) this.target).nextTask();
                             if (next == null) {

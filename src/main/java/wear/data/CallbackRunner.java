@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.Objects;
 
 import app.task.ResultCallable;
-import app.task.ResultCallback;
+import sink.ValueSink;
 import app.worker.DispatchRunnable;
 import wear.parcel.PendingRequest;
 import wear.parcel.RequestCallback;
@@ -56,7 +56,7 @@ public final class CallbackRunner implements Runnable {
                 } catch (Exception e) {
                     // a failed call is delivered as a null result
                 }
-                ResultCallback resultCallback = (ResultCallback) callback;
+                ValueSink resultCallback = (ValueSink) callback;
                 Handler handler = (Handler) target;
                 // The result is delivered on the handler's thread, not on the thread that ran the
                 // callable.

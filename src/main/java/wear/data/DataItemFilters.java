@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
 import app.font.ToStringHelper;
-import app.util.ResultUtils;
-import wear.safeparcel.SafeParcelable;
+import util.ResultUtils;
+import parcelable.ParcelableBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * This is a parcelable wrapper around a list of filters. Equality, hashing and text depend only on
  * that list.
  */
-public final class DataItemFilters extends SafeParcelable {
+public final class DataItemFilters extends ParcelableBase {
     public static final Parcelable.Creator<DataItemFilters> CREATOR = new a_2(17);
     public final List dataItemFilters;
 

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
 import app.font.ToStringHelper;
-import app.util.ResultUtils;
+import util.ResultUtils;
 import com.google.android.gms.internal.wearable.f_2;
-import wear.safeparcel.SafeParcelable;
+import parcelable.ParcelableBase;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Both the uri and filterType take part in equality and hashing, so filters that differ only in
  * type are distinct.
  */
-public final class UriFilter extends SafeParcelable {
+public final class UriFilter extends ParcelableBase {
     public static final Parcelable.Creator<UriFilter> CREATOR = new a_2(19);
     public final Uri uri;
     public final int filterType;

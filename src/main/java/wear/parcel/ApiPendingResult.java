@@ -18,7 +18,7 @@ public abstract class ApiPendingResult extends BasePendingResult implements ApiR
         ApiUtils.checkNotNull(api, "Api must not be null");
     }
     
-    public abstract void doExecute(final ClientConnection p0);
+    public abstract void doExecute(final ClientConnection p0) throws android.os.RemoteException;
     
     public final void setFailedResult(final Status status) {
         ApiUtils.checkArgument("Failed result must not be success", !(status.h <= 0));

@@ -2,17 +2,27 @@ package wear.parcel;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import rows.ChangeEvent;
+import com.google.android.gms.wearable.DataEvent;
 import rows.RowRef;
 import text.ToStringHelper;
 
-public final class DataEventRef extends RowRef implements ChangeEvent
+public final class DataEventRef extends RowRef implements DataEvent
 {
     public final int index;
     
     public DataEventRef(final DataHolder dataHolder, final int row, final int index) {
         super(dataHolder, row);
         this.index = index;
+    }
+
+    @Override
+    public final int getType() {
+        return this.holder.getInteger("event_type", this.row, this.windowIndex);
+    }
+
+    @Override
+    public final DataItemUri getDataItem() {
+        return new DataItemUri(this.holder, this.row, this.index);
     }
     
     @Override

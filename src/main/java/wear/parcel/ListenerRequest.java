@@ -6,13 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelbase.SafeParcelable;
-import parcelwriter.ResultUtils;
+import parcelable.ParcelableBase;
+import util.ResultUtils;
 
 /**
  * Carries a listener binder with optional intent filters, source node id and path.
  */
-public final class ListenerRequest extends SafeParcelable {
+public final class ListenerRequest extends ParcelableBase {
     public static final Parcelable.Creator<ListenerRequest> CREATOR = new ListenerCreator(0);
     public final WearableListener listener;
     public final IntentFilter[] intentFilters;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.music.valdetec.wear.WearActivity;
 
-import apicall.ListenerHolder;
+import gms.apicall.ListenerHolder;
 
 import builders.RequestBuilder;
 

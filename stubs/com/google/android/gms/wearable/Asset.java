@@ -15,6 +15,11 @@ public class Asset {
         this.data = data;
     }
 
+    /** Play services' constructor (data, digest, fd, uri); only bytes and digest are kept here. */
+    public Asset(byte[] data, String digest, android.os.ParcelFileDescriptor fd, android.net.Uri uri) {
+        this(digest, data);
+    }
+
     public static Asset createFromBytes(byte[] data) {
         if (data == null) throw new IllegalArgumentException("Asset data cannot be null");
         try {

@@ -1,13 +1,24 @@
 package com.google.android.gms.wearable;
 
 import android.content.Context;
+import android.content.IntentFilter;
+import app.font.ActionHolder;
+import builders.RequestBuilder;
+import callbacks.SetupCallback;
+import client.ClientRegistry;
 import com.google.android.gms.tasks.Task;
+import gms.apicall.ListenerHolder;
+import gms.apicall.ListenerKey;
+import holders.ListenerRegistrar;
 import wearstub.TaskCalls;
+import wearable.NodeCapabilityListener;
 import wearstub.WearableService;
 
 // Stand-in for Google Play services' wearable CapabilityClient: which nodes advertise a
-// capability, and listeners for changes, through the stand-in Wearable service.
-public class CapabilityClient {
+// capability, and listeners for changes, through the stand-in Wearable service. Listeners are
+// registered as the first commit's GoogleApi does (client.ClientRegistry): through
+// RegisterApiCall, SetupCallback kind 10 and ActionHolder kind 14.
+public class CapabilityClient extends ClientRegistry {
     public static final int FILTER_ALL = 0;
     public static final int FILTER_REACHABLE = 1;
 
@@ -15,16 +26,11 @@ public class CapabilityClient {
         void onCapabilityChanged(CapabilityInfo info);
     }
 
-    private final Context context;
     private final WearableService service;
 
     CapabilityClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        super(context);
         this.service = WearableService.get(context);
-    }
-
-    public Context getApplicationContext() {
-        return context;
     }
 
     public Task<CapabilityInfo> getCapability(String name, int filter) {
@@ -33,13 +39,23 @@ public class CapabilityClient {
 
     /** The listener gets the reachable nodes of the capability each time they change. */
     public Task<Void> addListener(OnCapabilityChangedListener listener, String capability) {
-        return TaskCalls.call(() -> {
-            service.addCapabilityListener(listener, capability, listener::onCapabilityChanged);
-            return null;
-        });
+        String path = "/".concat(capability);
+        IntentFilter filter = new IntentFilter("com.google.android.gms.wearable.CAPABILITY_CHANGED");
+        filter.addDataScheme("wear");
+        filter.addDataAuthority("*", null);
+        filter.addDataPath(path, 0);
+        IntentFilter[] filters = {filter};
+        ListenerHolder holder = ListenerRegistrar.createHolder(listener, context, "CapabilityListener:".concat(path));
+        NodeCapabilityListener wrapper = new NodeCapabilityListener(listener, path);
+        RequestBuilder builder = new RequestBuilder();
+        builder.holder = holder;
+        builder.registerMethod = new SetupCallback(wrapper, holder, filters, 10);
+        builder.unregisterMethod = new ActionHolder(14, wrapper);
+        builder.methodKey = 24013;
+        return register(builder.build());
     }
 
     public Task<Boolean> removeListener(OnCapabilityChangedListener listener, String capability) {
-        return TaskCalls.call(() -> service.removeCapabilityListener(listener, capability));
+        return unregister(new ListenerKey(listener, "CapabilityListener:/".concat(capability)));
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.wearable;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import com.google.android.gms.tasks.Task;
@@ -8,13 +9,22 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.font.ActionHolder;
+import builders.RequestBuilder;
+import callbacks.SetupCallback;
+import client.ClientRegistry;
+import gms.apicall.ListenerHolder;
+import gms.apicall.ListenerKey;
+import holders.ListenerRegistrar;
 import wear.data.DataEventBuffer;
 import wearstub.TaskCalls;
 import wearstub.WearableService;
 
 // Stand-in for Google Play services' wearable DataClient: data items, assets and data listeners
 // of the watch, through the stand-in Wearable service; tasks complete on the main looper.
-public class DataClient {
+// Listeners are registered as the first commit's GoogleApi does (client.ClientRegistry): through
+// RegisterApiCall, SetupCallback kind 11 and ActionHolder kind 18, and reach the service's binder.
+public class DataClient extends ClientRegistry {
     public static final int FILTER_LITERAL = 0;
     public static final int FILTER_PREFIX = 1;
 
@@ -39,16 +49,11 @@ public class DataClient {
         }
     }
 
-    private final Context context;
     private final WearableService service;
 
     DataClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        super(context);
         this.service = WearableService.get(context);
-    }
-
-    public Context getApplicationContext() {
-        return context;
     }
 
     /** Items at the uri's path (exactly, or as a prefix); "wear:/path" covers every node. */
@@ -72,14 +77,22 @@ public class DataClient {
         });
     }
 
+    /** Listens to the data items of every node (the registration WearDataObserver.onStart makes). */
     public Task<Void> addListener(OnDataChangedListener listener) {
-        return TaskCalls.call(() -> {
-            service.addDataListener(listener, events -> listener.onDataChanged(new DataEventBuffer(events)));
-            return null;
-        });
+        IntentFilter filter = new IntentFilter("com.google.android.gms.wearable.DATA_CHANGED");
+        filter.addDataScheme("wear");
+        filter.addDataAuthority("*", null);
+        IntentFilter[] filters = {filter};
+        ListenerHolder holder = ListenerRegistrar.createHolder(listener, context, "DataListener");
+        RequestBuilder builder = new RequestBuilder();
+        builder.holder = holder;
+        builder.registerMethod = new SetupCallback(listener, holder, filters, 11);
+        builder.unregisterMethod = new ActionHolder(18, listener);
+        builder.methodKey = 24015;
+        return register(builder.build());
     }
 
     public Task<Boolean> removeListener(OnDataChangedListener listener) {
-        return TaskCalls.call(() -> service.removeDataListener(listener));
+        return unregister(new ListenerKey(listener, "DataListener"));
     }
 }

@@ -80,6 +80,8 @@ public class DataMap {
     @SuppressWarnings("unchecked")
     public ArrayList<Integer> getIntegerArrayList(String key) { return (ArrayList<Integer>) get(key, INT_LIST); }
 
+    public Object get(String key) { return values.get(key); }
+
     public boolean containsKey(String key) { return values.containsKey(key); }
 
     public Object remove(String key) {

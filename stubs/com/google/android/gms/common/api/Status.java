@@ -1,10 +1,25 @@
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 // Stand-in for Google Play services' common Status: a status code (0 or less is success) and an
-// optional message; the first commit reads the code as the field `h`.
-public final class Status {
+// optional message; the first commit reads the code as the field `h`. Sent through binders
+// as code and message.
+public final class Status implements Parcelable {
+    public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
+        @Override
+        public Status createFromParcel(Parcel in) {
+            return new Status(in.readInt(), in.readString());
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
     public final int h;
     private final String message;
     private final PendingIntent resolution;
@@ -39,5 +54,16 @@ public final class Status {
     @Override
     public String toString() {
         return "Status{statusCode=" + h + ", message=" + message + ", resolution=" + resolution + "}";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(h);
+        out.writeString(message);
     }
 }

@@ -1,0 +1,6 @@
+package api;
+
+// Stand-in for a Play services no-argument callback (api.Callback).
+public interface Callback {
+    void invoke();
+}

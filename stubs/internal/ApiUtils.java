@@ -1,0 +1,19 @@
+package internal;
+
+import taskapi.TaskHandle;
+import wear.parcel.DataItemConverter;
+import wear.parcel.PutDataCall;
+
+// Stand-in for Play services' Preconditions.checkNotNull and PendingResultUtil.toTask as the info publish uses them (internal.ApiUtils).
+public final class ApiUtils {
+    private ApiUtils() {}
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
+    public static TaskHandle toTask(PutDataCall call, DataItemConverter converter) {
+        return (TaskHandle) call.completer.getTask();
+    }
+}

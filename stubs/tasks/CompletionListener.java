@@ -1,0 +1,8 @@
+package tasks;
+
+import taskapi.TaskHandle;
+
+// Stand-in for Play services' OnCompleteListener (tasks.CompletionListener).
+public interface CompletionListener {
+    void onComplete(TaskHandle task);
+}

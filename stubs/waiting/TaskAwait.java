@@ -1,0 +1,21 @@
+package waiting;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import taskapi.TaskHandle;
+
+// Stand-in for Play services' Tasks.await(task, timeout, unit) (waiting.TaskAwait): waits on the main looper's tasks.
+public final class TaskAwait {
+    private TaskAwait() {}
+
+    public static Object await(TaskHandle task, long timeout, TimeUnit unit) throws Exception {
+        com.google.android.gms.tasks.Task<?> gms = (com.google.android.gms.tasks.Task<?>) task;
+        long end = System.nanoTime() + unit.toNanos(timeout);
+        while (!gms.isComplete()) {
+            if (System.nanoTime() > end) throw new TimeoutException("Timed out waiting for Task");
+            Thread.sleep(5);
+        }
+        if (gms.getException() != null) throw new java.util.concurrent.ExecutionException(gms.getException());
+        return gms.getResult();
+    }
+}

@@ -1,0 +1,15 @@
+package wear.parcel;
+
+import android.os.IInterface;
+import com.google.android.gms.common.data.DataHolder;
+
+// Stand-in for Play services' IWearableListener (wear.parcel.WearableListener): what the service calls on a registered listener.
+public interface WearableListener extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableListener";
+    int ON_DATA_CHANGED = 1;
+    int ON_CAPABILITY_CHANGED = 8;
+
+    void onDataChanged(DataHolder events);
+
+    void onConnectedCapabilityChanged(CapabilityEntry capability);
+}
