@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose functions (renamed android.support.v4.media.session.b_2): K rememberSaveable,
-// c ScalingLazyColumn (a column that shows all its items), l the gesture loop of detectDragGestures.
+// c ScalingLazyColumn (a column that shows all its items), l the gesture loop of detectDragGestures,
+// O Wear Compose foundation's toDegrees.
 package android.support.v4.media.session;
 
 import app.player.ui.ScalingScope;
@@ -52,5 +53,10 @@ public final class b_2 {
     /** awaitEachGesture-style loop of detectDragGestures: the block puts its handlers on the node at once. */
     public static Object l(h1.x_2 scope, j8.e_2 block, b8.d_2 continuation) {
         return block.e(scope, continuation);
+    }
+
+    /** toDegrees of Wear Compose foundation: radians to degrees. */
+    public static float O(float radians) {
+        return (float) Math.toDegrees(radians);
     }
 }
