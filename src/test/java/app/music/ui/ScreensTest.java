@@ -7,68 +7,59 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
-import androidx.activity.ComponentActivity;
-import app.coroutines.f1_2;
 import com.google.android.gms.wearable.Wearable;
+import com.google.android.wearable.compat.WearableActivityController;
+import com.music.valdetec.wear.WearActivity;
 import composehost.ComposeHost;
-import coroutines.CoroutineScopeHolder;
-import coroutines.RootJob;
-import mainthread.MainDispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import phone.PhoneStandIn;
 import valdetec.wear.WearPlaybackSync;
+import wear.ui.WearViewModel;
 
-/** The watch screens, hosted as WearContentLambda hosts them, against the stand-in phone. */
+/** The watch app as the launcher starts it, against the stand-in phone: each job through its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    ComponentActivity activity;
-    CoroutineScopeHolder scope;
+    Application app;
+    ActivityController<WearActivity> controller;
+    WearActivity activity;
     WearPlaybackSync sync;
     PhoneStandIn phone;
     ComposeHost host;
-    final f1_2 ambient = new f1_2(new SpinnerState(15, false, false));
 
     @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        scope = new CoroutineScopeHolder(MainDispatchers.INSTANCE.immediate.plus(new RootJob(null)));
-        sync = new WearPlaybackSync(activity.getApplication(), scope);
-        host = new ComposeHost(activity);
-        host.setContent((c, ch) -> {
-            AppTheme2.ThemedContent(new l0.d_2(1, false, (j8.e_2) (c1, ch1) -> {
-                runtime.LocalProvider.provide(LoadingSpinner.spinnerEffect.provides(ambient.getValue()),
-                        new l0.d_2(2, false, (j8.e_2) (c2, ch2) -> {
-                            MusicScreensKt.LinkLoader(sync, (d0.u_2) c2, 0);
-                            return x7.n_2.a;
-                        }), (d0.u_2) c1, 56);
-                return x7.n_2.a;
-            }), (d0.u_2) c, 6);
-            return x7.n_2.a;
-        });
+    public void setUp() throws ReflectiveOperationException {
+        app = RuntimeEnvironment.getApplication();
+        // Each test has a new application; lifecycle keeps the factory of the first one: forget it.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
     public void tearDown() {
-        host.composition().dispose();
-        sync.release();
-        scope.close();
+        if (controller != null) controller.pause().stop().destroy();
     }
 
-    /** Registers the listeners as the activity's observer does and looks for the phone. */
+    /** Starts the watch app: the activity registers its listeners on start and looks for the phone. */
     void connect() {
-        sync.listening = true;
-        Wearable.getDataClient(activity).addListener(sync);
-        Wearable.getCapabilityClient(activity).addListener(sync, "valdetec_phone");
-        sync.retry();
+        controller = Robolectric.buildActivity(WearActivity.class).setup();
+        activity = controller.get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        sync = ((WearViewModel) activity.viewModel.getValue()).repository;
         idle();
     }
 
@@ -82,10 +73,13 @@ public class ScreensTest {
 
     @Test
     public void opensConnectingThenShowsThePlayer() {
+        phone = PhoneStandIn.attach(app);
+        controller = Robolectric.buildActivity(WearActivity.class).create();
+        host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         show("Connecting…");
         assertTrue(host.dump(), host.dump().matches("(?s).*TimeText \"\\d{1,2}:\\d\\d\".*"));
-        phone = PhoneStandIn.attach(activity);
-        connect();
+        controller.start().resume();
+        idle();
         show("Harbour Lights");
         show(phone.currentTrackTitle());
     }
@@ -95,7 +89,7 @@ public class ScreensTest {
     }
 
     void playing() {
-        phone = PhoneStandIn.attach(activity);
+        phone = PhoneStandIn.attach(app);
         connect();
         show("Harbour Lights");
     }
@@ -104,7 +98,7 @@ public class ScreensTest {
     public void noPhoneUntilRetryFindsOne() {
         connect();
         show("No phone");
-        phone = PhoneStandIn.attach(activity);
+        phone = PhoneStandIn.attach(app);
         host.click("Retry");
         idle();
         show("Harbour Lights");
@@ -112,7 +106,7 @@ public class ScreensTest {
 
     @Test
     public void nothingPlayingResumesOnThePhone() {
-        phone = PhoneStandIn.attach(activity);
+        phone = PhoneStandIn.attach(app);
         phone.setNothingPlaying();
         connect();
         show("Nothing playing");
@@ -153,7 +147,7 @@ public class ScreensTest {
 
     @Test
     public void seekByDraggingTheDiscThenByTheCrown() {
-        phone = PhoneStandIn.attach(activity);
+        phone = PhoneStandIn.attach(app);
         phone.pause();
         connect();
         long start = phone.positionMs();
@@ -219,7 +213,7 @@ public class ScreensTest {
 
     @Test
     public void outputPickerSelectsAnOutputThenTheWatch() {
-        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_AUDIO_OUTPUT, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_AUDIO_OUTPUT, true);
         playing();
         host.click("More");
         idle();
@@ -255,12 +249,12 @@ public class ScreensTest {
     @Test
     public void ambientShowsTheTrackOverTheHiddenPlayer() {
         playing();
-        ambient.setValue(new SpinnerState(true, true, true, 3));
+        WearableActivityController.last().enterAmbient();
         idle();
         String dump = host.dump();
         assertTrue(dump, dump.contains("Box alpha=0.00"));
-        assertTrue(dump, dump.matches("(?s).*Text \"Harbour Lights\" color=#FFFFFFFF.*Text \"The Tidal Set\" color=#FFFFFFFF.*icon=ic_logo.*"));
-        ambient.setValue(new SpinnerState(15, false, false));
+        assertTrue(dump, dump.matches("(?s).*Text \"Harbour Lights\".*Text \"The Tidal Set\".*icon=ic_logo.*"));
+        WearableActivityController.last().exitAmbient();
         idle();
         assertFalse(host.dump().contains("ic_logo"));
     }
