@@ -3,7 +3,7 @@ package apiutil;
 import api.ApiResult;
 import api.StatusException;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.tasks.Task;
+import taskstate.TaskState;
 import tasks.TaskCompleter;
 
 // Stand-in for Play services' Preconditions (arguments message first, as the first commit calls them) and PendingResultUtil.toTask (apiutil.ApiUtils).
@@ -20,12 +20,12 @@ public final class ApiUtils {
     }
 
     /** A task completed with the converted result once the pending result is set, or failed with its status. */
-    public static <T> Task<T> toTask(BasePendingResult pending, ResultConverter<T> converter) {
+    public static <T> TaskState<T> toTask(BasePendingResult pending, ResultConverter<T> converter) {
         TaskCompleter<T> completer = new TaskCompleter<>();
         pending.addStatusListener(status -> {
             if (status.h <= 0) completer.setResult(converter.convert(pending.getResult()));
             else completer.setException(new StatusException(status));
         });
-        return completer.getTask();
+        return completer.state;
     }
 }

@@ -9,13 +9,16 @@ import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.PutDataMapRequest;
 import com.google.android.gms.wearable.PutDataRequest;
+import android.net.Uri;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,13 +29,15 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import wearstub.DataItemRecord;
 import wearstub.WearableService;
 
 // Stand-in for the paired phone running the companion app: a peer node of the stand-in Wearable
 // service advertising "valdetec_phone", with a player over a small library (library.json, or the
 // file named by the system property valdetec.phone.library). It answers the watch's
 // /valdetec/command/<kind> messages by changing its player and publishing /valdetec/now_playing,
-// /valdetec/queue and /valdetec/outputs. Runs on the main looper, like the service's callbacks.
+// /valdetec/queue and /valdetec/outputs. It asks for the watch's info, tells the watch speaker
+// what to play and pushes update APKs over a channel. Runs on the main looper, like the service's callbacks.
 public final class PhoneStandIn {
     public static final String NODE_ID = "phone-node";
     public static final String DISPLAY_NAME = "Phone";
@@ -42,6 +47,9 @@ public final class PhoneStandIn {
     public static final String OUTPUTS = "/valdetec/outputs";
     public static final String COMMAND_PREFIX = "/valdetec/command/";
     public static final String LIBRARY_PROPERTY = "valdetec.phone.library";
+    public static final String WATCH_INFO = "/valdetec/watch/info";
+    public static final String WATCH_APK = "/valdetec/watch/apk";
+    public static final String SPEAKER_PREFIX = "/valdetec/speaker/";
 
     private final WearableService service;
     private final List<Track> tracks = new ArrayList<>();
@@ -155,6 +163,48 @@ public final class PhoneStandIn {
     /** Sends a message from the phone to the watch (e.g. /valdetec/watch/info_request); the request id. */
     public int sendToWatch(String path, byte[] data) throws ApiException {
         return service.sendMessage(NODE_ID, service.localNode().getId(), path, data);
+    }
+
+    // ── Watch info and self-update ──────────────────────────────────────
+
+    /** Asks the watch to publish /valdetec/watch/info. */
+    public void requestWatchInfo() throws ApiException {
+        sendToWatch(WATCH_INFO + "_request", new byte[0]);
+    }
+
+    /** The watch's /valdetec/watch/info item as the phone reads it, or null if none was published. */
+    public DataMap watchInfo() {
+        Uri uri = new Uri.Builder().scheme("wear").authority(service.localNode().getId()).path(WATCH_INFO).build();
+        List<DataItemRecord> items = service.dataItems(uri, false);
+        return items.isEmpty() ? null : DataMap.fromByteArray(items.get(0).data());
+    }
+
+    /** Sends the APK over channel /valdetec/watch/apk: opens it, writes the bytes, closes the output, then the channel. */
+    public void pushApk(File apk) throws ApiException, IOException {
+        byte[] bytes = Files.readAllBytes(apk.toPath());
+        String token = service.openChannel(NODE_ID, WATCH_APK);
+        for (int at = 0; at < bytes.length; at += 65536) {
+            service.writeChannel(token, Arrays.copyOfRange(bytes, at, Math.min(bytes.length, at + 65536)));
+        }
+        service.closeChannelOutput(token);
+        service.closeChannel(token);
+    }
+
+    /** Starts sending the APK but closes the channel after half of it (the watch's input closes with reason 2). */
+    public void pushApkBroken(File apk) throws ApiException, IOException {
+        byte[] bytes = Files.readAllBytes(apk.toPath());
+        String token = service.openChannel(NODE_ID, WATCH_APK);
+        service.writeChannel(token, Arrays.copyOf(bytes, bytes.length / 2));
+        service.closeChannel(token);
+    }
+
+    /** A watch-speaker command (/valdetec/speaker/<command>) with a UTF-8 argument. */
+    private void speaker(String command, String argument) {
+        try {
+            sendToWatch(SPEAKER_PREFIX + command, argument.getBytes(StandardCharsets.UTF_8));
+        } catch (ApiException e) {
+            throw new IllegalStateException("Phone cannot reach the watch speaker", e);
+        }
     }
 
     // ── Commands from the watch ─────────────────────────────────────────
@@ -271,10 +321,12 @@ public final class PhoneStandIn {
         publishNowPlaying();
     }
 
-    /** The watch speaker plays instead of the phone's outputs. */
+    /** The watch speaker plays instead of the phone's outputs: the watch is told to play the current track, or to stop. */
     public void setWatchSpeaker(boolean on) {
         watchSpeaker = on;
         if (on) activeOutput = -1;
+        Track t = currentTrack();
+        if (attached) speaker(on && t != null ? "play" : "stop", on && t != null ? t.mediaId() : "");
         publishOutputs();
         publishNowPlaying();
     }

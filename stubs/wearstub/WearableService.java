@@ -28,6 +28,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
+import wear.parcel.ChannelEventParcel;
+import wear.parcel.ChannelHandle;
+import wear.parcel.MessageEventParcel;
 
 // Stand-in for the Google Play services Wearable host service on the watch, in this process:
 // the local node, the connected peers, the data items of every node, assets, capabilities and
@@ -44,6 +47,7 @@ public final class WearableService {
     private static final Map<Context, WearableService> SERVICES = new WeakHashMap<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final Context app;
     private final File cacheDir;
     private final NodeRecord local = new NodeRecord(LOCAL_NODE_ID, "Watch", true);
     private final Map<String, NodeRecord> peers = new LinkedHashMap<>();
@@ -55,9 +59,11 @@ public final class WearableService {
     private final Map<Object, Consumer<MessageEvent>> messageListeners = new LinkedHashMap<>();
     private final Map<String, Map<Object, Consumer<CapabilityInfo>>> capabilityListeners = new HashMap<>();
     private final Map<String, Consumer<MessageEvent>> peerHandlers = new HashMap<>();
+    private final Map<String, ChannelRecord> channels = new HashMap<>();
     private int nextRequestId = 1;
 
     private WearableService(Context app) {
+        this.app = app;
         cacheDir = app.getCacheDir();
     }
 
@@ -317,6 +323,9 @@ public final class WearableService {
         }
         if (handler == null) {
             post(messageListeners, message);
+            MessageEventParcel event = new MessageEventParcel(path, message.data(), fromNodeId);
+            main.post(() -> ListenerServiceHost.deliver(app, ListenerServiceHost.MESSAGE_RECEIVED, fromNodeId, path,
+                    listener -> listener.onMessageReceived(event)));
         } else {
             Consumer<MessageEvent> peer = handler;
             main.post(() -> peer.accept(message));
@@ -336,5 +345,99 @@ public final class WearableService {
 
     public synchronized boolean removeMessageListener(Object owner) {
         return messageListeners.remove(owner) != null;
+    }
+
+    // ── Channels (a peer sends, the watch's listener services hear the events) ──
+
+    public static final int CLOSE_REASON_NORMAL = 0, CLOSE_REASON_REMOTE_CLOSE = 2;
+
+    /** Opens a channel from a peer to the watch; the watch hears it opened. Returns its token. */
+    public String openChannel(String fromNodeId, String path) throws ApiException {
+        ChannelRecord channel;
+        synchronized (this) {
+            if (!isReachable(fromNodeId)) throw new ApiException(new Status(TARGET_NODE_NOT_CONNECTED, "Unknown node " + fromNodeId));
+            channel = new ChannelRecord("channel-" + nextRequestId++, fromNodeId, LOCAL_NODE_ID, path);
+            channels.put(channel.token, channel);
+        }
+        channelEvent(channel, ChannelEventParcel.OPENED, 0);
+        return channel.token;
+    }
+
+    /** The sender's bytes: to the receiver's file if it reads into one, else kept until it does. */
+    public void writeChannel(String token, byte[] bytes) throws ApiException {
+        synchronized (this) {
+            ChannelRecord channel = channel(token);
+            if (channel.inputClosed || channel.closed) throw new ApiException(new Status(ERROR, "Output already closed"));
+            try {
+                if (channel.sink != null) channel.sink.write(bytes); else channel.pending.write(bytes);
+            } catch (IOException e) {
+                throw new ApiException(new Status(ERROR, "Cannot write: " + e));
+            }
+        }
+    }
+
+    /** The sender closes its output normally: the receiver's input is closed (reason 0). */
+    public void closeChannelOutput(String token) throws ApiException {
+        ChannelRecord channel;
+        synchronized (this) {
+            channel = channel(token);
+            if (channel.inputClosed) return;
+            endInput(channel);
+        }
+        channelEvent(channel, ChannelEventParcel.INPUT_CLOSED, CLOSE_REASON_NORMAL);
+    }
+
+    /** The sender closes the channel: an input still open closes early; the receiver hears both (reason 2). */
+    public void closeChannel(String token) throws ApiException {
+        ChannelRecord channel;
+        boolean early;
+        synchronized (this) {
+            channel = channel(token);
+            if (channel.closed) return;
+            early = !channel.inputClosed;
+            if (early) endInput(channel);
+            channel.closed = true;
+        }
+        if (early) channelEvent(channel, ChannelEventParcel.INPUT_CLOSED, CLOSE_REASON_REMOTE_CLOSE);
+        channelEvent(channel, ChannelEventParcel.CLOSED, CLOSE_REASON_REMOTE_CLOSE);
+    }
+
+    /** The receiver reads the channel into the file: what was sent so far at once (even once closed), the rest as it comes. */
+    public void receiveFile(String token, File file, boolean append) throws ApiException {
+        synchronized (this) {
+            ChannelRecord channel = channel(token);
+            if (channel.sink != null) throw new ApiException(new Status(ERROR, "Channel already read"));
+            try {
+                FileOutputStream out = new FileOutputStream(file, append);
+                channel.pending.writeTo(out);
+                channel.pending.reset();
+                if (channel.inputClosed) out.close(); else channel.sink = out;
+            } catch (IOException e) {
+                throw new ApiException(new Status(ERROR, "Cannot write " + file + ": " + e));
+            }
+        }
+    }
+
+    private ChannelRecord channel(String token) throws ApiException {
+        ChannelRecord channel = channels.get(token);
+        if (channel == null) throw new ApiException(new Status(ERROR, "No channel " + token));
+        return channel;
+    }
+
+    private static void endInput(ChannelRecord channel) {
+        channel.inputClosed = true;
+        if (channel.sink == null) return;
+        try {
+            channel.sink.close();
+        } catch (IOException ignored) {
+            // the file keeps what was written
+        }
+        channel.sink = null;
+    }
+
+    private void channelEvent(ChannelRecord channel, int type, int reason) {
+        ChannelEventParcel event = new ChannelEventParcel(new ChannelHandle(channel.token, channel.fromNodeId, channel.path), type, reason);
+        main.post(() -> ListenerServiceHost.deliver(app, ListenerServiceHost.CHANNEL_EVENT, channel.fromNodeId, channel.path,
+                listener -> listener.onChannelEvent(event)));
     }
 }

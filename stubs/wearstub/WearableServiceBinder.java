@@ -3,16 +3,19 @@ package wearstub;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.database.CursorWindow;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -26,9 +29,9 @@ import wear.parcel.WearableListener;
 import wear.parcel.WearableListenerParcel;
 import wear.parcel.WearableServiceProxy;
 
-// Stand-in for the binder of Play services' Wearable service (IWearableService.Stub) in front of WearableService: decodes the transactions the client sends (16 add listener, 17 remove listener, 42 get capability), answers on the callbacks binder and calls registered listeners through their IWearableListener binder.
+// Stand-in for the binder of Play services' Wearable service (IWearableService.Stub) in front of WearableService: decodes the transactions the client sends (16 add listener, 17 remove listener, 42 get capability, 63 receive a channel into a file), answers on the callbacks binder and calls registered listeners through their IWearableListener binder.
 public final class WearableServiceBinder extends Binder {
-    public static final int ADD_LISTENER = 16, REMOVE_LISTENER = 17, GET_CAPABILITY = 42;
+    public static final int ADD_LISTENER = 16, REMOVE_LISTENER = 17, GET_CAPABILITY = 42, RECEIVE_FILE = 63;
     public static final int DUPLICATE_LISTENER = 4001, UNKNOWN_LISTENER = 4002;
     private static final String DATA_CHANGED = "com.google.android.gms.wearable.DATA_CHANGED";
     private static final String CAPABILITY_CHANGED = "com.google.android.gms.wearable.CAPABILITY_CHANGED";
@@ -53,7 +56,7 @@ public final class WearableServiceBinder extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != ADD_LISTENER && code != REMOVE_LISTENER && code != GET_CAPABILITY) return super.onTransact(code, data, reply, flags);
+        if (code != ADD_LISTENER && code != REMOVE_LISTENER && code != GET_CAPABILITY && code != RECEIVE_FILE) return super.onTransact(code, data, reply, flags);
         data.enforceInterface(WearableServiceProxy.DESCRIPTOR);
         IBinder callbacks = data.readStrongBinder();
         switch (code) {
@@ -64,6 +67,18 @@ public final class WearableServiceBinder extends Binder {
             case REMOVE_LISTENER -> {
                 WearableListenerParcel request = data.readInt() != 0 ? WearableListenerParcel.CREATOR.createFromParcel(data) : null;
                 answer(callbacks, WearableCallbacks.ON_STATUS, removeListener(request));
+            }
+            case RECEIVE_FILE -> {
+                String token = data.readString();
+                Uri uri = Uri.parse(data.readString());
+                boolean append = data.readInt() != 0;
+                Status status = new Status(0);
+                try {
+                    service.receiveFile(token, new File(uri.getPath()), append);
+                } catch (ApiException e) {
+                    status = e.getStatus();
+                }
+                answer(callbacks, WearableCallbacks.ON_STATUS, status);
             }
             default -> {
                 String name = data.readString();

@@ -8,7 +8,7 @@ public interface ChannelEvents {
 
     void onChannelClosed(ChannelHandle channel);
 
-    void onInputClosed(ChannelHandle channel);
+    void onInputClosed(int reason, ChannelHandle channel);
 
     void onOutputClosed(int reason, ChannelHandle channel);
 }

@@ -29,6 +29,16 @@ public final class WearableListenerProxy implements WearableListener {
         call(ON_CAPABILITY_CHANGED, capability);
     }
 
+    @Override
+    public void onMessageReceived(MessageEventParcel event) {
+        call(ON_MESSAGE_RECEIVED, event);
+    }
+
+    @Override
+    public void onChannelEvent(ChannelEventParcel event) {
+        call(ON_CHANNEL_EVENT, event);
+    }
+
     private void call(int code, Parcelable value) {
         Parcel data = Parcel.obtain();
         try {

@@ -17,19 +17,19 @@ import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiBase;
-import api.ApiSettings;
+import api.ClientSettings;
 import apiutil.ApiUtils;
 import app.font.ActionHolder;
-import async.PendingTask;
-import valdetec.wear.AppHolder;
+import taskapi.TaskHandle;
+import info.InfoPublisher;
 import common.CommonUtils;
 import compat.SessionParamsHelper;
-import flow.MutableStateFlow2;
+import flow.StateHolder;
 import gms.apicall.ClientHelper;
 import intrinsics.Checks;
 import result.ResultUnwrapper;
 import services.ApiSpec;
-import sync.TaskAwaiter;
+import waiting.TaskAwait;
 import util.ResultUtils;
 import wear.data.ChannelEvents;
 import wear.data.DataItemFactory;
@@ -60,18 +60,18 @@ public final class UpdateInstaller implements ChannelEvents
     }
     
     @Override
-    public final void onChannelOpened(final ChannelHandle channel) {
+    public final void onOutputClosed(final int i, final ChannelHandle channel) {
         CommonUtils.checkNotNull(channel, "channel must not be null");
         ((NowPlayingListener)this.holder.payload).getClass();
     }
     
     @Override
-    public final void onInputClosed(final ChannelHandle channel) {
+    public final void onChannelOpened(final ChannelHandle channel) {
         CommonUtils.checkNotNull(channel, "channel must not be null");
         final Context payload = (NowPlayingListener)this.holder.payload;
         payload.getClass();
         if (Checks.equal(channel.path, "/valdetec/watch/apk")) {
-            final MutableStateFlow2 state = AppHolder.flow;
+            final StateHolder state = InfoPublisher.state;
             final Context applicationContext = payload.getApplicationContext();
             Checks.checkNotNull(applicationContext);
             final File file = new File(applicationContext.getCacheDir(), "update/ValdeTec.apk");
@@ -82,7 +82,7 @@ public final class UpdateInstaller implements ChannelEvents
             file.delete();
             Object o;
             try {
-                final ApiSettings defaultSettings = ApiSettings.defaultSettings;
+                final ClientSettings defaultSettings = ClientSettings.DEFAULT;
                 final ApiSpec api = DataItemFactory.api;
                 final DefaultFilter instance = DefaultFilter.INSTANCE;
                 final ApiBase sender = new MessageSender(applicationContext, api, instance, defaultSettings);
@@ -92,9 +92,9 @@ public final class UpdateInstaller implements ChannelEvents
                 CommonUtils.checkNotNull(fromFile, "uri is null");
                 final FileSendRequest fileSendRequest = new FileSendRequest(channel, client, fromFile);
                 client.enqueue(fileSendRequest);
-                final PendingTask task = ApiUtils.toTask(fileSendRequest, new DataItemFilter(28, false));
+                final TaskHandle task = ApiUtils.toTask(fileSendRequest, new DataItemFilter(28, false));
                 final TimeUnit seconds = TimeUnit.SECONDS;
-                o = TaskAwaiter.await(task, 30L);
+                o = TaskAwait.await(task, 30L, seconds);
             }
             catch (final Throwable e) {
                 o = ResultUtils.failure(e);
@@ -107,14 +107,14 @@ public final class UpdateInstaller implements ChannelEvents
     }
     
     @Override
-    public final void onOutputClosed(final int i, final ChannelHandle channel) {
+    public final void onInputClosed(final int i, final ChannelHandle channel) {
         CommonUtils.checkNotNull(channel, "channel must not be null");
         final Context payload = (NowPlayingListener)this.holder.payload;
         payload.getClass();
         if (!Checks.equal(channel.path, "/valdetec/watch/apk")) {
             return;
         }
-        final MutableStateFlow2 state = AppHolder.flow;
+        final StateHolder state = InfoPublisher.state;
         final Context applicationContext = payload.getApplicationContext();
         Checks.checkNotNull(applicationContext);
         final File file = new File(applicationContext.getCacheDir(), "update/ValdeTec.apk");
