@@ -21,7 +21,8 @@ import phone.PhoneStandIn;
  * The start command (not one of the tests: `mvn -q test -Dtest=RunWatchApp`): starts the watch
  * app under Robolectric with the stand-in phone and prints its screen, then does the steps of
  * -Dwatch.steps, each followed by the screen: "click LABEL", "long LABEL", "drag LABEL DX",
- * "crown LABEL PX", "back", "ambient", "awake", "wait MS", separated by ";".
+ * "crown LABEL PX", "back", "ambient", "awake", "wait MS", "info" (the phone asks for the watch
+ * info and prints it), "push FILE" (the phone pushes FILE as an update), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunWatchApp {
@@ -30,7 +31,12 @@ public class RunWatchApp {
         java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         factory.setAccessible(true);
         factory.set(null, null);
-        PhoneStandIn.attach(RuntimeEnvironment.getApplication());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The installed APK the watch hashes for its info: the resources package the build made.
+        java.io.File apk = new java.io.File("target/resources.ap_");
+        if (!apk.exists()) java.nio.file.Files.write((apk = new java.io.File(app.getFilesDir(), "base.apk")).toPath(), new byte[] {0x50, 0x4b});
+        app.getApplicationInfo().sourceDir = apk.getAbsolutePath();
+        PhoneStandIn phone = PhoneStandIn.attach(app);
         ActivityController<WearActivity> controller = Robolectric.buildActivity(WearActivity.class).create();
         ComposeHost host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         print("started", host);
@@ -49,6 +55,16 @@ public class RunWatchApp {
                 case "ambient" -> WearableActivityController.last().enterAmbient();
                 case "awake" -> WearableActivityController.last().exitAmbient();
                 case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(word[1]), TimeUnit.MILLISECONDS);
+                case "info" -> {
+                    phone.requestWatchInfo();
+                    settle();
+                    System.out.println("phone reads /valdetec/watch/info: " + phone.watchInfo());
+                }
+                case "push" -> {
+                    phone.pushApk(new java.io.File(word[1]));
+                    settle();
+                    System.out.println("install sessions: " + app.getPackageManager().getPackageInstaller().getAllSessions().size());
+                }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
