@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Play services' DataMap proto reader (datamap.AssetUtil.addEntry): puts one entry
-// into the map by its type, an asset reference by index resolved to the item's asset.
+// into the map by its type, an asset reference by index resolved to the item's asset (in nested maps too).
 public final class AssetUtil {
     private AssetUtil() {}
 
@@ -22,7 +22,13 @@ public final class AssetUtil {
             boolean index = ref.matches("\\d+") && Integer.parseInt(ref) < assets.size();
             map.putAsset(key, index ? assets.get(Integer.parseInt(ref)) : (Asset) value);
         } else if (value instanceof ArrayList && !((ArrayList<?>) value).isEmpty() && ((ArrayList<?>) value).get(0) instanceof DataMap) {
-            map.putDataMapArrayList(key, (ArrayList<DataMap>) value);
+            ArrayList<DataMap> maps = new ArrayList<>();
+            for (DataMap nested : (ArrayList<DataMap>) value) {
+                DataMap resolved = new DataMap();
+                for (String k : nested.keySet()) addEntry(assets, resolved, k, nested.get(k));
+                maps.add(resolved);
+            }
+            map.putDataMapArrayList(key, maps);
         } else if (value instanceof ArrayList) {
             map.putIntegerArrayList(key, (ArrayList<Integer>) value);
         }

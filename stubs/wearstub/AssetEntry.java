@@ -1,9 +1,11 @@
 package wearstub;
 
-import com.google.android.gms.wearable.DataItemAsset;
+import wear.data.AssetItem;
 
 // Stand-in for a data item's asset entry in Google Play services' Wearable service: the asset's digest and its key.
-public record AssetEntry(String id, String dataItemKey) implements DataItemAsset {
+public record AssetEntry(String id, String dataItemKey) implements AssetItem {
     @Override public String getId() { return id; }
     @Override public String getDataItemKey() { return dataItemKey; }
+    @Override public String getKey() { return dataItemKey; }
+    @Override public Object freeze() { return this; }
 }

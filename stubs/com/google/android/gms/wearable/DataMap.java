@@ -95,8 +95,8 @@ public class DataMap {
 
     /**
      * Serializes the map. With {@code assets} null an asset is written as its digest; otherwise
-     * each asset is put in {@code assets} under its key path ("art", "items/0/art") and that key
-     * is written instead (PutDataMapRequest moves them into the request so).
+     * each asset is put in {@code assets} under its index ("0", "1", ... in the order met) and
+     * that index is written instead (PutDataMapRequest moves them into the request so).
      */
     byte[] toByteArray(Map<String, Asset> assets) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -129,7 +129,7 @@ public class DataMap {
                     Asset asset = (Asset) v;
                     String ref = asset.getDigest();
                     if (assets != null) {
-                        ref = prefix + key;
+                        ref = Integer.toString(assets.size());
                         assets.put(ref, asset);
                     }
                     writeText(out, ref);
@@ -187,19 +187,6 @@ public class DataMap {
             map.put(key, type, v);
         }
         return map;
-    }
-
-    /** Replaces asset references by key with the item's assets (DataMapItem.fromDataItem). */
-    void resolveAssets(Map<String, DataItemAsset> itemAssets) {
-        for (Map.Entry<String, Object> e : values.entrySet()) {
-            char type = types.get(e.getKey());
-            if (type == ASSET && e.getValue() != null) {
-                DataItemAsset found = itemAssets.get(((Asset) e.getValue()).getDigest());
-                if (found != null) e.setValue(Asset.createFromRef(found.getId()));
-            } else if (type == MAP_LIST && e.getValue() != null) {
-                for (Object m : (ArrayList<?>) e.getValue()) ((DataMap) m).resolveAssets(itemAssets);
-            }
-        }
     }
 
     private static void writeText(DataOutputStream out, String s) throws IOException {

@@ -1,9 +1,12 @@
 package com.google.android.gms.wearable;
 
 import android.net.Uri;
+import app.font.ActionHolder;
+import wear.data.DataItem2;
 
-// Stand-in for Google Play services' wearable DataMapItem: a data item read as a DataMap, its
-// asset references resolved from the item's assets.
+// Stand-in for Google Play services' wearable DataMapItem: a data item read as a DataMap by the
+// first commit's DataMapItem constructor (app.font.ActionHolder kind 10: asset references are
+// indexes into the item's assets, keyed "0", "1", ...).
 public class DataMapItem {
     private final Uri uri;
     private final DataMap dataMap;
@@ -14,9 +17,7 @@ public class DataMapItem {
     }
 
     public static DataMapItem fromDataItem(DataItem item) {
-        DataMap map = item.getData() == null ? new DataMap() : DataMap.fromByteArray(item.getData());
-        map.resolveAssets(item.getAssets());
-        return new DataMapItem(item.getUri(), map);
+        return new DataMapItem(item.getUri(), (DataMap) new ActionHolder((DataItem2) item).payload);
     }
 
     public Uri getUri() {
