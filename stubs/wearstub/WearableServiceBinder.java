@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 import android.database.CursorWindow;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,14 +26,15 @@ import java.util.WeakHashMap;
 import wear.parcel.CapabilityEntry;
 import wear.parcel.CapabilityRequest;
 import wear.parcel.ListenerRequest;
+import wear.parcel.VersionRange;
 import wear.parcel.WearableCallbacks;
 import wear.parcel.WearableListener;
 import wear.parcel.WearableListenerParcel;
 import wear.parcel.WearableServiceProxy;
 
-// Stand-in for the binder of Play services' Wearable service (IWearableService.Stub) in front of WearableService: decodes the transactions the client sends (16 add listener, 17 remove listener, 42 get capability, 63 receive a channel into a file), answers on the callbacks binder and calls registered listeners through their IWearableListener binder.
+// Stand-in for the binder of Play services' Wearable service (IWearableService.Stub) in front of WearableService: decodes the transactions the client sends (16 add listener, 17 remove listener, 42 get capability, 12 send message, 63 receive a channel into a file), answers on the callbacks binder and calls registered listeners through their IWearableListener binder.
 public final class WearableServiceBinder extends Binder {
-    public static final int ADD_LISTENER = 16, REMOVE_LISTENER = 17, GET_CAPABILITY = 42, RECEIVE_FILE = 63;
+    public static final int ADD_LISTENER = 16, REMOVE_LISTENER = 17, GET_CAPABILITY = 42, RECEIVE_FILE = 63, SEND_MESSAGE = 12;
     public static final int DUPLICATE_LISTENER = 4001, UNKNOWN_LISTENER = 4002;
     private static final String DATA_CHANGED = "com.google.android.gms.wearable.DATA_CHANGED";
     private static final String CAPABILITY_CHANGED = "com.google.android.gms.wearable.CAPABILITY_CHANGED";
@@ -56,7 +59,7 @@ public final class WearableServiceBinder extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != ADD_LISTENER && code != REMOVE_LISTENER && code != GET_CAPABILITY && code != RECEIVE_FILE) return super.onTransact(code, data, reply, flags);
+        if (code != ADD_LISTENER && code != REMOVE_LISTENER && code != GET_CAPABILITY && code != RECEIVE_FILE && code != SEND_MESSAGE) return super.onTransact(code, data, reply, flags);
         data.enforceInterface(WearableServiceProxy.DESCRIPTOR);
         IBinder callbacks = data.readStrongBinder();
         switch (code) {
@@ -67,6 +70,20 @@ public final class WearableServiceBinder extends Binder {
             case REMOVE_LISTENER -> {
                 WearableListenerParcel request = data.readInt() != 0 ? WearableListenerParcel.CREATOR.createFromParcel(data) : null;
                 answer(callbacks, WearableCallbacks.ON_STATUS, removeListener(request));
+            }
+            case SEND_MESSAGE -> {
+                String nodeId = data.readString();
+                String path = data.readString();
+                byte[] bytes = data.createByteArray();
+                VersionRange response;
+                try {
+                    response = new VersionRange(0, service.sendMessage(service.localNode().getId(), nodeId, path, bytes));
+                } catch (ApiException e) {
+                    response = new VersionRange(e.getStatusCode(), -1);
+                }
+                // The answer arrives later, as a one-way call from the service's process would.
+                VersionRange answer = response;
+                new Handler(Looper.getMainLooper()).post(() -> answerLater(callbacks, WearableCallbacks.ON_SEND_MESSAGE, answer));
             }
             case RECEIVE_FILE -> {
                 String token = data.readString();
@@ -166,6 +183,14 @@ public final class WearableServiceBinder extends Binder {
             }
         }
         return new DataHolder(EVENT_COLUMNS, window, 0);
+    }
+
+    private static void answerLater(IBinder callbacks, int code, Parcelable value) {
+        try {
+            answer(callbacks, code, value);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Calls the IWearableCallbacks binder with one parcelable (one way). */

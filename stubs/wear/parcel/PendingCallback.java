@@ -3,7 +3,7 @@ package wear.parcel;
 import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 
-// Stand-in for Play services' IWearableCallbacks stub of a pending-result call (wear.parcel.PendingCallback): kind 1 takes a GetCapabilityResponse; a bare status fails the call.
+// Stand-in for Play services' IWearableCallbacks stub of a pending-result call (wear.parcel.PendingCallback): kind 1 takes a GetCapabilityResponse, kind 2 a SendMessageResponse; a bare status fails the call.
 public final class PendingCallback extends WearableCallbacks {
     private final ApiPendingResult result;
     private final int kind;
@@ -17,6 +17,12 @@ public final class PendingCallback extends WearableCallbacks {
     public void onGetCapability(Parcel body) {
         CapabilityRequest response = CapabilityRequest.CREATOR.createFromParcel(body);
         result.onResult(new StatusResultImpl(new Status(response.statusCode), response.capability));
+    }
+
+    /** Kind 2 takes a SendMessageResponse: the status and the request id. */
+    @Override
+    public void onSendMessage(VersionRange response) {
+        result.onResult(new StatusAndPayload(new Status(response.statusCode), response.requestId));
     }
 
     @Override

@@ -12,6 +12,7 @@ public abstract class WearableCallbacks extends Binder implements IInterface {
     public static final String DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableCallbacks";
     public static final int ON_STATUS = 1;
     public static final int ON_GET_CAPABILITY = 2;
+    public static final int ON_SEND_MESSAGE = 3;
 
     @Override
     public IBinder asBinder() {
@@ -26,12 +27,18 @@ public abstract class WearableCallbacks extends Binder implements IInterface {
         Log.w("WearableCallbacks", "unexpected capability answer");
     }
 
+    public void onSendMessage(VersionRange response) {
+        Log.w("WearableCallbacks", "unexpected send-message answer");
+    }
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        if (code != ON_STATUS && code != ON_GET_CAPABILITY) return false;
+        if (code != ON_STATUS && code != ON_GET_CAPABILITY && code != ON_SEND_MESSAGE) return false;
         data.enforceInterface(DESCRIPTOR);
         if (data.readInt() == 0) return true;
-        if (code == ON_STATUS) onStatus(Status.CREATOR.createFromParcel(data)); else onGetCapability(data);
+        if (code == ON_STATUS) onStatus(Status.CREATOR.createFromParcel(data));
+        else if (code == ON_SEND_MESSAGE) onSendMessage(VersionRange.CREATOR.createFromParcel(data));
+        else onGetCapability(data);
         return true;
     }
 }
