@@ -1,5 +1,5 @@
 // Stand-in for R8-merged UI helpers (renamed d6.a_2): J materializeModifier, K painterResource, M
-// rememberScalingLazyListState, n coerceIn(float), p coerceIn(long).
+// rememberScalingLazyListState, n coerceIn(float), R until(int, int), p coerceIn(long).
 package d6;
 
 public final class a_2 {
@@ -22,6 +22,10 @@ public final class a_2 {
             composer.g0(remembered);
         }
         return (h6.z_2) remembered;
+    }
+
+    public static n8.b_2 R(int from, int until) {
+        return new n8.b_2(from, until - 1, 1);
     }
 
     public static float n(float value, float min, float max) {

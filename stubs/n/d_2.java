@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt and InfiniteTransitionKt (renamed n.d_2): p tween(duration,
-// easing), m infiniteRepeatable(animation), n rememberInfiniteTransition, f animateFloat(target, spec) from 0.
+// easing), m infiniteRepeatable(animation), n rememberInfiniteTransition, f animateFloat(target, spec) from 0, l the
+// duration scale of a coroutine context (1: there is no MotionDurationScale here).
 package n;
 
 public final class d_2 {
@@ -21,6 +22,10 @@ public final class d_2 {
             composer.g0(remembered);
         }
         return (f0_2) remembered;
+    }
+
+    public static float l(Object context) {
+        return 1F;
     }
 
     public static d0_2 f(f0_2 transition, float target, j_2 spec, d0.u_2 composer, int changed, int defaults) {

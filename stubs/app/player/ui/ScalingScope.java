@@ -1,33 +1,25 @@
-// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListScope: collects the items of a
-// ScalingLazyColumn (a key and content per item, or a count, a key function and content per index).
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListScopeImpl (renamed app.player.ui.ScalingScope):
+// puts a ScalingLazyColumn's items into the LazyColumn's scope, each called with the item scope.
 package app.player.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ScalingScope {
-    /** One item: its key and content (a Function3 of item scope, composer, changed). */
-    public static final class Item {
-        public final Object key;
-        public final l0.d_2 content;
-        public final int index;
+    public final PlaybackViewModel state;
+    public final v.g_2 scope;
+    public final PlaybackInfo itemScope;
 
-        Item(Object key, l0.d_2 content, int index) {
-            this.key = key;
-            this.content = content;
-            this.index = index;
-        }
+    public ScalingScope(PlaybackViewModel state, v.g_2 scope, PlaybackInfo itemScope) {
+        this.state = state;
+        this.scope = scope;
+        this.itemScope = itemScope;
     }
 
-    public final List<Item> items = new ArrayList<>();
-
-    /** item(key, content) */
+    /** item(key, content): content is a Function3 of item scope, composer, changed. */
     public void item(Object key, l0.d_2 content) {
-        items.add(new Item(key, content, -1));
+        scope.add(key, itemScope, content, -1);
     }
 
     /** items(count, key, content): content is a Function4 of item scope, index, composer, changed. */
     public void items(int count, j8.c_2 key, l0.d_2 content) {
-        for (int i = 0; i < count; i++) items.add(new Item(key == null ? i : key.b(i), content, i));
+        for (int i = 0; i < count; i++) scope.add(key == null ? i : key.b(i), itemScope, content, i);
     }
 }

@@ -839,7 +839,7 @@ public abstract class MusicScreensKt {
                     | composer.f(rotation);
             Object drawBlock = composer.K();
             if (drawChanged || drawBlock == empty) {
-                h6.l_2 ringDrawer = new h6.l_2(scrubPosition, spin, nowPlaying, rotation, 5);
+                app.player.ui.PlayerContent ringDrawer = new app.player.ui.PlayerContent(scrubPosition, spin, nowPlaying, rotation, 5);
                 composer.g0(ringDrawer);
                 drawBlock = ringDrawer;
             }
@@ -1223,7 +1223,7 @@ public abstract class MusicScreensKt {
             boolean arcChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(level);
             Object arcDrawer = composer.K();
             if (arcChanged || arcDrawer == empty) {
-                arcDrawer = new h6.p_2(inset, level);
+                arcDrawer = new app.player.ui.ProgressDrawer(inset, level);
                 composer.g0(arcDrawer);
             }
             a.a_2.a(faded, (j8.c_2) arcDrawer, composer, 0);

@@ -51,7 +51,7 @@ public final class QueueScaffold implements j8.g_2 {
       Object content = composer.K();
       // Re-create the list content only when one of its inputs changed
       if (inputsChanged || content == d0.n_2.a) {
-        content = new h6.l_2(this.nowPlaying, this.onDone, this.screenState, this.playbackSync, 4);
+        content = new app.player.ui.PlayerContent(this.nowPlaying, this.onDone, this.screenState, this.playbackSync, 4);
         composer.g0(content);
       }
       // Bits 16 to 64 of changed move up by three places. For example, 16 becomes 128.

@@ -1,9 +1,11 @@
 // Stand-in for R8-merged Compose functions (renamed android.support.v4.media.session.b_2): K rememberSaveable,
-// c ScalingLazyColumn (a column that shows all its items), l the gesture loop of detectDragGestures,
+// c ScalingLazyColumn (a column that shows all its items,
+// its LazyColumn content built by app.player.ui.PlayerContent kind 0), l the gesture loop of detectDragGestures,
 // O Wear Compose foundation's toDegrees.
 package android.support.v4.media.session;
 
-import app.player.ui.ScalingScope;
+import app.player.ui.Anchor;
+import app.player.ui.PlayerContent;
 import composehost.Emit;
 import java.util.Arrays;
 
@@ -34,15 +36,16 @@ public final class b_2 {
             Object fling, boolean userScrollEnabled, Object scaling, Object anchor, Object autoCentering,
             Object rotary, j8.c_2 content, d0.u_2 composer, int changed) {
         composer.X(-1557018525);
-        ScalingScope scope = new ScalingScope();
-        content.b(scope);
+        v.g_2 scope = new v.g_2();
+        new PlayerContent(state, h6.q_2.INSTANCE, (Anchor) autoCentering, content, 0).b(scope);
         Emit.begin(composer, "ScalingLazyColumn", modifier);
-        for (ScalingScope.Item item : scope.items) {
-            composer.W(item.key == null ? 0 : item.key.hashCode());
-            if (item.index < 0) {
-                item.content.d(h6.q_2.INSTANCE, composer, 6);
+        for (Object[] item : scope.items) {
+            composer.W(item[0] == null ? 0 : item[0].hashCode());
+            int index = (Integer) item[3];
+            if (index < 0) {
+                ((l0.d_2) item[2]).d(item[1], composer, 6);
             } else {
-                item.content.h(h6.q_2.INSTANCE, item.index, composer, 54);
+                ((l0.d_2) item[2]).h(item[1], index, composer, 54);
             }
             composer.p(false);
         }

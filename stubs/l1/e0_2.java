@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed l1.e0_2): F roundToPx(dp), G layout(width,
+// height, alignment lines, placement).
+package l1;
+
+public class e0_2 {
+    public final float density;
+
+    public e0_2(float density) {
+        this.density = density;
+    }
+
+    public int F(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public androidx.compose.ui.layout.MeasureResult G(int width, int height, java.util.Map lines, j8.c_2 placement) {
+        return new androidx.compose.ui.layout.MeasureResult(width, height, placement);
+    }
+}

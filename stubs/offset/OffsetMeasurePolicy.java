@@ -1,0 +1,24 @@
+// Stand-in for an R8 group of layout lambdas (renamed offset.OffsetMeasurePolicy); kind 2 is autoCenteringHeight:
+// the spacer is as high as its provider says, as wide as the constraints allow.
+package offset;
+
+public final class OffsetMeasurePolicy implements j8.f_2 {
+    public final int kind;
+    public final j8.a_2 height;
+
+    public OffsetMeasurePolicy(int kind, j8.a_2 height) {
+        this.kind = kind;
+        this.height = height;
+    }
+
+    @Override
+    public Object d(Object scope, Object measurable, Object constraints) {
+        int h = ((Number) height.a()).intValue();
+        long c = ((i2.a_2) constraints).a;
+        l1.l0_2 placeable = ((l1.b0_2) measurable).e(i2.a_2.pack(i2.a_2.h(c), h));
+        return ((l1.e0_2) scope).G(placeable.R(), h, y7.v_2.h, place -> {
+            l1.k0_2.i((l1.k0_2) place, placeable, 0, 0);
+            return x7.n_2.a;
+        });
+    }
+}
