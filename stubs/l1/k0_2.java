@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed l1.k0_2): k places a placeable at an offset, i at x and y;
-// F roundToPx.
+// F roundToPx (also by that name); place, placeRelative and placeWithLayer (with its layer block, run on a layer
+// scope) at x and y.
 package l1;
 
 public class k0_2 {
@@ -7,6 +8,23 @@ public class k0_2 {
 
     public int F(float dp) {
         return Math.round(dp * density);
+    }
+
+    public int roundToPx(float dp) {
+        return F(dp);
+    }
+
+    public static void place(k0_2 scope, l0_2 placeable, int x, int y) {
+        i(scope, placeable, x, y);
+    }
+
+    public static void placeRelative(k0_2 scope, l0_2 placeable, int x, int y) {
+        i(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(k0_2 scope, l0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        i(scope, placeable, x, y);
+        if (layerBlock != null) layerBlock.invoke(new w0.c0_2());
     }
 
     public static void i(k0_2 scope, l0_2 placeable, int x, int y) {

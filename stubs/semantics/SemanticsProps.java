@@ -8,8 +8,4 @@ public final class SemanticsProps {
     public static void setRole(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role) {
         receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), new u1.g_2(role));
     }
-
-    public static void setRole(SemanticsScope scope, int role) {
-        scope.set(SemanticsKeys.Role, new u1.g_2(role));
-    }
 }

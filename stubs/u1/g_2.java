@@ -4,6 +4,8 @@ package u1;
 public final class g_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
+    public static final g_2 Image = new g_2(5);
+
     public final int value;
 
     public g_2(int value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (renamed u1.k_2): a is clearAndSetSemantics(block);
-// the role, click label and click action the block sets go on the node.
+// the block writes to the node's semantics (composehost.NodeSemantics: role, click label and action, ...).
 package u1;
 
 public final class k_2 {
@@ -7,6 +7,6 @@ public final class k_2 {
     }
 
     public static p0.m_2 a(p0.m_2 modifier, j8.c_2 block) {
-        return modifier.c(node -> block.b(new semantics.SemanticsScope(node)));
+        return modifier.c(node -> block.b(new composehost.NodeSemantics(node)));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (renamed app.coroutines.k1_2): h() reads, i(float) writes.
+// Stand-in for androidx.compose.runtime.MutableFloatState (renamed app.coroutines.k1_2): h() reads, i(float) writes;
+// Kotlin reads floatValue.
 package app.coroutines;
 
 public final class k1_2 extends f1_2 {
@@ -8,6 +9,10 @@ public final class k1_2 extends f1_2 {
 
     public float h() {
         return (Float) getValue();
+    }
+
+    public float getFloatValue() {
+        return h();
     }
 
     public void i(float value) {

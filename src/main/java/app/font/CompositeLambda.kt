@@ -71,7 +71,7 @@ class CompositeLambda(
                     recomposer.state.value = Recomposer.State.ShuttingDown
                     runnerJob.cancel(cancelEx)
                     recomposer.workContinuation = null
-                    runnerJob.invokeOnCompletion(FontTaskContinuation(3, recomposer, job))
+                    runnerJob.invokeOnCompletion(FontTaskContinuation(3, recomposer, job) as (Throwable?) -> Unit)
                 } else {
                     recomposer.closeCause = cancelEx
                     recomposer.state.value = Recomposer.State.ShutDown

@@ -496,7 +496,7 @@ public final class FontTaskContinuation implements ValueCallback {
                             break;
                         }
                         TypefaceCache asyncCache = adapter.cache;
-                        AsyncFontState asyncLoader = new AsyncFontState(remaining, value, request, asyncCache, callback, loader);
+                        AsyncFontState asyncLoader = new AsyncFontState(remaining, value, request, asyncCache, (kotlin.jvm.functions.Function1) callback, loader);
                         CoroutineLaunchers.launch(adapter.scope, null, new FontLoadJob(asyncLoader, null, 0), 1);
                         resolved = new AsyncResult(asyncLoader);
                         break;
@@ -821,7 +821,7 @@ public final class FontTaskContinuation implements ValueCallback {
             }
             case 28: {
                 QueueState queue = (QueueState) first;
-                ValueCallback onSelect = (ValueCallback) second;
+                j8.c_2 onSelect = (j8.c_2) second;
                 app.player.ui.ScalingScope scope = (app.player.ui.ScalingScope) result;
                 k8.i_2.f(scope, "$this$ScalingLazyColumn");
                 // The header item always comes first. A null queue adds a loading item, an empty

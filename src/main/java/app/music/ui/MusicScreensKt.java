@@ -851,7 +851,7 @@ public abstract class MusicScreensKt {
             boolean semanticsChanged = labelChanged | toggleBits == 16384;
             Object semanticsBlock = composer.K();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new a2.s_2(29, label, onTogglePlay);
+                semanticsBlock = new app.font.FontTaskContinuation(29, label, onTogglePlay);
                 composer.g0(semanticsBlock);
             }
             p0.m_2 withSemantics = u1.k_2.a(clipped, (j8.c_2) semanticsBlock);

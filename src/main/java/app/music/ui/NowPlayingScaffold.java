@@ -41,7 +41,7 @@ public final class NowPlayingScaffold implements j8.g_2 {
             // The lambda is rebuilt only when the state or callback changes, or when nothing is
             // cached yet.
             if (invalid || cached == d0.n_2.a) {
-                cached = new a2.s_2(28, queueState, valueCallback);
+                cached = new app.font.FontTaskContinuation(28, queueState, valueCallback);
                 composer.g0(cached);
             }
             j8.c_2 contentLambda = (j8.c_2) cached;

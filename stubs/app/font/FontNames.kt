@@ -1,0 +1,49 @@
+// Kotlin names of the font stand-ins (one class each): ResolverParams is TypefaceRequest (FontRequest), FontResolver
+// FontFamilyResolverImpl (FontLoader), Font a font (FontEntry), FontFallbackLoader AsyncTypefaceCache
+// (TypefaceCache), FontScope the platform font loader, FontMatcher font synthesis, FontResult TypefaceResult.Immutable;
+// LambdaContinuation and IndicatorLambda are R8 groups of suspend blocks; Lock is kotlinx's Mutex.
+package app.font
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+typealias ResolverParams = FontRequest
+typealias FontResolver = FontLoader
+typealias Font = FontEntry
+typealias FontFallbackLoader = TypefaceCache
+typealias FontScope = platform.PlatformFontLoader
+typealias FontMatcher = synthesis.TypefaceSynthesis
+typealias FontResult = ImmediateResult
+typealias Lock = kotlinx.coroutines.sync.Mutex
+typealias LockOwner = Any
+
+/** runCached(font, loader, block): the cached typeface, or the block's (null for a failure), kept for next time. */
+suspend fun TypefaceCache.loadCached(font: FontEntry, scope: FontScope, block: (Continuation<Any?>) -> Any?): Any? {
+    cached(font)?.let { return it.typeface }
+    val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { block(it) }
+    TypefaceCache.store(this, font, scope, loaded)
+    return loaded
+}
+
+/** Suspend blocks: kind 0 loads a font (AsyncFontState, Font); 6 settles scroll-away's progress (ScrollPhase). */
+class LambdaContinuation<R>(val first: Any?, val second: Any?, completion: Any?, val kind: Int) :
+    suspend (CoroutineScope) -> R {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): R = when (kind) {
+        0 -> (first as AsyncFontState).scope.load(second as FontEntry)
+        else -> {
+            val node = first as app.indicator.ScrollPhase
+            node.progressAnimatable.snapTo((second as kotlin.jvm.internal.Ref.FloatRef).element)
+            Unit
+        }
+    } as R
+}
+
+/** Suspend blocks of the scroll-away node: kind 4 fades it out (alpha to 0). */
+class IndicatorLambda(val node: app.indicator.ScrollPhase, completion: Any?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        node.alphaAnimatable.snapTo(0f)
+    }
+}
