@@ -3,6 +3,7 @@ package app.music.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -257,5 +258,56 @@ public class ScreensTest {
         WearableActivityController.last().exitAmbient();
         idle();
         assertFalse(host.dump().contains("ic_logo"));
+    }
+
+    /** Waits for the art, decoded off the main thread. */
+    w0.e_2 art() throws InterruptedException {
+        for (int i = 0; i < 200 && sync.artBitmapFlow.getValue() == null; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        return sync.artBitmapFlow.getValue();
+    }
+
+    @Test
+    public void thePhonesOwnChangesShowOnTheWatch() throws Exception {
+        playing();
+        w0.e_2 art = art();
+        phone.setVolume(3);
+        idle();
+        assertEquals(3, sync.volumeStateFlow.getValue().level);
+        assertSame(art, sync.artBitmapFlow.getValue());
+
+        phone.nextTrack();
+        idle();
+        show("Copper Sky");
+        for (int i = 0; i < 200 && sync.artBitmapFlow.getValue() == art; i++) art();
+        assertEquals(android.graphics.Color.parseColor("#C8642A"), sync.artBitmapFlow.getValue().bitmap.getPixel(1, 1));
+
+        host.click("Queue");
+        idle();
+        phone.setQueueOrder(4, 1, 0);
+        idle();
+        String queue = host.dump();
+        assertTrue(queue, queue.indexOf("Last Tram Home") < queue.indexOf("Harbour Lights"));
+        assertNull(host.find("Night Ferry"));
+        host.swipeDismiss();
+        idle();
+        host.click("More");
+        idle();
+        phone.setOutputActive(3);
+        idle();
+        show("Headphones");
+    }
+
+    @Test
+    public void thePhoneGoingAwayShowsNoPhoneUntilItReturns() {
+        playing();
+        phone.detach();
+        idle();
+        show("No phone");
+        phone.reattach();
+        idle();
+        show("Harbour Lights");
     }
 }
