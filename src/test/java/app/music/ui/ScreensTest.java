@@ -281,7 +281,7 @@ public class ScreensTest {
         phone.nextTrack();
         idle();
         show("Copper Sky");
-        for (int i = 0; i < 200 && sync.artBitmapFlow.getValue() == art; i++) art();
+        for (int i = 0; i < 200 && sync.artBitmapFlow.getValue() == art; i++) { idle(); Thread.sleep(10); }
         assertEquals(android.graphics.Color.parseColor("#C8642A"), sync.artBitmapFlow.getValue().bitmap.getPixel(1, 1));
 
         host.click("Queue");
