@@ -7,6 +7,8 @@ package app.font
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.conflate
 
 typealias ResolverParams = FontRequest
 typealias FontResolver = FontLoader
@@ -26,12 +28,17 @@ suspend fun TypefaceCache.loadCached(font: FontEntry, scope: FontScope, block: (
     return loaded
 }
 
-/** Suspend blocks: kind 0 loads a font (AsyncFontState, Font); 6 settles scroll-away's progress (ScrollPhase). */
+/**
+ * Suspend blocks: kind 0 loads a font (AsyncFontState, Font); 4 is throttleLatest's flow body (a flow, emitted
+ * conflated, each followed by a pause); 6 settles scroll-away's progress (ScrollPhase).
+ */
 class LambdaContinuation<R>(val first: Any?, val second: Any?, completion: Any?, val kind: Int) :
-    suspend (CoroutineScope) -> R {
+    suspend (Any?) -> R {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): R = when (kind) {
+    override suspend fun invoke(receiver: Any?): R = when (kind) {
         0 -> (first as AsyncFontState).scope.load(second as FontEntry)
+        4 -> (first as kotlinx.coroutines.flow.Flow<Any?>).conflate()
+            .collect(ui.fling.DebouncingCollector(receiver as FlowCollector<Any?>, 0))
         else -> {
             val node = first as app.indicator.ScrollPhase
             node.progressAnimatable.snapTo((second as kotlin.jvm.internal.Ref.FloatRef).element)
@@ -39,6 +46,10 @@ class LambdaContinuation<R>(val first: Any?, val second: Any?, completion: Any?,
         }
     } as R
 }
+
+/** The flow bodies of LambdaContinuation (kind 4), typed for flow's collector. */
+fun LambdaContinuation(first: Any?, completion: Any?, kind: Int): suspend FlowCollector<Any?>.() -> Unit =
+    LambdaContinuation<Unit>(first, null, completion, kind)
 
 /** Suspend blocks of the scroll-away node: kind 4 fades it out (alpha to 0). */
 class IndicatorLambda(val node: app.indicator.ScrollPhase, completion: Any?, val kind: Int) :

@@ -40,7 +40,7 @@ class FlingTracker(
 
     init {
         this.velocityTracker = ActionHolder(7, false)
-        this.velocityTracker.dispatcher = VelocityTracker1D()
+        this.velocityTracker.payload = VelocityTracker1D()
 
         // API 34 and above take the limits from ScreenConfig per layout direction. Older versions
         // use the scaled ViewConfiguration values.
@@ -52,9 +52,9 @@ class FlingTracker(
             this.maxVelocity = configuration.getScaledMaximumFlingVelocity().toFloat()
         }
 
-        (velocityTracker.dispatcher as VelocityTracker1D).resetTracking()
+        (velocityTracker.payload as VelocityTracker1D).resetTracking()
 
-        (velocityTracker.dispatcher as VelocityTracker1D).addDataPoint(currentTime, 0f)
+        (velocityTracker.payload as VelocityTracker1D).addDataPoint(currentTime, 0f)
         // The tracker starts from a zero sample at currentTime, so the first calculated velocity
         // is measured against rest.
         this.currentTime = currentTime
@@ -70,7 +70,7 @@ class FlingTracker(
         scroller: FlingScroller,
         onFlingApplied: (Float) -> Unit
     ) {
-        val velocityX: Float = (velocityTracker.dispatcher as VelocityTracker1D).calculateVelocity()
+        val velocityX: Float = (velocityTracker.payload as VelocityTracker1D).calculateVelocity()
         // Only a reading at least as fast as the previous one refreshes the time and offset. A
         // velocity of 2000 gives 1400.
         if (abs(velocityX) >= abs(lastVelocity)) {

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Animatable and AnimationVector1D: a value that snaps or animates to a
+// target; with no frame clock here, animateTo waits the spec's duration (n.j_2, AnimationSpec) and lands on the target.
+package androidx.compose.animation.core
+
+import kotlinx.coroutines.delay
+
+class AnimationVector1D(var value: Float)
+
+class Animatable<T, V>(initialValue: T) {
+    private val state = androidx.compose.runtime.mutableStateOf(initialValue)
+    val value: T get() = state.value
+
+    suspend fun snapTo(targetValue: T) {
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: n.j_2) {
+        delay(animationSpec.durationMillis.toLong())
+        state.value = targetValue
+    }
+}
