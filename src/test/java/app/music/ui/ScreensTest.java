@@ -192,6 +192,31 @@ public class ScreensTest {
         show("Pause");
     }
 
+    /** The queue list's scroll position as the dump shows it. */
+    int scrolled() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("ScalingLazyColumn.*\\[scroll (\\d+)px]")
+                .matcher(host.dump());
+        assertTrue(host.dump(), m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    @Test
+    public void crownFlingScrollsTheQueueFurtherThanTheTurnAndSettles() {
+        playing();
+        host.click("Queue");
+        idle();
+        for (int i = 0; i < 5; i++) {
+            host.rotary("Night Ferry", 30);
+            idle(10);
+        }
+        assertEquals(150, scrolled());
+        idle(3_000);
+        int settled = scrolled();
+        assertTrue(host.dump(), settled > 150);
+        idle(1_000);
+        assertEquals(settled, scrolled());
+    }
+
     @Test
     public void optionsToggleShuffleRepeatAndLove() {
         playing();

@@ -1,12 +1,17 @@
 // Stand-in for R8-merged Compose functions (renamed android.support.v4.media.session.b_2): K rememberSaveable,
 // c ScalingLazyColumn (a column that shows all its items,
-// its LazyColumn content built by app.player.ui.PlayerContent kind 0), l the gesture loop of detectDragGestures,
+// its LazyColumn content built by app.player.ui.PlayerContent kind 0; its scroll position, from the first to the last
+// item centred at a nominal 52 dp a row, is moved by the crown through the rotary fling behaviour), l the gesture loop of detectDragGestures,
 // O Wear Compose foundation's toDegrees.
 package android.support.v4.media.session;
 
 import app.player.ui.Anchor;
 import app.player.ui.PlayerContent;
+import android.os.SystemClock;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.wear.compose.foundation.rotary.FlingRotaryScrollableBehavior;
 import composehost.Emit;
+import composehost.Node;
 import java.util.Arrays;
 
 public final class b_2 {
@@ -36,9 +41,20 @@ public final class b_2 {
             Object fling, boolean userScrollEnabled, Object scaling, Object anchor, Object autoCentering,
             Object rotary, j8.c_2 content, d0.u_2 composer, int changed) {
         composer.X(-1557018525);
+        androidx.compose.foundation.lazy.LazyListState list = state.lazyListState;
+        Object behavior = composer.K();
+        if (behavior == d0.n_2.a || ((FlingRotaryScrollableBehavior) behavior).getState() != list) {
+            behavior = new FlingRotaryScrollableBehavior(list, composer.effectScope,
+                    (android.view.View) composer.j(AndroidCompositionLocals_androidKt.f));
+            composer.g0(behavior);
+        }
         v.g_2 scope = new v.g_2();
         new PlayerContent(state, h6.q_2.INSTANCE, (Anchor) autoCentering, content, 0).b(scope);
-        Emit.begin(composer, "ScalingLazyColumn", modifier);
+        list.maxScroll = Math.max(0, scope.items.size() - 1) * 52f * ((i2.c_2) composer.j(o1.e1_2.h)).density;
+        Node node = Emit.begin(composer, "ScalingLazyColumn", modifier);
+        node.flags.add("scroll " + Math.round(list.scrollPosition.h()) + "px");
+        FlingRotaryScrollableBehavior crown = (FlingRotaryScrollableBehavior) behavior;
+        if (node.onRotary == null) node.onRotary = px -> crown.onRotaryScroll((Float) px, SystemClock.uptimeMillis());
         for (Object[] item : scope.items) {
             composer.W(item[0] == null ? 0 : item[0].hashCode());
             int index = (Integer) item[3];
