@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed b7.a_2): y(int) and x(double) are n.sp, packed as TextUnit;
-// C(unitType, value) packs one; e is Image(bitmap, modifier) (R8 merged it here), a node saying it shows a bitmap.
+// C(unitType, value) packs one; J(byte)
+// names a curved text warp offset; e is Image(bitmap, modifier) (R8 merged it here), a node saying it shows a bitmap.
 package b7;
 
 public final class a_2 {
@@ -14,6 +15,11 @@ public final class a_2 {
 
     public static long x(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** CurvedTextStyle.WarpOffset.toString */
+    public static String J(byte warpOffset) {
+        return "WarpOffset(" + warpOffset + ")";
     }
 
     public static long C(long unitType, float value) {

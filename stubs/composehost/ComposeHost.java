@@ -15,7 +15,10 @@ public class ComposeHost extends View {
                 .plus(AndroidCompositionLocals_androidKt.b, context)
                 .plus(AndroidCompositionLocals_androidKt.f, this)
                 .plus(o1.e1_2.h, new i2.c_2(context.getResources().getDisplayMetrics().density,
-                        context.getResources().getConfiguration().fontScale));
+                        context.getResources().getConfiguration().fontScale))
+                .plus(o1.e1_2.LocalFontFamilyResolver, new app.font.FontLoader(new platform.PlatformFontLoader(context),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
         if (context instanceof androidx.lifecycle.LifecycleOwner) locals = locals.plus(e3.h_2.a, context);
         composition = new Composition(locals);
     }

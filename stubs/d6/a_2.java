@@ -1,5 +1,5 @@
 // Stand-in for R8-merged UI helpers (renamed d6.a_2): J materializeModifier, K painterResource, M
-// rememberScalingLazyListState, n coerceIn(float), R until(int, int), p coerceIn(long).
+// rememberScalingLazyListState, n coerceIn(float), H lerp(float), R until(int, int), p coerceIn(long).
 package d6;
 
 public final class a_2 {
@@ -26,6 +26,11 @@ public final class a_2 {
 
     public static n8.b_2 R(int from, int until) {
         return new n8.b_2(from, until - 1, 1);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float H(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 
     public static float n(float value, float min, float max) {

@@ -5,8 +5,8 @@ package l1;
 public class b0_2 {
     public l0_2 e(long constraints) {
         l0_2 placeable = new l0_2();
-        placeable.width = i2.a_2.d(constraints) ? i2.a_2.h(constraints) : 0;
-        placeable.height = i2.a_2.c(constraints) ? i2.a_2.g(constraints) : 0;
+        placeable.h = i2.a_2.d(constraints) ? i2.a_2.h(constraints) : 0;
+        placeable.i = i2.a_2.c(constraints) ? i2.a_2.g(constraints) : 0;
         return placeable;
     }
 }

@@ -27,6 +27,11 @@ public class k0_2 {
         if (layerBlock != null) layerBlock.invoke(new w0.c0_2());
     }
 
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask) */
+    public static void o(k0_2 scope, l0_2 placeable, int x, int y, j8.c_2 layerBlock, int mask) {
+        placeWithLayer(scope, placeable, x, y, layerBlock, mask);
+    }
+
     public static void i(k0_2 scope, l0_2 placeable, int x, int y) {
         placeable.placedAt = (long) x << 32 | y & 0xFFFFFFFFL;
     }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (renamed l1.l0_2): where it was placed and its measured size; R()
-// its width.
+// Stand-in for androidx.compose.ui.layout.Placeable (renamed l1.l0_2): where it was placed and its measured size (h
+// width, i height); R() its width.
 package l1;
 
 public class l0_2 {
     public long placedAt;
-    public int width;
-    public int height;
+    public int h;
+    public int i;
 
     public int R() {
-        return width;
+        return h;
     }
 }

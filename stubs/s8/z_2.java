@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed s8.z_2): c is coroutineScope(block).
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt and BuildersKt (renamed s8.z_2): c is coroutineScope(block), o
+// launch$default(scope, context, block, mask).
 package s8;
 
 public final class z_2 {
@@ -9,5 +10,11 @@ public final class z_2 {
         return c8.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (scope, k) -> c8.a_2.toKotlin(block.e(scope, b8.d_2.of((kotlin.coroutines.Continuation<Object>) k))),
                 continuation));
+    }
+
+    public static kotlinx.coroutines.Job o(s8.x_2 scope, Object context, j8.e_2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.h()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, k) -> c8.a_2.toKotlin(block.e(launched, b8.d_2.of((kotlin.coroutines.Continuation<Object>) k))));
     }
 }

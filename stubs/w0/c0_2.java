@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed w0.c0_2): a sets alpha, f scaleX, i scaleY,
-// k shape, d clip; as
+// m translationX, k shape, d clip; as
 // GraphicsLayerScope it also has translationY, transformOrigin and the density.
 package w0;
 
@@ -9,6 +9,8 @@ public final class c0_2 implements androidx.compose.ui.graphics.GraphicsLayerSco
     public float scaleY = 1f;
     public Object shape;
     public boolean clip;
+    public float translationX;
+    public float rotationZ;
     public float translationY;
     public androidx.compose.ui.graphics.TransformOrigin transformOrigin =
             new androidx.compose.ui.graphics.TransformOrigin(0.5f, 0.5f);
@@ -36,6 +38,10 @@ public final class c0_2 implements androidx.compose.ui.graphics.GraphicsLayerSco
 
     public void i(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void m(float translationX) {
+        this.translationX = translationX;
     }
 
     public void k(Object shape) {

@@ -1,19 +1,25 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed y0.d_2): records what it is asked to draw
-// (one line per call) for a size and density. O drawRect(color), L drawRect(brush), K drawCircle(brush), H
-// drawArc(color), c() size, s(dp) px, l0(size, offset) the size less an offset.
+// (one line per call) for a size and density. O drawRect(color), C drawCircle(color), L drawRect(brush), K drawCircle(brush), H
+// drawArc(color), c() size, x() its draw context (a canvas that records text), s(dp) px, l0(size, offset) the size less an offset.
 package y0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     public final long size;
     public final float density;
     public final List<String> drawn = new ArrayList<>();
+    private DrawContext drawContext;
 
     public d_2(long size, float density) {
         this.size = size;
         this.density = density;
+    }
+
+    public DrawContext x() {
+        if (drawContext == null) drawContext = new DrawContext(new w0.n_2(new composehost.TextCanvas(drawn)));
+        return drawContext;
     }
 
     public long c() {
@@ -26,6 +32,10 @@ public final class d_2 {
 
     public static void O(d_2 scope, long color, long topLeft, int mask) {
         scope.drawn.add("rect " + new w0.o_2(color));
+    }
+
+    public static void C(d_2 scope, long color, float radius, long center, int mask) {
+        scope.drawn.add("circle " + new w0.o_2(color));
     }
 
     public static long l0(long size, long offset) {

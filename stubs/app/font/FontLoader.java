@@ -5,7 +5,7 @@ package app.font;
 
 import app.coroutines.e3_2;
 
-public final class FontLoader {
+public final class FontLoader implements a2.p_2 {
     public final FontListAdapter listAdapter;
     public final platform.PlatformFontLoader platformLoader;
     public final CompositeLambda defaultTypeface = new CompositeLambda(0, this);

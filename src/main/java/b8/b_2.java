@@ -3,7 +3,8 @@ package b8;
 import app.music.ui.MusicScreensKt;
 
 /**
- * Composable blocks: kind 14 is the time text of the app scaffold; the one-int constructor makes
+ * Composable blocks: kind 14 is the time text of the app scaffold, kind 15 the time text's curved
+ * style (white on the arc style of the typography tokens); the one-int constructor makes
  * the restart block of MusicScreensKt.ConnectingIndicator.
  */
 public final class b_2 implements j8.e_2 {
@@ -33,6 +34,9 @@ public final class b_2 implements j8.e_2 {
                 }
                 break;
             }
+            case 15:
+                return app.typography.TextStyles.DisplayLargeTextStyle.merge(new app.ui.ArcTextStyle(16L, w0.o_2.c, 0L,
+                        null, null, null, null, 0L, 0L, 0L, (byte) 0));
             default:
                 MusicScreensKt.ConnectingIndicator(d0.b_2.y(this.changed | 1), composer);
                 break;

@@ -4,7 +4,7 @@ import app.music.ui.MusicScreensKt;
 import app.music.ui.Palettes;
 import java.util.List;
 
-/** Restart blocks: kind 8 of Palettes.ColorWheel, kind 9 of MusicScreensKt.ActionLink. */
+/** Restart blocks: kind 2 of a curved child's content, kind 8 of Palettes.ColorWheel, kind 9 of MusicScreensKt.ActionLink. */
 public final class d0_2 implements j8.e_2 {
     public final Object first;
     public final Object second;
@@ -22,6 +22,9 @@ public final class d0_2 implements j8.e_2 {
     public final Object e(Object composer, Object changedArg) {
         int flags = b_2.y(this.changed | 1);
         switch (this.kind) {
+            case 2:
+                ((app.ui.CurvedChild) this.first).content((app.ui.ArcTextParams) this.second, (u_2) composer, flags);
+                break;
             case 8:
                 Palettes.ColorWheel((List) this.first, (p0.m_2) this.second, (u_2) composer, flags);
                 break;

@@ -31,7 +31,8 @@ import kotlinx.coroutines.launch
 class CompositeLambda(
     val kind: Int,
     val payload: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, j8.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     constructor(lock: Lock, owner: LockOwner) : this(1, lock)
 

@@ -62,7 +62,7 @@ public final class ArcTextNode extends CurvedChild
             // Reuse the stored delegate. A new one is created and stored only when the slot
             // returns the empty marker.
             Object remembered = composer.K();
-            d0.b1_2 empty = d0.n_2.a;
+            app.coroutines.b1_2 empty = d0.n_2.a;
             if (remembered == empty)
             {
                 remembered = new ArcTextDelegate();
@@ -104,7 +104,7 @@ public final class ArcTextNode extends CurvedChild
             // The block is rebuilt when the resolved params change or the slot is empty.
             if (paramsChanged || block == empty)
             {
-                block = new a2.r_2(5, resolvedParams);
+                block = new app.font.CompositeLambda(5, resolvedParams);
                 composer.g0(block);
             }
             j8.c_2 blockCallback = (j8.c_2) block;
@@ -368,7 +368,7 @@ public final class ArcTextNode extends CurvedChild
             // TextPathBuilder.
             if (warpOffset == 1 || sdk < 34)
             {
-                painter = new a2.g0_2(5);
+                painter = new app.font.ActionHolder(5);
             } else
             {
                 TextPathBuilder builder = new TextPathBuilder();

@@ -44,10 +44,10 @@ public final class TypefaceProvider implements j8.a_2
         if (fontSynthesis != null)
         {
             // typefaceResolver must be an a2.t_2, or this cast throws.
-            return ((a2.t_2) typefaceResolver).b(fontFamily, weight, style, fontSynthesis.a).getValue();
+            return ((app.font.FontLoader) typefaceResolver).b(fontFamily, weight, style, fontSynthesis.a).getValue();
         } else
         {
-            return ((a2.t_2) typefaceResolver).b(fontFamily, weight, style, 0xffff).getValue();
+            return ((app.font.FontLoader) typefaceResolver).b(fontFamily, weight, style, 0xffff).getValue();
         }
     }
 }

@@ -192,6 +192,17 @@ public class ScreensTest {
         show("Pause");
     }
 
+    @Test
+    public void theTimeTextIsCurvedTextShowingTheTime() {
+        playing();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+                "TimeText \"(\\d{1,2}:\\d\\d)\" color=#FFFFFFFF \\[arc (\\d+)°]\n *Box semantics=\"(.*)\"")
+                .matcher(host.dump());
+        assertTrue(host.dump(), m.find());
+        assertEquals(m.group(1), m.group(3));
+        assertTrue(Integer.parseInt(m.group(2)) > 0);
+    }
+
     /** The queue list's scroll position as the dump shows it. */
     int scrolled() {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("ScalingLazyColumn.*\\[scroll (\\d+)px]")

@@ -1,0 +1,17 @@
+// Stand-in for the layer block a curved child is placed with (renamed app.ui.RotationLayer): rotates the layer by the
+// angle (radians).
+package app.ui;
+
+public final class RotationLayer implements j8.c_2 {
+    private final float angle;
+
+    public RotationLayer(float angle) {
+        this.angle = angle;
+    }
+
+    @Override
+    public Object b(Object layer) {
+        ((w0.c0_2) layer).rotationZ = android.support.v4.media.session.b_2.O(angle);
+        return x7.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the suspend block of Wear Compose's swipeable onDragStopped (renamed app.ui.SettleBody): settles the
+// state with the velocity the drag stopped at.
+package app.ui;
+
+public final class SettleBody implements j8.e_2 {
+    private final SwipeController owner;
+    private final float velocity;
+
+    public SettleBody(SwipeController owner, float velocity, b8.d_2 completion) {
+        this.owner = owner;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return owner.settle(null, velocity, completion);
+    }
+}
