@@ -310,4 +310,22 @@ public class ScreensTest {
         idle();
         show("Harbour Lights");
     }
+
+    @Test
+    public void theAppListensOnlyWhileStarted() {
+        playing();
+        gms.apicall.ApiClientImpl client = gms.apicall.ApiClientImpl.of(app);
+        assertEquals(2, client.registrations.size());
+        controller.pause().stop();
+        idle();
+        assertTrue(client.registrations.isEmpty());
+        phone.nextTrack();
+        idle();
+        assertEquals("Harbour Lights", sync.nowPlayingStateFlow.getValue().title);
+
+        controller.start().resume();
+        idle();
+        assertEquals(2, client.registrations.size());
+        show("Copper Sky");
+    }
 }
