@@ -1,10 +1,18 @@
 package gapi;
 
-import wear.parcel.PutDataCall;
+import gms.apicall.ApiCallRunner;
+import gms.apicall.ApiClientImpl;
+import wear.parcel.ApiPendingResult;
 
-// Stand-in for Play services' GoogleApi call dispatch (gapi.Dispatcher): runs a pending call now.
+// Stand-in for Play services' GoogleApi call dispatch (gapi.Dispatcher, doWrite): runs a pending-result call on the API's client (ApiCallRunner).
 public class Dispatcher {
-    public void execute(PutDataCall call) {
-        call.run();
+    private final ApiClientImpl client;
+
+    public Dispatcher(ApiClientImpl client) {
+        this.client = client;
+    }
+
+    public void execute(ApiPendingResult call) {
+        client.execute(new ApiCallRunner(call));
     }
 }

@@ -4,7 +4,7 @@ import taskapi.TaskHandle;
 import wear.parcel.DataItemConverter;
 import wear.parcel.PutDataCall;
 
-// Stand-in for Play services' Preconditions.checkNotNull and PendingResultUtil.toTask as the info publish uses them (internal.ApiUtils).
+// Stand-in for Play services' Preconditions.checkNotNull and PendingResultUtil.toTask as the info publish uses them (internal.ApiUtils; toTask is apiutil.ApiUtils.toTask).
 public final class ApiUtils {
     private ApiUtils() {}
 
@@ -14,6 +14,6 @@ public final class ApiUtils {
     }
 
     public static TaskHandle toTask(PutDataCall call, DataItemConverter converter) {
-        return (TaskHandle) call.completer.getTask();
+        return apiutil.ApiUtils.toTask(call, converter);
     }
 }

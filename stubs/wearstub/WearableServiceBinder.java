@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.database.CursorWindow;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,17 +15,25 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.wearable.DataClient;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
+import wear.data.DataRequest;
 import wear.parcel.CapabilityEntry;
 import wear.parcel.CapabilityRequest;
+import wear.parcel.DataItemContents;
+import wear.parcel.FileDescriptorResult;
+import wear.parcel.InfoParcel;
 import wear.parcel.ListenerRequest;
 import wear.parcel.VersionRange;
 import wear.parcel.WearableCallbacks;
@@ -32,9 +41,12 @@ import wear.parcel.WearableListener;
 import wear.parcel.WearableListenerParcel;
 import wear.parcel.WearableServiceProxy;
 
-// Stand-in for the binder of Play services' Wearable service (IWearableService.Stub) in front of WearableService: decodes the transactions the client sends (16 add listener, 17 remove listener, 42 get capability, 12 send message, 63 receive a channel into a file), answers on the callbacks binder and calls registered listeners through their IWearableListener binder.
+// Stand-in for the binder of Play services' Wearable service (IWearableService.Stub) in front of WearableService: decodes the transactions the client sends (16 add listener, 17 remove listener, 42 get capability, 12 send message, 63 receive a channel into a file, 6 put a data item, 40 get data items by uri and filter, 13 get the descriptor of an asset), answers on the callbacks binder and calls registered listeners through their IWearableListener binder.
 public final class WearableServiceBinder extends Binder {
     public static final int ADD_LISTENER = 16, REMOVE_LISTENER = 17, GET_CAPABILITY = 42, RECEIVE_FILE = 63, SEND_MESSAGE = 12;
+    public static final int PUT_DATA = 6, GET_DATA_ITEMS = 40, GET_FD_FOR_ASSET = 13;
+    private static final Set<Integer> CODES = Set.of(ADD_LISTENER, REMOVE_LISTENER, GET_CAPABILITY, RECEIVE_FILE,
+            SEND_MESSAGE, PUT_DATA, GET_DATA_ITEMS, GET_FD_FOR_ASSET);
     public static final int DUPLICATE_LISTENER = 4001, UNKNOWN_LISTENER = 4002;
     private static final String DATA_CHANGED = "com.google.android.gms.wearable.DATA_CHANGED";
     private static final String CAPABILITY_CHANGED = "com.google.android.gms.wearable.CAPABILITY_CHANGED";
@@ -59,7 +71,7 @@ public final class WearableServiceBinder extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code != ADD_LISTENER && code != REMOVE_LISTENER && code != GET_CAPABILITY && code != RECEIVE_FILE && code != SEND_MESSAGE) return super.onTransact(code, data, reply, flags);
+        if (!CODES.contains(code)) return super.onTransact(code, data, reply, flags);
         data.enforceInterface(WearableServiceProxy.DESCRIPTOR);
         IBinder callbacks = data.readStrongBinder();
         switch (code) {
@@ -97,6 +109,28 @@ public final class WearableServiceBinder extends Binder {
                 }
                 answer(callbacks, WearableCallbacks.ON_STATUS, status);
             }
+            case PUT_DATA -> answer(callbacks, WearableCallbacks.ON_PUT_DATA, putData(read(data, DataRequest.CREATOR)));
+            case GET_DATA_ITEMS -> {
+                Uri uri = read(data, Uri.CREATOR);
+                boolean prefix = data.readInt() == DataClient.FILTER_PREFIX;
+                List<DataItem> items = new ArrayList<>(service.dataItems(uri, prefix));
+                DataHolder holder = itemsHolder(items, null);
+                try {
+                    answer(callbacks, WearableCallbacks.ON_DATA_HOLDER, holder);
+                } finally {
+                    holder.close();
+                }
+            }
+            case GET_FD_FOR_ASSET -> {
+                DataItemAssetParcelable asset = read(data, DataItemAssetParcelable.CREATOR);
+                FileDescriptorResult response;
+                try {
+                    response = new FileDescriptorResult(0, service.openAsset(asset.getId()));
+                } catch (ApiException e) {
+                    response = new FileDescriptorResult(e.getStatusCode(), null);
+                }
+                answer(callbacks, WearableCallbacks.ON_GET_FD_FOR_ASSET, response);
+            }
             default -> {
                 String name = data.readString();
                 boolean reachable = data.readInt() == 1;
@@ -106,6 +140,11 @@ public final class WearableServiceBinder extends Binder {
         }
         if (reply != null) reply.writeNoException();
         return true;
+    }
+
+    /** A typed object as the proxy writes it (internal.wearable.l0_2.b), or null. */
+    private static <T> T read(Parcel data, Parcelable.Creator<T> creator) {
+        return data.readInt() != 0 ? creator.createFromParcel(data) : null;
     }
 
     private Status addListener(ListenerRequest request) {
@@ -161,15 +200,40 @@ public final class WearableServiceBinder extends Binder {
         return new Status(0);
     }
 
+    /** Puts the request as the watch's item; its assets are digests of stored bytes (DataItemAssetParcelable ids). */
+    private InfoParcel putData(DataRequest request) {
+        Map<String, String> digests = new LinkedHashMap<>();
+        if (request.assets != null) {
+            for (String key : request.assets.keySet()) digests.put(key, request.assets.getParcelable(key, DataItemAssetParcelable.class).getId());
+        }
+        try {
+            DataItem item = service.putDataItem(service.localNode().getId(), request.uri.getPath(), request.data, digests);
+            Bundle assets = new Bundle();
+            for (Map.Entry<String, DataItemAsset> e : item.getAssets().entrySet()) {
+                assets.putParcelable(e.getKey(), new DataItemAssetParcelable(e.getValue().getId(), e.getKey()));
+            }
+            return new InfoParcel(0, new DataItemContents(item.getUri(), assets, item.getData()));
+        } catch (ApiException e) {
+            return new InfoParcel(e.getStatusCode(), null);
+        }
+    }
+
     /** The events as rows: each event (type, uri, bytes, asset count) followed by one row per asset (key, id). */
     static DataHolder eventsHolder(List<DataEvent> events) {
+        List<DataItem> items = new ArrayList<>();
+        for (DataEvent event : events) items.add(event.getDataItem());
+        return itemsHolder(items, events);
+    }
+
+    /** The items as rows (uri, bytes, asset count; the event type when events are given), each followed by its asset rows. */
+    private static DataHolder itemsHolder(List<DataItem> items, List<DataEvent> events) {
         CursorWindow window = DataHolder.newWindow(EVENT_COLUMNS.length);
         int row = 0;
-        for (DataEvent event : events) {
-            DataItem item = event.getDataItem();
+        for (int i = 0; i < items.size(); i++) {
+            DataItem item = items.get(i);
             window.allocRow();
             for (int c = 0; c < EVENT_COLUMNS.length; c++) window.putNull(row, c);
-            window.putLong(event.getType(), row, 0);
+            if (events != null) window.putLong(events.get(i).getType(), row, 0);
             window.putString(item.getUri().toString(), row, 1);
             if (item.getData() != null) window.putBlob(item.getData(), row, 2);
             window.putLong(item.getAssets().size(), row, 3);

@@ -4,11 +4,16 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import parcelable.ParcelableBase;
 import util.ResultUtils;
 
-// Stand-in for Play services' wearable DataItemParcelable (wear.parcel.DataItemContents): a data item's uri (@2), assets bundle (@4) and bytes (@5); read by ParcelCreator kind 5.
-public final class DataItemContents extends ParcelableBase {
+// Stand-in for Play services' wearable DataItemParcelable (wear.parcel.DataItemContents): a data item's uri (@2), assets bundle (@4, DataItemAssetParcelable by key) and bytes (@5); read by ParcelCreator kind 5.
+public final class DataItemContents extends ParcelableBase implements DataItem {
     public static final Parcelable.Creator<DataItemContents> CREATOR = new ParcelCreator(5);
     public final Uri uri;
     public final Bundle assets;
@@ -18,6 +23,25 @@ public final class DataItemContents extends ParcelableBase {
         this.uri = uri;
         this.assets = assets;
         this.data = data;
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
+    }
+
+    @Override
+    public byte[] getData() {
+        return data;
+    }
+
+    @Override
+    public Map<String, DataItemAsset> getAssets() {
+        Map<String, DataItemAsset> found = new LinkedHashMap<>();
+        if (assets != null) {
+            for (String key : assets.keySet()) found.put(key, assets.getParcelable(key, DataItemAssetParcelable.class));
+        }
+        return found;
     }
 
     @Override

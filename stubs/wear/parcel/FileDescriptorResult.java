@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import parcelable.ParcelableBase;
 import util.ResultUtils;
 
-// Stand-in for Play services wearable GetFdForAssetResponse: status and descriptor (wear.parcel.FileDescriptorResult); read by ParcelCreator kind 13.
+// Stand-in for Play services wearable GetFdForAssetResponse: status and descriptor (wear.parcel.FileDescriptorResult); read by ParcelCreator kind 13. The descriptor is written as a return value: the sender's copy is closed once written.
 public final class FileDescriptorResult extends ParcelableBase {
     public static final Parcelable.Creator<FileDescriptorResult> CREATOR = new ParcelCreator(13);
     public final int statusCode;
@@ -22,7 +22,7 @@ public final class FileDescriptorResult extends ParcelableBase {
         int start = ResultUtils.beginHeader(parcel, 20293);
         ResultUtils.writeHeader(parcel, 2, 4);
         parcel.writeInt(statusCode);
-        ResultUtils.writeParcelable(parcel, 3, fd, flags);
+        ResultUtils.writeParcelable(parcel, 3, fd, flags | Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         ResultUtils.finishHeader(parcel, start);
     }
 }

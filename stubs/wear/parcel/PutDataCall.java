@@ -1,33 +1,36 @@
 package wear.parcel;
 
-import com.google.android.gms.common.api.ApiException;
+import android.os.Parcel;
+import api.ApiResult;
+import api.ClientConnection;
 import com.google.android.gms.common.api.Status;
 import gapi.Dispatcher;
-import java.util.Map;
+import gms.apicall.ApiClientImpl;
 import support.ClientHandle;
-import tasks.TaskCompleter;
 import wear.data.DataItemResult;
 import wear.data.DataRequest;
-import wearstub.WearableService;
+import wearstub.WearableServiceBinder;
 
-// Stand-in for Play services' DataApi.putDataItem pending call (wear.parcel.PutDataCall): puts the request as the watch's item in the Wearable service and completes its task.
-public final class PutDataCall {
-    private final ClientHandle client;
+// Stand-in for Play services' DataApi.putDataItem pending call (wear.parcel.PutDataCall): the request as an IWearableService call; its result is the status and the item put.
+public final class PutDataCall extends ApiPendingResult {
     private final DataRequest request;
-    public final TaskCompleter<DataItemResult> completer = new TaskCompleter<>();
 
     public PutDataCall(ClientHandle client, Dispatcher dispatcher, DataRequest request) {
-        this.client = client;
+        super(ApiClientImpl.of(client.context).settings);
         this.request = request;
     }
 
-    public void run() {
-        WearableService service = WearableService.get(client.context);
-        try {
-            completer.setResult(new DataItemResult(new Status(0),
-                    service.putDataItem(service.localNode().getId(), request.uri.getPath(), request.data, Map.of())));
-        } catch (ApiException e) {
-            completer.setException(e);
-        }
+    @Override
+    public ApiResult R(Status status) {
+        return new DataItemResult(status, null);
+    }
+
+    @Override
+    public void doExecute(ClientConnection connection) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableConnection) connection).getService();
+        Parcel parcel = service.G();
+        com.google.android.gms.internal.wearable.l0_2.c(parcel, new PendingCallback(this, 3));
+        com.google.android.gms.internal.wearable.l0_2.b(parcel, request);
+        service.w(parcel, WearableServiceBinder.PUT_DATA);
     }
 }

@@ -5,23 +5,27 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import com.google.android.gms.tasks.Task;
-import java.io.FileInputStream;
 import java.io.InputStream;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import app.font.ActionHolder;
+import apiutil.ApiUtils;
+import apiutil.ResultConverter;
 import builders.RequestBuilder;
 import callbacks.SetupCallback;
 import client.ClientRegistry;
+import com.google.android.gms.common.data.DataHolder;
+import gms.apicall.ApiCallRunner;
 import gms.apicall.ListenerHolder;
 import gms.apicall.ListenerKey;
 import holders.ListenerRegistrar;
 import wear.data.DataEventBuffer;
-import wearstub.TaskCalls;
-import wearstub.WearableService;
+import wear.parcel.ApiPendingResult;
+import wear.parcel.GetDataItemsCall;
+import wear.parcel.GetFdForAssetCall;
+import wear.parcel.StatusAndPayload;
 
 // Stand-in for Google Play services' wearable DataClient: data items, assets and data listeners
-// of the watch, through the stand-in Wearable service; tasks complete on the main looper.
+// of the watch. Reads are pending-result calls (GetDataItemsCall, GetFdForAssetCall) run by
+// ApiCallRunner over the stand-in Wearable service's binder.
 // Listeners are registered as the first commit's GoogleApi does (client.ClientRegistry): through
 // RegisterApiCall, SetupCallback kind 11 and ActionHolder kind 18, and reach the service's binder.
 public class DataClient extends ClientRegistry {
@@ -40,41 +44,32 @@ public class DataClient extends ClientRegistry {
             this.fd = fd;
         }
 
-        /**
-         * Reads the descriptor; closing the stream closes the file. (Not an AutoCloseInputStream:
-         * ParcelFileDescriptor.close() under Robolectric on JDK 17 needs java.io opened to it.)
-         */
+        /** Reads the descriptor; closing the stream closes the descriptor. */
         public InputStream getInputStream() {
-            return new FileInputStream(fd.getFileDescriptor());
+            return new ParcelFileDescriptor.AutoCloseInputStream(fd);
         }
     }
 
-    private final WearableService service;
-
     DataClient(Context context) {
         super(context);
-        this.service = WearableService.get(context);
     }
 
     /** Items at the uri's path (exactly, or as a prefix); "wear:/path" covers every node. */
     public Task<DataItemBuffer> getDataItems(Uri uri, int filter) {
-        return TaskCalls.call(() -> new DataItemBuffer(service.dataItems(uri, filter == FILTER_PREFIX)));
+        return run(new GetDataItemsCall(apiClient.settings, uri, filter),
+                result -> new DataItemBuffer((DataHolder) ((StatusAndPayload) result).payload));
     }
 
     public Task<GetFdForAssetResponse> getFdForAsset(Asset asset) {
-        return TaskCalls.call(() -> new GetFdForAssetResponse(service.openAsset(asset.getDigest())));
+        return run(new GetFdForAssetCall(apiClient.settings, asset),
+                result -> new GetFdForAssetResponse((ParcelFileDescriptor) ((StatusAndPayload) result).payload));
     }
 
-    /** Puts the item as the watch's (wear://<watch node><path>); assets with bytes are stored first. */
-    public Task<DataItem> putDataItem(PutDataRequest request) {
-        return TaskCalls.call(() -> {
-            Map<String, String> digests = new LinkedHashMap<>();
-            for (Map.Entry<String, Asset> e : request.getAssets().entrySet()) {
-                Asset a = e.getValue();
-                digests.put(e.getKey(), a.getData() != null ? service.storeAsset(a.getData()) : a.getDigest());
-            }
-            return service.putDataItem(service.localNode().getId(), request.getUri().getPath(), request.getData(), digests);
-        });
+    /** Runs the call on the application's Wearable API client; the task gets its converted result. */
+    private <T> Task<T> run(ApiPendingResult call, ResultConverter<T> converter) {
+        Task<T> task = ApiUtils.toTask(call, converter);
+        apiClient.execute(new ApiCallRunner(call));
+        return task;
     }
 
     /** Listens to the data items of every node (the registration WearDataObserver.onStart makes). */
