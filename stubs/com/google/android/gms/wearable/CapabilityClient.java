@@ -10,31 +10,19 @@ import com.google.android.gms.tasks.Task;
 import gms.apicall.ListenerHolder;
 import gms.apicall.ListenerKey;
 import holders.ListenerRegistrar;
-import wearstub.TaskCalls;
 import wearable.NodeCapabilityListener;
-import wearstub.WearableService;
 
-// Stand-in for Google Play services' wearable CapabilityClient: which nodes advertise a
-// capability, and listeners for changes, through the stand-in Wearable service. Listeners are
-// registered as the first commit's GoogleApi does (client.ClientRegistry): through
-// RegisterApiCall, SetupCallback kind 10 and ActionHolder kind 14.
+// Stand-in for Google Play services' wearable CapabilityClient: listeners for changes of the
+// nodes that advertise a capability (the one-shot lookup is valdetec.wear.NodeDiscovery's
+// PhoneNotifyPendingResult). Listeners are registered as the first commit's GoogleApi does
+// (client.ClientRegistry): through RegisterApiCall, SetupCallback kind 10 and ActionHolder kind 14.
 public class CapabilityClient extends ClientRegistry {
-    public static final int FILTER_ALL = 0;
-    public static final int FILTER_REACHABLE = 1;
-
     public interface OnCapabilityChangedListener {
         void onCapabilityChanged(CapabilityInfo info);
     }
 
-    private final WearableService service;
-
     CapabilityClient(Context context) {
         super(context);
-        this.service = WearableService.get(context);
-    }
-
-    public Task<CapabilityInfo> getCapability(String name, int filter) {
-        return TaskCalls.call(() -> service.capability(name, filter == FILTER_REACHABLE));
     }
 
     /** The listener gets the reachable nodes of the capability each time they change. */

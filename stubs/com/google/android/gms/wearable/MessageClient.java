@@ -7,24 +7,16 @@ import gms.apicall.ApiCallRunner;
 import gms.apicall.ApiClientImpl;
 import wear.parcel.SendMessageCall;
 import wear.parcel.StatusAndPayload;
-import wearstub.TaskCalls;
-import wearstub.WearableService;
 
 // Stand-in for Google Play services' wearable MessageClient: messages from the watch to a node
-// (a SendMessageCall run by ApiCallRunner over the service's binder) and listeners for messages
-// to the watch, through the stand-in Wearable service.
+// (a SendMessageCall run by ApiCallRunner over the stand-in Wearable service's binder). Messages
+// to the watch reach the app's listener service (wearstub.ListenerServiceHost).
 public class MessageClient {
 
-    public interface OnMessageReceivedListener {
-        void onMessageReceived(MessageEvent event);
-    }
-
     private final Context context;
-    private final WearableService service;
 
     MessageClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.service = WearableService.get(context);
     }
 
     public Context getApplicationContext() {
@@ -38,16 +30,5 @@ public class MessageClient {
         Task<Integer> task = ApiUtils.toTask(call, result -> (Integer) ((StatusAndPayload) result).payload);
         client.execute(new ApiCallRunner(call));
         return task;
-    }
-
-    public Task<Void> addListener(OnMessageReceivedListener listener) {
-        return TaskCalls.call(() -> {
-            service.addMessageListener(listener, listener::onMessageReceived);
-            return null;
-        });
-    }
-
-    public Task<Boolean> removeListener(OnMessageReceivedListener listener) {
-        return TaskCalls.call(() -> service.removeMessageListener(listener));
     }
 }
