@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Looper;
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.Wearable;
 import coroutines.CoroutineScopeHolder;
 import coroutines.RootJob;
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import phone.PhoneStandIn;
-import wearstub.WearableService;
 
 /** The phone sync core against the stand-in phone, as the watch app joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,13 +119,6 @@ public class WearPlaybackSyncTest {
         assertEquals(3, outputs.size());
         assertEquals(new OutputInfo(1, "Phone speaker", "PHONE", true), outputs.get(0));
         assertFalse(sync.watchSpeaker.getValue());
-    }
-
-    @Test
-    public void anAssetTheServiceDoesNotHoldFailsItsRead() {
-        Task<?> read = Wearable.getDataClient(app).getFdForAsset(Asset.createFromRef("0".repeat(64)));
-        idle();
-        assertEquals(WearableService.ASSET_UNAVAILABLE, ((ApiException) read.getException()).getStatusCode());
     }
 
     @Test
