@@ -166,6 +166,19 @@ public final class u_2 {
         return true;
     }
 
+    /** startDefaults: parameter defaults are computed in place, no group needed. */
+    public void S() {
+    }
+
+    /** getDefaultsInvalid: defaults are computed on every run here, never stale. */
+    public boolean x() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
     /** skipToGroupEnd: keeps the rest of the group as it was, nodes included. */
     public void Q() {
         Frame frame = frames.peek();

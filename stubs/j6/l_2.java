@@ -1,8 +1,9 @@
 // Stand-in for androidx.wear.compose.material3.ColorScheme (renamed j6.l_2) with the seven colours the app sets
-// (primary, onPrimary, surfaceContainer, onSurface, onSurfaceVariant, background, onBackground).
+// (primary, onPrimary, surfaceContainer, onSurface, onSurfaceVariant, background, onBackground);
+// as app.indicator.ColorPalette it caches its progress indicator colours.
 package j6;
 
-public final class l_2 {
+public final class l_2 extends app.indicator.ColorPalette {
     public final long primary;
     public final long onPrimary;
     public final long surfaceContainer;

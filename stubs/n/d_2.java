@@ -11,8 +11,8 @@ public final class d_2 {
         return new j_2(durationMillis);
     }
 
-    public static j_2 m(j_2 animation, long initialStartOffset, int mask) {
-        return new j_2(animation.durationMillis);
+    public static c0_2 m(j_2 animation, long initialStartOffset, int mask) {
+        return new c0_2(animation.durationMillis);
     }
 
     public static f0_2 n(int changed, d0.u_2 composer) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed y0.d_2): records what it is asked to draw
 // (one line per call) for a size and density. O drawRect(color), C drawCircle(color), L drawRect(brush), K drawCircle(brush), H
-// drawArc(color), c() size, x() its draw context (a canvas that records text), s(dp) px, l0(size, offset) the size less an offset.
+// drawArc(color), c() size, M() centre, j0(px) dp, x() its draw context
+// (v6.c_2, a canvas that records text), s(dp) px, l0(size, offset) the size less an offset.
 package y0;
 
 import java.util.ArrayList;
@@ -10,16 +11,27 @@ public class d_2 {
     public final long size;
     public final float density;
     public final List<String> drawn = new ArrayList<>();
-    private DrawContext drawContext;
+    private v6.c_2 drawContext;
 
     public d_2(long size, float density) {
         this.size = size;
         this.density = density;
     }
 
-    public DrawContext x() {
-        if (drawContext == null) drawContext = new DrawContext(new w0.n_2(new composehost.TextCanvas(drawn)));
+    public v6.c_2 x() {
+        if (drawContext == null) drawContext = new v6.c_2(new w0.n_2(new composehost.TextCanvas(drawn)), size);
         return drawContext;
+    }
+
+    /** toDp of pixels */
+    public float j0(float px) {
+        return px / density;
+    }
+
+    /** center */
+    public long M() {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2, h = Float.intBitsToFloat((int) size) / 2;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
     }
 
     public long c() {

@@ -191,7 +191,7 @@ public abstract class MusicScreensKt {
                 a0.e_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             d0.b_2.v(composer, setModifier, columnModifier);
-            j6.k_2.a(androidx.compose.foundation.layout.c_2.h(base, 32), null, 0.0F, 0.0F, composer, 6);
+            app.indicator.ProgressAnimations.circularIndicator(androidx.compose.foundation.layout.c_2.h(base, 32), null, 0.0F, 0.0F, composer, 6);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(10));
             String text = l3.h_2.q0(R.string.connecting, composer);
             x1.j0_2 style = Typography2.bodySmall;
