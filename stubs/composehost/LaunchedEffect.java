@@ -21,7 +21,7 @@ public final class LaunchedEffect implements RememberObserver {
     public void onRemembered() {
         // The block is the compiled code's suspend lambda: it gets the coroutine's continuation under the renamed type.
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> c8.a_2.toKotlin(block.e(coroutineScope,
+                (coroutineScope, continuation) -> c8.a_2.toKotlin(block.e(s8.x_2.of(coroutineScope),
                         b8.d_2.of((kotlin.coroutines.Continuation<Object>) continuation))));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed d0.g0_2), built with its default factory.
 package d0;
 
-public final class g0_2 {
+public class g0_2 {
     private final j8.a_2 defaultFactory;
     private Object defaultValue;
     private boolean computed;

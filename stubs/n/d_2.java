@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt and InfiniteTransitionKt (renamed n.d_2): p tween(duration,
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt and InfiniteTransitionKt (renamed n.d_2): o spring, p tween(duration,
 // easing), m infiniteRepeatable(animation), n rememberInfiniteTransition, f animateFloat(target, spec) from 0, l the
 // duration scale of a coroutine context (1: there is no MotionDurationScale here).
 package n;
@@ -9,6 +9,11 @@ public final class d_2 {
 
     public static j_2 p(int durationMillis, int mask, Object easing) {
         return new j_2(durationMillis);
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 0 takes the default damping (1). */
+    public static b1_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new b1_2((mask & 1) != 0 ? 1F : dampingRatio, (mask & 2) != 0 ? 1500F : stiffness);
     }
 
     public static c0_2 m(j_2 animation, long initialStartOffset, int mask) {

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (renamed n.t1_2): damping ratio and stiffness.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (renamed n.t1_2): an animation that ends.
 package n;
 
-public final class t1_2 {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public t1_2(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
+public class t1_2 extends j_2 {
+    public t1_2(int durationMillis) {
+        super(durationMillis);
     }
 }

@@ -6,10 +6,13 @@ public final class h_2 {
 
     public final String route;
     public final int id;
+    /** The id as NavBackStackEntry.getId() gives it (a String). */
+    public final String m;
 
     public h_2(String route) {
         this.route = route;
         this.id = ++nextId;
+        this.m = String.valueOf(id);
     }
 
     @Override

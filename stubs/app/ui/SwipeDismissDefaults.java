@@ -3,7 +3,7 @@
 package app.ui;
 
 public final class SwipeDismissDefaults {
-    public static final n.t1_2 animationSpec = new n.t1_2(1F, 400F);
+    public static final n.t1_2 animationSpec = new n.b1_2(1F, 400F);
 
     private SwipeDismissDefaults() {
     }

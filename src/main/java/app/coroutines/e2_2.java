@@ -4,7 +4,9 @@ import app.music.ui.PlayerActions;
 
 /**
  * Effect blocks; kind 23 commits a pending seek once it has rested: while no drag is active it
- * waits 1.5 s (a new crown step restarts the effect and the wait) and then seeks there.
+ * waits 1.5 s (a new crown step restarts the effect and the wait) and then seeks there. Kind 5
+ * (Wear Material3's AnimatedIndicator) takes the indicator's alpha to 1 while isVisible holds and
+ * to 0 otherwise, over the spec's duration (no frame clock here: it lands after it).
  */
 public final class e2_2 extends d8.i_2 implements j8.e_2 {
     public static final long SEEK_SETTLE_MS = 1_500L;
@@ -12,6 +14,9 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
     public final f1_2 pendingSeek;
     public final f1_2 seekActive;
     public final PlayerActions actions;
+    public final j8.a_2 isVisible;
+    public final k1_2 alpha;
+    public final n.j_2 spec;
     public final int kind;
     public int label;
 
@@ -21,15 +26,43 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
         this.seekActive = seekActive;
         this.actions = actions;
         this.kind = kind;
+        this.isVisible = null;
+        this.alpha = null;
+        this.spec = null;
+    }
+
+    public e2_2(j8.a_2 isVisible, k1_2 alpha, n.j_2 spec, b8.d_2 completion, int kind) {
+        super(2, completion);
+        this.pendingSeek = null;
+        this.seekActive = null;
+        this.actions = null;
+        this.isVisible = isVisible;
+        this.alpha = alpha;
+        this.spec = spec;
+        this.kind = kind;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
+        if (kind == 5) return new e2_2(isVisible, alpha, spec, (b8.d_2) completion, kind).m(x7.n_2.a);
         return new e2_2(pendingSeek, seekActive, actions, (b8.d_2) completion, kind).m(x7.n_2.a);
     }
 
     @Override
     public final Object m(Object result) {
+        if (kind == 5) {
+            float target = Boolean.TRUE.equals(isVisible.a()) ? 1F : 0F;
+            if (this.label == 0 && alpha.h() != target) {
+                this.label = 1;
+                if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(spec.durationMillis, this))
+                        == c8.a_2.COROUTINE_SUSPENDED) {
+                    return c8.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            m8.a_2.G(result);
+            alpha.i(target);
+            return x7.n_2.a;
+        }
         switch (this.label) {
             case 0:
                 if (pendingSeek.getValue() == null || (Boolean) seekActive.getValue()) {

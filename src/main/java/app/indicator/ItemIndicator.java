@@ -82,7 +82,7 @@ public abstract class ItemIndicator {
                 } else {
                     composer.W(1459700115);
                     Object cachedState = composer.K();
-                    d0.b1_2 empty = d0.n_2.a;
+                    app.coroutines.b1_2 empty = d0.n_2.a;
                     // The layer state is created once at 0 and survives recompositions.
                     if (cachedState == empty) {
                         cachedState = new app.coroutines.k1_2(0.0f);
@@ -103,7 +103,7 @@ public abstract class ItemIndicator {
                     Object cachedLayer = composer.K();
                     if (cachedLayer == empty) {
                         // The layer block reads layerState, which the effect updates.
-                        cachedLayer = new a2.r_2(8, layerState);
+                        cachedLayer = new app.font.CompositeLambda(8, layerState);
                         composer.g0(cachedLayer);
                     }
                     p0.m_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (j8.c_2) cachedLayer);

@@ -77,7 +77,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                 m8.a_2.G(obj);
                 // Launches into the scope that j stored in target. With target still null, the
                 // cast passes null on.
-                s8.z_2.o((s8.x_2) this.target, null, new d0.e2_2((j8.a_2) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
+                s8.z_2.o((s8.x_2) this.target, null, new app.coroutines.e2_2((j8.a_2) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
                 return unitValue;
             default:
                 m8.a_2.G(obj);

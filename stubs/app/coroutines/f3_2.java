@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (renamed app.coroutines.f3_2): a composition
+// local with a default factory (staticCompositionLocalOf).
+package app.coroutines;
+
+public final class f3_2 extends d0.g0_2 {
+    public f3_2(j8.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}
