@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Wear Material3 functions (renamed j6.g_2): a AppScaffold, b Icon, c MaterialTheme,
-// d ScreenScaffold(scrollState, ...), e ScreenScaffold(...). The theme (colours, typography) is in composition locals; the scaffold
+// d ScreenScaffold(scrollState, ...) with its scroll indicator, e ScreenScaffold(...). The theme (colours, typography) is in composition locals; the scaffold
 // takes its background from it.
 package j6;
 
@@ -61,13 +61,40 @@ public final class g_2 {
     /** ScreenScaffold(scrollState, modifier, ..., content) with a list state. */
     public static void d(h6.z_2 scrollState, Object modifier, Object p2, Object p3, Object p4, l0.d_2 content,
             d0.u_2 composer, int changed) {
-        screen(content, composer, changed);
+        composer.X(-1004321887);
+        Emit.begin(composer, "ScreenScaffold", null);
+        content.h(t.n_2.INSTANCE, new t.z_2(0, 0, 0, 0), composer, changed >> 12 & 0x380 | 0x36);
+        androidx.compose.foundation.lazy.LazyListState list = scrollState.lazyListState;
+        Object remembered = composer.K();
+        if (remembered == d0.n_2.a || ((app.indicator.LineLayoutState) ((Object[]) remembered)[0]).key != scrollState) {
+            j8.a_2 scrollable = () -> list.maxScroll > 0F;
+            remembered = new Object[] {new app.indicator.LineLayoutState(scrollState, null, false), scrollable};
+            composer.g0(remembered);
+        }
+        app.indicator.LineLayoutState adapter = (app.indicator.LineLayoutState) ((Object[]) remembered)[0];
+        int viewport = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics()
+                .heightPixels;
+        app.indicator.ItemIndicator.drawItemIndicator((j8.a_2) ((Object[]) remembered)[1], p0.j_2.a, null,
+                (scope, indicatorComposer, indicatorChanged) -> scrollIndicator(adapter, viewport,
+                        (d0.u_2) indicatorComposer), composer, 0);
+        Emit.end(composer);
+        composer.r();
     }
 
     /** ScreenScaffold(modifier, ..., content) without a scroll state. */
     public static void e(Object modifier, Object p1, Object p2, Object p3, Object p4, l0.d_2 content,
             d0.u_2 composer, int changed, int defaults) {
         screen(content, composer, changed);
+    }
+
+    /** ScrollIndicator(state): the rows in view, from the adapter's start and end offsets, of the item count. */
+    private static Object scrollIndicator(app.indicator.LineLayoutState adapter, int viewport, d0.u_2 composer) {
+        h6.r_2 info = new h6.RowsLayoutInfo(adapter.key.lazyListState, viewport);
+        Emit.begin(composer, "ScrollIndicator", null).flags.add(String.format(java.util.Locale.ROOT,
+                "items %.1f-%.1f of %d", app.indicator.LineLayoutState.startOffset(info),
+                app.indicator.LineLayoutState.endOffset(info), info.h()));
+        Emit.end(composer);
+        return x7.n_2.a;
     }
 
     private static void screen(l0.d_2 content, d0.u_2 composer, int changed) {

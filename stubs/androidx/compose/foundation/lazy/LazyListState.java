@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: g() is its last measure result (none measured yet:
 // no items in a zero viewport); as a ScrollableState, its scroll position in pixels, from 0 to maxScroll (set by
-// the list from its items), which scroll blocks move.
+// the list from its items: itemCount rows of rowPx), which scroll blocks move.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.MutatePriority;
@@ -14,6 +14,8 @@ public final class LazyListState implements ScrollableState {
     public v.o_2 layout = new v.o_2(kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0L);
     public final app.coroutines.k1_2 scrollPosition = new app.coroutines.k1_2(0f);
     public float maxScroll;
+    public int itemCount;
+    public float rowPx;
     private final ScrollScope scrollScope = pixels -> {
         float from = scrollPosition.h();
         float to = Math.max(0f, Math.min(maxScroll, from + pixels));

@@ -2,6 +2,7 @@ package app.music.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
@@ -216,6 +217,8 @@ public class ScreensTest {
         playing();
         host.click("Queue");
         idle();
+        String shown = host.dump().replaceAll("(?s).*ScrollIndicator \\[(.*?)].*", "$1");
+        assertTrue(shown, shown.startsWith("items 0.0-"));
         for (int i = 0; i < 5; i++) {
             host.rotary("Night Ferry", 30);
             idle(10);
@@ -226,6 +229,7 @@ public class ScreensTest {
         assertTrue(host.dump(), settled > 150);
         idle(1_000);
         assertEquals(settled, scrolled());
+        assertNotEquals(shown, host.dump().replaceAll("(?s).*ScrollIndicator \\[(.*?)].*", "$1"));
     }
 
     @Test

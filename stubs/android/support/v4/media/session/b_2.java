@@ -50,7 +50,9 @@ public final class b_2 {
         }
         v.g_2 scope = new v.g_2();
         new PlayerContent(state, h6.q_2.INSTANCE, (Anchor) autoCentering, content, 0).b(scope);
-        list.maxScroll = Math.max(0, scope.items.size() - 1) * 52f * ((i2.c_2) composer.j(o1.e1_2.h)).density;
+        list.itemCount = scope.items.size();
+        list.rowPx = 52f * ((i2.c_2) composer.j(o1.e1_2.h)).density;
+        list.maxScroll = Math.max(0, list.itemCount - 1) * list.rowPx;
         Node node = Emit.begin(composer, "ScalingLazyColumn", modifier);
         node.flags.add("scroll " + Math.round(list.scrollPosition.h()) + "px");
         FlingRotaryScrollableBehavior crown = (FlingRotaryScrollableBehavior) behavior;
