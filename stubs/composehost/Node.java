@@ -18,6 +18,8 @@ public final class Node {
     public String text;
     public int iconRes;
     public String iconName;
+    /** The font family's resource fonts as a name, e.g. sf_pro_display_*. */
+    public String fontName;
     public String description;
     public long textColor = UNSPECIFIED;
     public long tint = UNSPECIFIED;
@@ -85,6 +87,7 @@ public final class Node {
         if (description != null) b.append(" desc=\"").append(description).append('"');
         if (semanticsDescription != null) b.append(" semantics=\"").append(semanticsDescription).append('"');
         if (role != null) b.append(" role=").append(role);
+        if (fontName != null) b.append(" font=").append(fontName);
         color(b, "color", textColor);
         color(b, "tint", tint);
         color(b, "bg", background);

@@ -18,6 +18,21 @@ public final class n1_2 {
         node.textColor = (defaults & 4) != 0 ? Node.UNSPECIFIED : color;
         node.fontFamily = style != null && style.fontFamily != null ? style.fontFamily
                 : ((s1_2) composer.j(j6.g_2.typography)).defaultFontFamily;
+        node.fontName = null;
+        if (node.fontFamily instanceof a2.v_2) {
+            // The family's resource fonts, named by what their resource names share (sf_pro_display_*).
+            android.content.res.Resources res = ((android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+            String shared = null;
+            for (Object font : ((a2.v_2) node.fontFamily).fonts) {
+                if (!(font instanceof a2.o_2)) continue;
+                String name = res.getResourceEntryName(((a2.o_2) font).resId);
+                int n = 0;
+                while (shared != null && n < Math.min(shared.length(), name.length()) && shared.charAt(n) == name.charAt(n)) n++;
+                shared = shared == null ? name : shared.substring(0, n);
+            }
+            node.fontName = shared == null ? null : shared + "*";
+        }
         Emit.end(composer);
         composer.r();
     }

@@ -82,8 +82,8 @@ public class ScreensTest {
         assertTrue(host.dump(), host.dump().matches("(?s).*TimeText \"\\d{1,2}:\\d\\d\".*"));
         controller.start().resume();
         idle();
-        show("Harbour Lights");
-        show(phone.currentTrackTitle());
+        // The app's text is set in the theme's family, the sf_pro_display_* fonts of res/font.
+        assertTrue(host.dump(), host.dump().contains("Text \"Harbour Lights\" font=sf_pro_display_*"));
     }
 
     static void idle(long millis) {
