@@ -1,7 +1,6 @@
 package valdetec.wear
 
 import android.app.Application
-import kotlinx.coroutines.delay
 import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.Color
@@ -18,6 +17,7 @@ import com.google.android.gms.wearable.Wearable
 import coroutines.CoroutineScopeHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
