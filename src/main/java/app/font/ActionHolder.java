@@ -75,7 +75,7 @@ import lookup.IndexedGetter;
 import mapping.EntryMapper;
 import queue.Queue2;
 import remote.Callback2;
-import remote.Consumer2;
+import gms.apicall.ApiCall;
 import results.Failures;
 import search.ArraySearch;
 import sparse.LongMap;
@@ -87,7 +87,7 @@ import state.StateCell;
  * Each method expects payload to hold the type that matches kind. Calling a method meant for a
  * different kind throws ClassCastException.
  */
-public final class ActionHolder implements Consumer2, EntryMapper, IndexedGetter, Function2, Mapper, Marker {
+public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, Function2, Mapper, Marker {
 
     public final int kind;
 
