@@ -24,7 +24,7 @@ public final class SetupCallback implements ApiCall {
     @Override
     public void accept(Object client, Object completer) {
         WearableClient wearableClient = (WearableClient) client;
-        ResultCallbackHolder result = new ResultCallbackHolder(5, (tasks.ResultSource) completer);
+        ResultCallbackHolder result = new ResultCallbackHolder(5, (tasks.TaskCompleter) completer);
         if (kind == 10) {
             wearableClient.listenerRegistry.addListener(wearableClient, result, listener,
                     wear.parcel.ListenerHolder.forCapability(holder, (NodeCapabilityListener) listener, filters));

@@ -2,7 +2,7 @@ package common;
 
 import api.StatusException;
 import com.google.android.gms.common.api.Status;
-import tasks.ResultSource;
+import tasks.TaskCompleter;
 
 // Stand-in for Play services' Preconditions.checkNotNull and TaskUtil.setResultOrApiException (common.CommonUtils).
 public final class CommonUtils {
@@ -13,7 +13,7 @@ public final class CommonUtils {
         return value;
     }
 
-    public static void reportResult(Status status, Object result, ResultSource source) {
+    public static void reportResult(Status status, Object result, TaskCompleter source) {
         if (status.h <= 0) source.setResult(result); else source.setException(new StatusException(status));
     }
 }

@@ -4,21 +4,18 @@ import com.google.android.gms.tasks.Task;
 import taskstate.TaskState;
 
 // Stand-in for Google Play services' TaskCompletionSource under the first commit's renamed
-// internal name tasks.TaskCompleter (also tasks.ResultSource and remote.Callback2 in the first
-// commit): the producer side of one TaskState.
-public class TaskCompleter<TResult> implements remote.Callback2<TResult> {
+// internal name tasks.TaskCompleter: the producer side of one TaskState.
+public class TaskCompleter<TResult> {
     public final TaskState<TResult> state = new TaskState<>();
 
     public Task<TResult> getTask() {
         return state;
     }
 
-    @Override
     public void setResult(TResult result) {
         if (!state.trySetResult(result)) throw new IllegalStateException("Task is already complete");
     }
 
-    @Override
     public void setException(Exception error) {
         if (!state.trySetException(error)) throw new IllegalStateException("Task is already complete");
     }
@@ -31,7 +28,6 @@ public class TaskCompleter<TResult> implements remote.Callback2<TResult> {
         return state.trySetException(error);
     }
 
-    @Override
     public void onFailure(Exception error) {
         state.trySetException(error);
     }

@@ -2,14 +2,14 @@ package wear.parcel;
 
 import api.StatusException;
 import com.google.android.gms.common.api.Status;
-import remote.Callback2;
+import tasks.TaskCompleter;
 
 // Stand-in for Play services' wearable callbacks of a path listener registration (wear.parcel.ListenerStub): completes the task with the status.
 public final class ListenerStub extends WearableCallbacks {
     public final Listener3 listener;
-    private final Callback2 callback;
+    private final TaskCompleter callback;
 
-    public ListenerStub(Listener3 listener, Callback2 callback) {
+    public ListenerStub(Listener3 listener, TaskCompleter callback) {
         this.listener = listener;
         this.callback = callback;
     }

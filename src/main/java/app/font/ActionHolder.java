@@ -74,7 +74,7 @@ import layout.Clock;
 import lookup.IndexedGetter;
 import mapping.EntryMapper;
 import queue.Queue2;
-import remote.Callback2;
+import tasks.TaskCompleter;
 import gms.apicall.ApiCall;
 import results.Failures;
 import search.ArraySearch;
@@ -213,7 +213,7 @@ public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, 
     @Override
     public final void accept(Object obj, Object result) {
         int current = kind;
-        Callback2 callback = (Callback2) result;
+        TaskCompleter callback = (TaskCompleter) result;
         if (current == 14) {
             WearableClient wearableClient = (WearableClient) obj;
             ResultCallbackHolder resultCallbackHolder = new ResultCallbackHolder(4, callback);

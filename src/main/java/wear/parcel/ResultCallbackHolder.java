@@ -7,14 +7,14 @@ import java.util.Objects;
 import api.StatusException;
 import common.CommonUtils;
 import gms.apicall.ApiResultCallback;
-import tasks.ResultSource;
+import tasks.TaskCompleter;
 
 public final class ResultCallbackHolder implements ApiResultCallback
 {
-    public final ResultSource callback;
+    public final TaskCompleter callback;
     public final int type;
     
-    public ResultCallbackHolder(final MessageSender messageSender, final ResultSource callback, final int type) {
+    public ResultCallbackHolder(final MessageSender messageSender, final TaskCompleter callback, final int type) {
         this.type = type;
         switch (type) {
             default: {
@@ -35,12 +35,12 @@ public final class ResultCallbackHolder implements ApiResultCallback
         }
     }
     
-    public ResultCallbackHolder(final int type, final ResultSource callback) {
+    public ResultCallbackHolder(final int type, final TaskCompleter callback) {
         this.type = type;
         this.callback = callback;
     }
     
-    public ResultCallbackHolder(final MessageSender messageSender, final ResultSource callback, final char c) {
+    public ResultCallbackHolder(final MessageSender messageSender, final TaskCompleter callback, final char c) {
         this.type = 3;
         this.callback = callback;
     }
