@@ -3,7 +3,6 @@ package wear.parcel;
 import android.net.Uri;
 import android.os.Parcel;
 import api.ApiResult;
-import api.ClientConnection;
 import com.google.android.gms.common.api.Status;
 import gms.apicall.ClientHelper;
 import wearstub.WearableServiceBinder;
@@ -25,8 +24,8 @@ public final class FileSendRequest extends ApiPendingResult {
     }
 
     @Override
-    public void doExecute(ClientConnection connection) {
-        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableConnection) connection).getService();
+    public void doExecute(WearableClient connection) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) connection.getService();
         Parcel parcel = service.G();
         com.google.android.gms.internal.wearable.l0_2.c(parcel, new PendingCallback(this, 0));
         parcel.writeString(channel.token);

@@ -2,9 +2,7 @@ package wear.parcel;
 
 import android.net.Uri;
 import android.os.Parcel;
-import api.ApiClient;
 import api.ApiResult;
-import api.ClientConnection;
 import com.google.android.gms.common.api.Status;
 import wearstub.WearableServiceBinder;
 
@@ -13,7 +11,7 @@ public final class GetDataItemsCall extends ApiPendingResult {
     private final Uri uri;
     private final int filter;
 
-    public GetDataItemsCall(ApiClient client, Uri uri, int filter) {
+    public GetDataItemsCall(WearableClient client, Uri uri, int filter) {
         super(client);
         this.uri = uri;
         this.filter = filter;
@@ -25,8 +23,8 @@ public final class GetDataItemsCall extends ApiPendingResult {
     }
 
     @Override
-    public void doExecute(ClientConnection connection) {
-        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableConnection) connection).getService();
+    public void doExecute(WearableClient connection) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) connection.getService();
         Parcel parcel = service.G();
         com.google.android.gms.internal.wearable.l0_2.c(parcel, new PendingCallback(this, 5));
         com.google.android.gms.internal.wearable.l0_2.b(parcel, uri);

@@ -1,9 +1,7 @@
 package wear.parcel;
 
 import android.os.Parcel;
-import api.ApiClient;
 import api.ApiResult;
-import api.ClientConnection;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
@@ -13,7 +11,7 @@ import wearstub.WearableServiceBinder;
 public final class GetFdForAssetCall extends ApiPendingResult {
     private final Asset asset;
 
-    public GetFdForAssetCall(ApiClient client, Asset asset) {
+    public GetFdForAssetCall(WearableClient client, Asset asset) {
         super(client);
         this.asset = asset;
     }
@@ -24,8 +22,8 @@ public final class GetFdForAssetCall extends ApiPendingResult {
     }
 
     @Override
-    public void doExecute(ClientConnection connection) {
-        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableConnection) connection).getService();
+    public void doExecute(WearableClient connection) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) connection.getService();
         Parcel parcel = service.G();
         com.google.android.gms.internal.wearable.l0_2.c(parcel, new PendingCallback(this, 4));
         com.google.android.gms.internal.wearable.l0_2.b(parcel, new DataItemAssetParcelable(asset.getDigest(), null));

@@ -2,7 +2,6 @@ package wear.parcel;
 
 import android.os.Parcel;
 import api.ApiResult;
-import api.ClientConnection;
 import com.google.android.gms.common.api.Status;
 import gapi.Dispatcher;
 import gms.apicall.ApiClientImpl;
@@ -26,8 +25,8 @@ public final class PutDataCall extends ApiPendingResult {
     }
 
     @Override
-    public void doExecute(ClientConnection connection) {
-        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableConnection) connection).getService();
+    public void doExecute(WearableClient connection) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) connection.getService();
         Parcel parcel = service.G();
         com.google.android.gms.internal.wearable.l0_2.c(parcel, new PendingCallback(this, 3));
         com.google.android.gms.internal.wearable.l0_2.b(parcel, request);

@@ -1,9 +1,7 @@
 package wear.parcel;
 
 import android.os.Parcel;
-import api.ApiClient;
 import api.ApiResult;
-import api.ClientConnection;
 import com.google.android.gms.common.api.Status;
 import wearstub.WearableServiceBinder;
 
@@ -13,7 +11,7 @@ public final class SendMessageCall extends ApiPendingResult {
     private final String path;
     private final byte[] data;
 
-    public SendMessageCall(ApiClient client, String nodeId, String path, byte[] data) {
+    public SendMessageCall(WearableClient client, String nodeId, String path, byte[] data) {
         super(client);
         this.nodeId = nodeId;
         this.path = path;
@@ -26,8 +24,8 @@ public final class SendMessageCall extends ApiPendingResult {
     }
 
     @Override
-    public void doExecute(ClientConnection connection) {
-        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) ((WearableConnection) connection).getService();
+    public void doExecute(WearableClient connection) {
+        com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy) connection.getService();
         Parcel parcel = service.G();
         com.google.android.gms.internal.wearable.l0_2.c(parcel, new PendingCallback(this, 2));
         parcel.writeString(nodeId);

@@ -3,18 +3,14 @@ package wear.parcel;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
-import api.ApiClient;
-import api.ClientConnection;
 import app.font.ActionHolder;
-import client.ClientSettings;
 import internal.AccountAccessor;
 import java.util.Collections;
 import java.util.Set;
 import wearstub.WearableServiceBinder;
 
 // Stand-in for Play services' WearableClientImpl (wear.parcel.WearableClient): the client bound to the Wearable service, with its data and capability listener registries (app.font.ActionHolder kind 19), re-added whenever the binder connects.
-public final class WearableClient extends com.google.android.gms.common.internal.a_2
-        implements ApiClient, ClientConnection, ClientSettings, WearableConnection {
+public final class WearableClient extends com.google.android.gms.common.internal.a_2 {
     public final ActionHolder listenerRegistry = new ActionHolder(19);
     public final ActionHolder dataRegistry = new ActionHolder(19);
     private final Context context;
@@ -43,27 +39,22 @@ public final class WearableClient extends com.google.android.gms.common.internal
         dataRegistry.onBinderConnected(binder);
     }
 
-    @Override
     public IInterface getService() {
         return r();
     }
 
-    @Override
     public boolean requiresSignIn() {
         return false;
     }
 
-    @Override
     public void getRemoteService(AccountAccessor accessor, Set scopes) {
         onBinderConnected(WearableServiceBinder.of(context));
     }
 
-    @Override
     public Set getScopes() {
         return Collections.emptySet();
     }
 
-    @Override
     public void disconnect(String reason) {
         connected = false;
     }

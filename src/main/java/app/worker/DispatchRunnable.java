@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiClient;
+import wear.parcel.WearableClient;
 import api.ClientSettings;
 
 import audio.MainThread;
@@ -441,7 +441,7 @@ public final class DispatchRunnable implements Runnable {
                 case 12: {
                     ConnectionStatus connectionStatus = (ConnectionStatus) this.payload;
                     ConnectionCallback connectionCallback = (ConnectionCallback) this.target;
-                    ApiClient apiClient = (ApiClient) connectionCallback.client;
+                    WearableClient apiClient = (WearableClient) connectionCallback.client;
                     ApiClientImpl connection = (ApiClientImpl) ((ApiManager) connectionCallback.manager).clients.get((ApiKey) connectionCallback.apiKey);
                     if (connection != null) {
                         // Any nonzero status code is passed to the connection as a failure, and
@@ -545,7 +545,7 @@ public final class DispatchRunnable implements Runnable {
                                 // Stores accessor and scopes first so an earlier connect can use
                                 // them; the service is requested now only if already connected.
                                 if (callback.connected) {
-                                    ((ApiClient) callback.client).getRemoteService(accessor, scopes);
+                                    ((WearableClient) callback.client).getRemoteService(accessor, scopes);
                                 }
                             } else {
                                 Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess",

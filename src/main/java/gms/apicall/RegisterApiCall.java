@@ -12,7 +12,7 @@ import apistate.CompletionState;
 import builders.RequestBuilder;
 
 import client.ClientError;
-import client.ClientSettings;
+import wear.parcel.WearableClient;
 
 import features.Feature;
 
@@ -139,7 +139,7 @@ public final class RegisterApiCall extends RegisterCallBase {
                 Task task = (Task) this.target;
                 CompletionSource completionSource = task.register;
                 ApiCall apiCall = (ApiCall) ((RequestBuilder) completionSource.methods).registerMethod;
-                ClientSettings settings = apiClientImpl.settings;
+                WearableClient settings = apiClientImpl.settings;
                 TaskCompleter completer = this.completer;
                 apiCall.accept(settings, completer);
                 ListenerKey listenerKey = (ListenerKey) ((ListenerHolder) ((Task) this.target).register.holder).key;
@@ -157,7 +157,7 @@ public final class RegisterApiCall extends RegisterCallBase {
                 Task task3 = (Task) apiClientImpl.registrations.remove((ListenerKey) this.target);
                 if (task3 != null) {
                     ApiCall apiCall2 = (ApiCall) ((RequestBuilder) task3.unregister.methods).unregisterMethod;
-                    ClientSettings settings2 = apiClientImpl.settings;
+                    WearableClient settings2 = apiClientImpl.settings;
                     TaskCompleter completer2 = this.completer;
                     apiCall2.accept(settings2, completer2);
                     // The holder's listener and key are cleared only after the unregister method

@@ -4,12 +4,10 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
 import api.ApiResult;
-import api.ClientConnection;
 
 public final class PhoneNotifyPendingResult extends ApiPendingResult {
-    public PhoneNotifyPendingResult(final ApiClient googleApiClient) {
+    public PhoneNotifyPendingResult(final WearableClient googleApiClient) {
         super(googleApiClient);
     }
     
@@ -19,8 +17,8 @@ public final class PhoneNotifyPendingResult extends ApiPendingResult {
     }
     
     @Override
-    public final void doExecute(final ClientConnection clientConnection) {
-        final com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy)((WearableConnection)clientConnection).getService();
+    public final void doExecute(final WearableClient clientConnection) {
+        final com.google.android.gms.internal.wearable.a_2 service = (WearableServiceProxy)clientConnection.getService();
         final PendingCallback callback = new PendingCallback(this, 1);
         final Parcel parcel = service.G();
         com.google.android.gms.internal.wearable.l0_2.c(parcel, callback);

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import api.ApiClient;
+import wear.parcel.WearableClient;
 import api.ApiResult;
 import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
@@ -13,11 +13,11 @@ public abstract class BasePendingResult {
         void onComplete(Status status);
     }
 
-    public final ApiClient client;
+    public final WearableClient client;
     private final List<StatusListener> listeners = new ArrayList<>();
     private ApiResult result;
 
-    public BasePendingResult(ApiClient client) {
+    public BasePendingResult(WearableClient client) {
         this.client = client;
     }
 
