@@ -1,7 +1,7 @@
 package apiutil;
 
 import api.ApiResult;
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import taskstate.TaskState;
 import tasks.TaskCompleter;
@@ -24,7 +24,7 @@ public final class ApiUtils {
         TaskCompleter<T> completer = new TaskCompleter<>();
         pending.addStatusListener(status -> {
             if (status.h <= 0) completer.setResult(converter.convert(pending.getResult()));
-            else completer.setException(new StatusException(status));
+            else completer.setException(new ApiException(status));
         });
         return completer.state;
     }

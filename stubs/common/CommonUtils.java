@@ -1,6 +1,6 @@
 package common;
 
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import tasks.TaskCompleter;
 
@@ -14,6 +14,6 @@ public final class CommonUtils {
     }
 
     public static void reportResult(Status status, Object result, TaskCompleter source) {
-        if (status.h <= 0) source.setResult(result); else source.setException(new StatusException(status));
+        if (status.h <= 0) source.setResult(result); else source.setException(new ApiException(status));
     }
 }

@@ -1,6 +1,6 @@
 package wear.parcel;
 
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import tasks.TaskCompleter;
 
@@ -16,6 +16,6 @@ public final class ListenerStub extends WearableCallbacks {
 
     @Override
     public void onStatus(Status status) {
-        if (status.h <= 0) callback.setResult(null); else callback.onFailure(new StatusException(status));
+        if (status.h <= 0) callback.setResult(null); else callback.onFailure(new ApiException(status));
     }
 }

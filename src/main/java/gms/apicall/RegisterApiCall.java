@@ -11,7 +11,7 @@ import apistate.CompletionState;
 
 import builders.RequestBuilder;
 
-import client.ClientError;
+import com.google.android.gms.common.api.ApiException;
 import wear.parcel.WearableClient;
 
 import features.Feature;
@@ -65,7 +65,7 @@ public final class RegisterApiCall extends RegisterCallBase {
 
     @Override
     public final void fail(Status status) {
-        ClientError exception = new ClientError(status);
+        ApiException exception = new ApiException(status);
         this.completer.setException(exception);
     }
 

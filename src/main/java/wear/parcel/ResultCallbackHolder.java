@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Objects;
 
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 import common.CommonUtils;
 import gms.apicall.ApiResultCallback;
 import tasks.TaskCompleter;
@@ -48,12 +48,12 @@ public final class ResultCallbackHolder implements ApiResultCallback
     public void reportStatus(final Status status) {
         switch (this.type) {
             default: {
-                final StatusException result = new StatusException(status);
+                final ApiException result = new ApiException(status);
                 this.callback.setException(result);
                 break;
             }
             case 4: {
-                final StatusException result2 = new StatusException(status);
+                final ApiException result2 = new ApiException(status);
                 this.callback.setException(result2);
                 break;
             }
