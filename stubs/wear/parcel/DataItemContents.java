@@ -44,6 +44,12 @@ public final class DataItemContents extends ParcelableBase implements DataItem {
         return found;
     }
 
+    /** Already a copy of its own: the parcel's item is itself. */
+    @Override
+    public Object freeze() {
+        return this;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ResultUtils.beginHeader(parcel, 20293);

@@ -2,15 +2,15 @@ package wear.parcel;
 
 import android.net.Uri;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import rows.RowRef;
-import wear.data.DataItem2;
 
 // Stand-in for Play services' wearable DataItemRef (wear.parcel.DataItemUri): the data item of an event row, its bytes and its asset rows (the count rows after it).
-public final class DataItemUri extends RowRef implements DataItem2 {
+public final class DataItemUri extends RowRef implements DataItem {
     private final int assetCount;
 
     public DataItemUri(DataHolder holder, int row, int assetCount) {
@@ -33,7 +33,7 @@ public final class DataItemUri extends RowRef implements DataItem2 {
         Map<String, DataItemAsset> assets = new LinkedHashMap<>();
         for (int i = 1; i <= assetCount; i++) {
             AssetRef asset = new AssetRef(holder, row + i);
-            assets.put(asset.getKey(), asset);
+            assets.put(asset.getDataItemKey(), asset);
         }
         return assets;
     }
@@ -46,7 +46,7 @@ public final class DataItemUri extends RowRef implements DataItem2 {
         Map<String, DataItemAsset> assets = new LinkedHashMap<>();
         for (Map.Entry<String, DataItemAsset> e : getAssets().entrySet()) assets.put(e.getKey(), (DataItemAsset) ((AssetRef) e.getValue()).freeze());
         Map<String, DataItemAsset> frozenAssets = Collections.unmodifiableMap(assets);
-        return new DataItem2() {
+        return new DataItem() {
             @Override public Uri getUri() { return uri; }
             @Override public byte[] getData() { return data; }
             @Override public Map<String, DataItemAsset> getAssets() { return frozenAssets; }

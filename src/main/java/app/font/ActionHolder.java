@@ -33,8 +33,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import com.google.android.gms.wearable.DataClient.OnDataChangedListener;
-import wear.data.AssetItem;
-import wear.data.DataItem2;
+import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataMap;
 import wearable.NodeCapabilityListener;
 import wear.parcel.Listener3;
@@ -598,10 +598,10 @@ public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, 
     /**
      * The item is frozen first, so the data and asset reads below all see one snapshot.
      */
-    public ActionHolder(DataItem2 item) {
+    public ActionHolder(DataItem item) {
         this.kind = 10;
-        item.uri();
-        DataItem2 freeze = (DataItem2) item.freeze();
+        item.getUri();
+        DataItem freeze = (DataItem) item.freeze();
         byte[] data = freeze.getData();
         // Null data with assets is rejected, and null data with no assets gives an empty map.
         if (data == null && !freeze.getAssets().isEmpty()) {
@@ -615,7 +615,7 @@ public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, 
                 // Assets are looked up by decimal index keys "0" up to size - 1. Any missing index
                 // throws instead of skipping.
                 for (int i = 0; i < size; i++) {
-                    AssetItem assetRef = (AssetItem) freeze.getAssets().get(Integer.toString(i));
+                    DataItemAsset assetRef = (DataItemAsset) freeze.getAssets().get(Integer.toString(i));
                     if (assetRef == null) {
                         String text = String.valueOf(freeze);
                         StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 53 + text.length());
@@ -640,7 +640,7 @@ public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, 
                 }
                 this.payload = dataMap;
             } catch (g1_2 | NullPointerException e) {
-                String uri = String.valueOf(freeze.uri());
+                String uri = String.valueOf(freeze.getUri());
                 String encodeToString = Base64.encodeToString(data, 0);
                 StringBuilder sb2 = new StringBuilder(uri.length() + 50 + String.valueOf(encodeToString).length());
                 sb2.append("Unable to parse datamap from dataItem. uri=");
@@ -648,7 +648,7 @@ public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, 
                 sb2.append(", data=");
                 sb2.append(encodeToString);
                 Log.w("DataItem", sb2.toString());
-                throw new IllegalStateException("Unable to parse datamap from dataItem.  uri=".concat(String.valueOf(freeze.uri())), e);
+                throw new IllegalStateException("Unable to parse datamap from dataItem.  uri=".concat(String.valueOf(freeze.getUri())), e);
             }
         }
     }

@@ -3,9 +3,9 @@ package wear.parcel;
 import com.google.android.gms.common.data.DataHolder;
 
 import rows.RowRef;
-import wear.data.AssetItem;
+import com.google.android.gms.wearable.DataItemAsset;
 
-public final class AssetRef extends RowRef implements AssetItem
+public final class AssetRef extends RowRef implements DataItemAsset
 {
     public AssetRef(final DataHolder dataHolder, final int row) {
         super(dataHolder, row);
@@ -20,7 +20,7 @@ public final class AssetRef extends RowRef implements AssetItem
     }
     
     @Override
-    public final String getKey() {
+    public final String getDataItemKey() {
         final DataHolder holder = this.holder;
         final int row = this.row;
         holder.j("asset_key", row);

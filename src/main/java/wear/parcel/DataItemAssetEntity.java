@@ -1,15 +1,15 @@
 package wear.parcel;
 
 import text.ToStringHelper;
-import wear.data.AssetItem;
+import com.google.android.gms.wearable.DataItemAsset;
 
-public final class DataItemAssetEntity implements AssetItem {
+public final class DataItemAssetEntity implements DataItemAsset {
     public final String id;
     public final String key;
     
     public DataItemAssetEntity(final AssetRef assetRef) {
         this.id = assetRef.getId();
-        this.key = assetRef.getKey();
+        this.key = assetRef.getDataItemKey();
     }
     
     @Override
@@ -18,7 +18,7 @@ public final class DataItemAssetEntity implements AssetItem {
     }
     
     @Override
-    public final String getKey() {
+    public final String getDataItemKey() {
         return this.key;
     }
     

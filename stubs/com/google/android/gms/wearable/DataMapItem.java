@@ -2,7 +2,6 @@ package com.google.android.gms.wearable;
 
 import android.net.Uri;
 import app.font.ActionHolder;
-import wear.data.DataItem2;
 
 // Stand-in for Google Play services' wearable DataMapItem: a data item read as a DataMap by the
 // first commit's DataMapItem constructor (app.font.ActionHolder kind 10: asset references are
@@ -17,7 +16,7 @@ public class DataMapItem {
     }
 
     public static DataMapItem fromDataItem(DataItem item) {
-        return new DataMapItem(item.getUri(), (DataMap) new ActionHolder((DataItem2) item).payload);
+        return new DataMapItem(item.getUri(), (DataMap) new ActionHolder(item).payload);
     }
 
     public Uri getUri() {

@@ -29,6 +29,11 @@ public final class DataItemAssetParcelable extends ParcelableBase implements Dat
     }
 
     @Override
+    public Object freeze() {
+        return this;
+    }
+
+    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ResultUtils.beginHeader(parcel, 20293);
         ResultUtils.writeString(parcel, 2, id);
