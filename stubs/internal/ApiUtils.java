@@ -1,6 +1,6 @@
 package internal;
 
-import taskapi.TaskHandle;
+import com.google.android.gms.tasks.Task;
 import wear.parcel.DataItemConverter;
 import wear.parcel.PutDataCall;
 
@@ -13,7 +13,7 @@ public final class ApiUtils {
         return value;
     }
 
-    public static TaskHandle toTask(PutDataCall call, DataItemConverter converter) {
+    public static Task toTask(PutDataCall call, DataItemConverter converter) {
         return apiutil.ApiUtils.toTask(call, converter);
     }
 }

@@ -1,8 +1,8 @@
 package tasks;
 
-import taskapi.TaskHandle;
+import com.google.android.gms.tasks.Task;
 
 // Stand-in for Play services' OnCompleteListener (tasks.CompletionListener).
 public interface CompletionListener {
-    void onComplete(TaskHandle task);
+    void onComplete(Task task);
 }

@@ -10,7 +10,7 @@ import tasks.ListenerRegistry;
 // Stand-in for the internal concrete Task of Google Play services (the first commit's renamed
 // taskstate.TaskState): completion state under `lock`; whoever completes it dispatches the
 // listeners outside the lock (gms.apicall.RegisterApiCall does so by hand).
-public class TaskState<TResult> extends Task<TResult> implements taskapi.TaskHandle {
+public class TaskState<TResult> extends Task<TResult> {
     public final Object lock = new Object();
     public boolean complete;
     public Object result;

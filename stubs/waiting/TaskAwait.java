@@ -1,15 +1,14 @@
 package waiting;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-import taskapi.TaskHandle;
 
 // Stand-in for Play services' Tasks.await(task, timeout, unit) (waiting.TaskAwait): waits on the main looper's tasks.
 public final class TaskAwait {
     private TaskAwait() {}
 
-    public static Object await(TaskHandle task, long timeout, TimeUnit unit) throws Exception {
-        com.google.android.gms.tasks.Task<?> gms = (com.google.android.gms.tasks.Task<?>) task;
+    public static Object await(Task<?> gms, long timeout, TimeUnit unit) throws Exception {
         long end = System.nanoTime() + unit.toNanos(timeout);
         while (!gms.isComplete()) {
             if (System.nanoTime() > end) throw new TimeoutException("Timed out waiting for Task");

@@ -96,7 +96,7 @@ import app.font.ActionHolder;
 import support.ClientHandle;
 import support.ToStringBuilder;
 
-import taskapi.TaskHandle;
+import com.google.android.gms.tasks.Task;
 
 import tasks.CompletionListener;
 import tasks.ListenerEntry;
@@ -181,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                     // The listener runs while holding the entry's lock, so callbacks on the same
                     // entry never overlap.
                     synchronized (((ListenerEntry) this.target).lock) {
-                        ((CompletionListener) ((ListenerEntry) this.target).listener).onComplete((TaskHandle) this.payload);
+                        ((CompletionListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
                     }
                     return;
                 case 2:
@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                     // result throws first and the latch is left untouched.
                     synchronized (((ListenerEntry) this.target).lock) {
                         ActionHolder actionHolder = (ActionHolder) ((ListenerEntry) this.target).listener;
-                        ApiUtils.checkNotNull(((TaskHandle) this.payload).getResult());
+                        ApiUtils.checkNotNull(((Task) this.payload).getResult());
                         ((CountDownLatch) actionHolder.payload).countDown();
                     }
                     return;
@@ -198,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                     // task as well, so a waiter is released either way.
                     synchronized (((ListenerEntry) this.target).lock) {
                         ActionHolder actionHolder2 = (ActionHolder) ((ListenerEntry) this.target).listener;
-                        ((TaskHandle) this.payload).getException();
+                        ((Task) this.payload).getException();
                         ((CountDownLatch) actionHolder2.payload).countDown();
                     }
                     return;
@@ -355,7 +355,7 @@ public final class DispatchRunnable implements Runnable {
                                         Dispatcher dispatcher = dataClient.dispatcher;
                                         PutDataCall putDataCall = new PutDataCall((ClientHandle) dataClient.handle, dispatcher, request);
                                         dispatcher.execute(putDataCall);
-                                        TaskHandle task = ApiUtils.toTask(putDataCall, DataItemConverter.PUT_DATA_RESULT);
+                                        Task task = ApiUtils.toTask(putDataCall, DataItemConverter.PUT_DATA_RESULT);
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         // Waits up to ten seconds for the write; a timeout or
                                         // error is caught and kept as a failed value.

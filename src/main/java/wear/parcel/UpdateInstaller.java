@@ -20,7 +20,7 @@ import api.ApiBase;
 import api.ClientSettings;
 import apiutil.ApiUtils;
 import app.font.ActionHolder;
-import taskapi.TaskHandle;
+import com.google.android.gms.tasks.Task;
 import info.InfoPublisher;
 import common.CommonUtils;
 import compat.SessionParamsHelper;
@@ -92,7 +92,7 @@ public final class UpdateInstaller implements ChannelEvents
                 CommonUtils.checkNotNull(fromFile, "uri is null");
                 final FileSendRequest fileSendRequest = new FileSendRequest(channel, client, fromFile);
                 client.enqueue(fileSendRequest);
-                final TaskHandle task = ApiUtils.toTask(fileSendRequest, new DataItemFilter(28, false));
+                final Task task = ApiUtils.toTask(fileSendRequest, new DataItemFilter(28, false));
                 final TimeUnit seconds = TimeUnit.SECONDS;
                 o = TaskAwait.await(task, 30L, seconds);
             }
