@@ -98,7 +98,7 @@ import support.ToStringBuilder;
 
 import com.google.android.gms.tasks.Task;
 
-import tasks.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import tasks.ListenerEntry;
 
 import text.TypefaceLoader;
@@ -181,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                     // The listener runs while holding the entry's lock, so callbacks on the same
                     // entry never overlap.
                     synchronized (((ListenerEntry) this.target).lock) {
-                        ((CompletionListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
+                        ((OnCompleteListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
                     }
                     return;
                 case 2:
