@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiBase;
+import client.ClientRegistry;
 import api.ClientSettings;
 import apiutil.ApiUtils;
 import app.font.ActionHolder;
@@ -85,7 +85,7 @@ public final class UpdateInstaller implements ChannelEvents
                 final ClientSettings defaultSettings = ClientSettings.DEFAULT;
                 final ApiSpec api = DataItemFactory.api;
                 final DefaultFilter instance = DefaultFilter.INSTANCE;
-                final ApiBase sender = new MessageSender(applicationContext, api, instance, defaultSettings);
+                final ClientRegistry sender = new MessageSender(applicationContext, api, instance, defaultSettings);
                 final Uri fromFile = Uri.fromFile(file);
                 final ClientHelper client = sender.client;
                 CommonUtils.checkNotNull(client, "client is null");
