@@ -10,6 +10,10 @@ import tasks.TaskCompleter;
 public final class ApiUtils {
     private ApiUtils() {}
 
+    public static Object checkNotNull(Object value) {
+        return checkNotNull(value, "null reference");
+    }
+
     public static Object checkNotNull(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
         return value;

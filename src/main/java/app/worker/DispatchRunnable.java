@@ -67,7 +67,7 @@ import info.InfoPublisher;
 import internal.AccountAccessor;
 import internal.AccountAccessorProxy;
 import internal.AccountAccessorStub;
-import internal.ApiUtils;
+import apiutil.ApiUtils;
 import internal.ResolveAccountReply;
 
 import media.BrowserService;
