@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import status.ConnectionStatus;
 import wear.parcel.WearableClient;
 
-// Stand-in for Play services' per-API client of the GoogleApiManager (zabq; gms.apicall.ApiClientImpl, gapi.ClientConnection): the connected Wearable client of an application, its listener registrations and the calls run on it.
+// Stand-in for Play services' per-API client of the GoogleApiManager (zabq; gms.apicall.ApiClientImpl): the connected Wearable client of an application, its listener registrations and the calls run on it.
 public final class ApiClientImpl {
     private static final Map<Context, ApiClientImpl> CLIENTS = new WeakHashMap<>();
 

@@ -8,7 +8,7 @@ import java.util.List;
 import wear.parcel.DataEventRef;
 
 // Stand-in for Google Play services' wearable DataEventBuffer, under the name the app's Kotlin
-// imports (DispatchRunnable's DataEventBatch is the same): the events of one onDataChanged call,
+// imports and DispatchRunnable reads: the events of one onDataChanged call,
 // wear.parcel.DataEventRef rows over the DataHolder the service sent (each event row followed by
 // its asset rows); empty once released.
 public class DataEventBuffer implements Iterable<DataEvent> {
