@@ -1,7 +1,7 @@
 package apiutil;
 
 import api.ApiResult;
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import taskstate.TaskState;
 import tasks.TaskCompleter;
@@ -9,6 +9,10 @@ import tasks.TaskCompleter;
 // Stand-in for Play services' Preconditions (arguments message first, as the first commit calls them) and PendingResultUtil.toTask (apiutil.ApiUtils).
 public final class ApiUtils {
     private ApiUtils() {}
+
+    public static Object checkNotNull(Object value) {
+        return checkNotNull(value, "null reference");
+    }
 
     public static Object checkNotNull(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
@@ -24,7 +28,7 @@ public final class ApiUtils {
         TaskCompleter<T> completer = new TaskCompleter<>();
         pending.addStatusListener(status -> {
             if (status.h <= 0) completer.setResult(converter.convert(pending.getResult()));
-            else completer.setException(new StatusException(status));
+            else completer.setException(new ApiException(status));
         });
         return completer.state;
     }

@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiClient;
+import wear.parcel.WearableClient;
 import api.ClientSettings;
 
 import audio.MainThread;
@@ -67,7 +67,7 @@ import info.InfoPublisher;
 import internal.AccountAccessor;
 import internal.AccountAccessorProxy;
 import internal.AccountAccessorStub;
-import internal.ApiUtils;
+import apiutil.ApiUtils;
 import internal.ResolveAccountReply;
 
 import media.BrowserService;
@@ -96,9 +96,9 @@ import app.font.ActionHolder;
 import support.ClientHandle;
 import support.ToStringBuilder;
 
-import taskapi.TaskHandle;
+import com.google.android.gms.tasks.Task;
 
-import tasks.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import tasks.ListenerEntry;
 
 import text.TypefaceLoader;
@@ -181,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                     // The listener runs while holding the entry's lock, so callbacks on the same
                     // entry never overlap.
                     synchronized (((ListenerEntry) this.target).lock) {
-                        ((CompletionListener) ((ListenerEntry) this.target).listener).onComplete((TaskHandle) this.payload);
+                        ((OnCompleteListener) ((ListenerEntry) this.target).listener).onComplete((Task) this.payload);
                     }
                     return;
                 case 2:
@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                     // result throws first and the latch is left untouched.
                     synchronized (((ListenerEntry) this.target).lock) {
                         ActionHolder actionHolder = (ActionHolder) ((ListenerEntry) this.target).listener;
-                        ApiUtils.checkNotNull(((TaskHandle) this.payload).getResult());
+                        ApiUtils.checkNotNull(((Task) this.payload).getResult());
                         ((CountDownLatch) actionHolder.payload).countDown();
                     }
                     return;
@@ -198,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                     // task as well, so a waiter is released either way.
                     synchronized (((ListenerEntry) this.target).lock) {
                         ActionHolder actionHolder2 = (ActionHolder) ((ListenerEntry) this.target).listener;
-                        ((TaskHandle) this.payload).getException();
+                        ((Task) this.payload).getException();
                         ((CountDownLatch) actionHolder2.payload).countDown();
                     }
                     return;
@@ -355,7 +355,7 @@ public final class DispatchRunnable implements Runnable {
                                         Dispatcher dispatcher = dataClient.dispatcher;
                                         PutDataCall putDataCall = new PutDataCall((ClientHandle) dataClient.handle, dispatcher, request);
                                         dispatcher.execute(putDataCall);
-                                        TaskHandle task = ApiUtils.toTask(putDataCall, DataItemConverter.PUT_DATA_RESULT);
+                                        Task task = ApiUtils.toTask(putDataCall, DataItemConverter.PUT_DATA_RESULT);
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         // Waits up to ten seconds for the write; a timeout or
                                         // error is caught and kept as a failed value.
@@ -441,7 +441,7 @@ public final class DispatchRunnable implements Runnable {
                 case 12: {
                     ConnectionStatus connectionStatus = (ConnectionStatus) this.payload;
                     ConnectionCallback connectionCallback = (ConnectionCallback) this.target;
-                    ApiClient apiClient = (ApiClient) connectionCallback.client;
+                    WearableClient apiClient = (WearableClient) connectionCallback.client;
                     ApiClientImpl connection = (ApiClientImpl) ((ApiManager) connectionCallback.manager).clients.get((ApiKey) connectionCallback.apiKey);
                     if (connection != null) {
                         // Any nonzero status code is passed to the connection as a failure, and
@@ -545,7 +545,7 @@ public final class DispatchRunnable implements Runnable {
                                 // Stores accessor and scopes first so an earlier connect can use
                                 // them; the service is requested now only if already connected.
                                 if (callback.connected) {
-                                    ((ApiClient) callback.client).getRemoteService(accessor, scopes);
+                                    ((WearableClient) callback.client).getRemoteService(accessor, scopes);
                                 }
                             } else {
                                 Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess",

@@ -4,17 +4,17 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Objects;
 
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 import common.CommonUtils;
 import gms.apicall.ApiResultCallback;
-import tasks.ResultSource;
+import tasks.TaskCompleter;
 
 public final class ResultCallbackHolder implements ApiResultCallback
 {
-    public final ResultSource callback;
+    public final TaskCompleter callback;
     public final int type;
     
-    public ResultCallbackHolder(final MessageSender messageSender, final ResultSource callback, final int type) {
+    public ResultCallbackHolder(final MessageSender messageSender, final TaskCompleter callback, final int type) {
         this.type = type;
         switch (type) {
             default: {
@@ -35,12 +35,12 @@ public final class ResultCallbackHolder implements ApiResultCallback
         }
     }
     
-    public ResultCallbackHolder(final int type, final ResultSource callback) {
+    public ResultCallbackHolder(final int type, final TaskCompleter callback) {
         this.type = type;
         this.callback = callback;
     }
     
-    public ResultCallbackHolder(final MessageSender messageSender, final ResultSource callback, final char c) {
+    public ResultCallbackHolder(final MessageSender messageSender, final TaskCompleter callback, final char c) {
         this.type = 3;
         this.callback = callback;
     }
@@ -48,12 +48,12 @@ public final class ResultCallbackHolder implements ApiResultCallback
     public void reportStatus(final Status status) {
         switch (this.type) {
             default: {
-                final StatusException result = new StatusException(status);
+                final ApiException result = new ApiException(status);
                 this.callback.setException(result);
                 break;
             }
             case 4: {
-                final StatusException result2 = new StatusException(status);
+                final ApiException result2 = new ApiException(status);
                 this.callback.setException(result2);
                 break;
             }

@@ -16,11 +16,11 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiBase;
+import client.ClientRegistry;
 import api.ClientSettings;
 import apiutil.ApiUtils;
 import app.font.ActionHolder;
-import taskapi.TaskHandle;
+import com.google.android.gms.tasks.Task;
 import info.InfoPublisher;
 import common.CommonUtils;
 import compat.SessionParamsHelper;
@@ -85,14 +85,14 @@ public final class UpdateInstaller implements ChannelEvents
                 final ClientSettings defaultSettings = ClientSettings.DEFAULT;
                 final ApiSpec api = DataItemFactory.api;
                 final DefaultFilter instance = DefaultFilter.INSTANCE;
-                final ApiBase sender = new MessageSender(applicationContext, api, instance, defaultSettings);
+                final ClientRegistry sender = new MessageSender(applicationContext, api, instance, defaultSettings);
                 final Uri fromFile = Uri.fromFile(file);
                 final ClientHelper client = sender.client;
                 CommonUtils.checkNotNull(client, "client is null");
                 CommonUtils.checkNotNull(fromFile, "uri is null");
                 final FileSendRequest fileSendRequest = new FileSendRequest(channel, client, fromFile);
                 client.enqueue(fileSendRequest);
-                final TaskHandle task = ApiUtils.toTask(fileSendRequest, new DataItemFilter(28, false));
+                final Task task = ApiUtils.toTask(fileSendRequest, new DataItemFilter(28, false));
                 final TimeUnit seconds = TimeUnit.SECONDS;
                 o = TaskAwait.await(task, 30L, seconds);
             }
