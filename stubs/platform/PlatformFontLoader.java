@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader (renamed platform.PlatformFontLoader; Kotlin names
-// it FontScope): loads a resource font with the context's resources; its cache key is the context.
+// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader (renamed platform.PlatformFontLoader): loads
+// a resource font with the context's resources; its cache key is the context.
 package platform;
 
 import android.content.Context;

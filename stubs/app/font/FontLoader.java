@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (renamed app.font.FontLoader; the curved text
-// calls it a2.t_2, Kotlin FontResolver): resolves a family, weight, style and synthesis to a typeface state through
+// called it a2.t_2): resolves a family, weight, style and synthesis to a typeface state through
 // the request cache and FontTaskContinuation kind 0 (font lists, platform families), kind 1 keeping the cache.
 package app.font;
 

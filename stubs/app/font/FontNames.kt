@@ -1,7 +1,5 @@
-// Kotlin names of the font stand-ins (one class each): ResolverParams is TypefaceRequest (FontRequest), FontResolver
-// FontFamilyResolverImpl (FontLoader), Font a font (FontEntry), FontFallbackLoader AsyncTypefaceCache
-// (TypefaceCache), FontScope the platform font loader, FontMatcher font synthesis, FontResult TypefaceResult.Immutable;
-// LambdaContinuation and IndicatorLambda are R8 groups of suspend blocks; Lock is kotlinx's Mutex.
+// Suspend helpers of the font and indicator code: the cached typeface load; LambdaContinuation and IndicatorLambda
+// are R8 groups of suspend blocks.
 package app.font
 
 import kotlin.coroutines.Continuation
@@ -10,18 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.conflate
 
-typealias ResolverParams = FontRequest
-typealias FontResolver = FontLoader
-typealias Font = FontEntry
-typealias FontFallbackLoader = TypefaceCache
-typealias FontScope = platform.PlatformFontLoader
-typealias FontMatcher = synthesis.TypefaceSynthesis
-typealias FontResult = ImmediateResult
-typealias Lock = kotlinx.coroutines.sync.Mutex
-typealias LockOwner = Any
-
 /** runCached(font, loader, block): the cached typeface, or the block's (null for a failure), kept for next time. */
-suspend fun TypefaceCache.loadCached(font: FontEntry, scope: FontScope, block: (Continuation<Any?>) -> Any?): Any? {
+suspend fun TypefaceCache.loadCached(font: FontEntry, scope: platform.PlatformFontLoader, block: (Continuation<Any?>) -> Any?): Any? {
     cached(font)?.let { return it.typeface }
     val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { block(it) }
     TypefaceCache.store(this, font, scope, loaded)
@@ -29,7 +17,7 @@ suspend fun TypefaceCache.loadCached(font: FontEntry, scope: FontScope, block: (
 }
 
 /**
- * Suspend blocks: kind 0 loads a font (AsyncFontState, Font); 4 is throttleLatest's flow body (a flow, emitted
+ * Suspend blocks: kind 0 loads a font (AsyncFontState, FontEntry); 4 is throttleLatest's flow body (a flow, emitted
  * conflated, each followed by a pause); 6 settles scroll-away's progress (ScrollPhase).
  */
 class LambdaContinuation<R>(val first: Any?, val second: Any?, completion: Any?, val kind: Int) :

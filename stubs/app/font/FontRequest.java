@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (renamed app.font.FontRequest; Kotlin names it
-// ResolverParams): family, weight, style, synthesis and the loader's cache key.
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (renamed app.font.FontRequest): family, weight,
+// style, synthesis and the loader's cache key.
 package app.font;
 
 import java.util.Objects;

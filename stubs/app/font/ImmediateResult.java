@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (renamed app.font.ImmediateResult; Kotlin
-// names it FontResult): a resolved typeface and whether it may be cached.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (renamed app.font.ImmediateResult): a
+// resolved typeface and whether it may be cached.
 package app.font;
 
 public final class ImmediateResult implements app.coroutines.e3_2, CacheResult {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache (renamed app.font.TypefaceCache; Kotlin names it
-// FontFallbackLoader): recent results in an LRU cache, permanent ones in a map, under one lock.
+// Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache (renamed app.font.TypefaceCache): recent
+// results in an LRU cache, permanent ones in a map, under one lock.
 package app.font;
 
 public final class TypefaceCache {

@@ -3,6 +3,8 @@ package app.font
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import platform.PlatformFontLoader
+import synthesis.TypefaceSynthesis
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.isActive
@@ -11,12 +13,12 @@ import kotlinx.coroutines.yield
 import kotlin.coroutines.coroutineContext
 
 class AsyncFontState(
-    val fonts: List<Font>,
+    val fonts: List<FontEntry>,
     initialValue: Any?,
-    val resolverParams: ResolverParams,
-    val fallbackLoader: FontFallbackLoader,
-    val onResult: (FontResult) -> Unit,
-    val scope: FontScope
+    val resolverParams: FontRequest,
+    val fallbackLoader: TypefaceCache,
+    val onResult: (ImmediateResult) -> Unit,
+    val scope: PlatformFontLoader
 ) : State<Any?> {
 
     override val value: Any?
@@ -37,7 +39,7 @@ class AsyncFontState(
                 if (font.loadingStrategy == 2) {
                     val loaded = fallbackLoader.loadCached(font, scope, FontLoadLambda(this, font, null, 0))
                     if (loaded != null) {
-                        resultState.value = FontMatcher.synthesize(
+                        resultState.value = TypefaceSynthesis.synthesize(
                             resolverParams.synthesis,
                             loaded,
                             font,
@@ -56,11 +58,11 @@ class AsyncFontState(
             // exactly once with whatever value was set, and a cancelled run reports false here.
             val pending = coroutineContext.isActive
             this.isPending = false
-            this.onResult(FontResult(this.resultState.value, pending))
+            this.onResult(ImmediateResult(this.resultState.value, pending))
         }
     }
 
-    suspend fun loadFontWithTimeout(font: Font): Any? {
+    suspend fun loadFontWithTimeout(font: FontEntry): Any? {
         try {
             // This returns null when 15000 ms pass without a result.
             return withTimeoutOrNull(15000L, LambdaContinuation(this, font, null, 0))

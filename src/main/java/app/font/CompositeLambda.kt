@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Kind selects the body, and payload must be of the type that body casts to, or invoke throws
@@ -34,7 +35,7 @@ class CompositeLambda(
 ) : (Any?) -> Any?, j8.c_2 {
     override fun b(p1: Any?): Any? = invoke(p1)
 
-    constructor(lock: Lock, owner: LockOwner) : this(1, lock)
+    constructor(lock: Mutex, owner: Any) : this(1, lock)
 
     constructor(lazyRef: Lazy2<*>) : this(6, lazyRef)
 
@@ -43,13 +44,13 @@ class CompositeLambda(
         0 -> {
             // Resolves a copy of the request with its first argument replaced by null, keeping
             // weight, style, synthesis and cacheKey.
-            val request = p1 as ResolverParams
-            (payload as FontResolver).resolve(
-                ResolverParams(null, request.weight, request.style, request.synthesis, request.cacheKey)
+            val request = p1 as FontRequest
+            (payload as FontLoader).resolve(
+                FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)
             ).value
         }
         1 -> {
-            (payload as Lock).unlock(null)
+            (payload as Mutex).unlock(null)
             Unit
         }
         2 -> {

@@ -25,7 +25,7 @@ class FontLoadLambda(
     override fun invoke(completion: Continuation<Any?>): Any? = when (caseIndex) {
         0 -> FontLoadLambda(
             first as AsyncFontState,
-            second as Font,
+            second as FontEntry,
             completion,
             0
         ).invokeSuspend(Result.success(Unit))
@@ -51,9 +51,9 @@ class FontLoadLambda(
                         // takes the label 1 branch instead of starting the load again.
                         this.label = 1
                         // Returns the loaded font, or COROUTINE_SUSPENDED while loading is in progress.
-                        (AsyncFontState::loadFontWithTimeout as (AsyncFontState, Font, Continuation<Any?>) -> Any?)(
+                        (AsyncFontState::loadFontWithTimeout as (AsyncFontState, FontEntry, Continuation<Any?>) -> Any?)(
                             first as AsyncFontState,
-                            second as Font,
+                            second as FontEntry,
                             this
                         )
                     }
