@@ -1,21 +1,15 @@
 // Stand-ins for the library types CompositeLambda's kinds read, one per line of its survey: snapshot read sets
-// (ValueHolder, ObservableValue, Cache, CacheEntry), curved-text semantics (FontStyle), scroll-axis lambdas (Lazy2,
-// FontLayer, ColorLambda), float states (Animatable2), maths (ScrollMath, ScrubMath), predicates (ColorFilterHolder,
-// EventFilter), animation frames (Painter2, PainterState), pointer records (PointerRecord, Modifier2-4), redraw
-// callbacks (Drawable2, Holder2, Continuation2), pointer changes (ScrubState), bring-into-view (Layout2,
-// LayoutListener), coordinate mapping (Offset2, OffsetValue), lazy-list scrolling (DragState, Snap, Logger) and
-// placement (Builder2, Item2).
+// (ObservableValue, Cache, CacheEntry), curved-text semantics (FontStyle), scroll-axis lambdas (Lazy2, FontLayer,
+// ColorLambda), maths (ScrollMath, ScrubMath), predicates (ColorFilterHolder, EventFilter), animation frames (Painter2,
+// PainterState), pointer records (PointerRecord, Modifier2-4), redraw callbacks (Drawable2, Continuation2),
+// bring-into-view (Layout2, LayoutListener), coordinate mapping (Offset2, OffsetValue), lazy-list scrolling (DragState,
+// Snap, Logger) and placement (Builder2). Its read sets are MutableSet<Any?>, float states app.coroutines.k1_2, redraw
+// holders app.coroutines.Holder2, pointer changes h1.s_2 and placed items l1.l0_2.
 package app.font
 
 import android.graphics.RectF
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-
-typealias ValueHolder = MutableSet<Any?>
-typealias Animatable2 = app.coroutines.k1_2
-typealias Holder2 = app.coroutines.Holder2
-typealias ScrubState = h1.s_2
-typealias Item2 = l1.l0_2
 
 /** A state object told that it was read, and by which kind of reader. */
 interface ObservableValue {
@@ -188,6 +182,6 @@ object Logger {
 /** A placement scope (Placeable.PlacementScope). */
 class Builder2 : l1.k0_2() {
     companion object {
-        fun place(scope: l1.k0_2, item: Item2, x: Int, y: Int) = l1.k0_2.i(scope, item, x, y)
+        fun place(scope: l1.k0_2, item: l1.l0_2, x: Int, y: Int) = l1.k0_2.i(scope, item, x, y)
     }
 }

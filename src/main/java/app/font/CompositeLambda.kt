@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.horizontalScrollAxisRange
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.traversalIndex
+import app.coroutines.Holder2
 import app.indicator.AnimatedIndicatorState
 import app.indicator.RefreshStatus
 import app.indicator.ScrollLambda
@@ -82,7 +83,7 @@ class CompositeLambda(
             Unit
         }
         4 -> {
-            val holder = payload as ValueHolder
+            val holder = payload as MutableSet<Any?>
             if (p1 is ObservableValue) p1.markRead(4)
             holder.add(p1)
             Unit
@@ -113,7 +114,7 @@ class CompositeLambda(
             Unit
         }
         8 -> {
-            val animatable = payload as Animatable2
+            val animatable = payload as app.coroutines.k1_2
             (p1 as GraphicsLayerScope).alpha = animatable.floatValue
             Unit
         }
@@ -227,7 +228,7 @@ class CompositeLambda(
         }
         17 -> {
             val handler = payload as ScrubDragHandler
-            (p1 as ScrubState).let { state ->
+            (p1 as h1.s_2).let { state ->
                 val scrubStateValue = ScrubMath.positionChange(state, false)
                 val onSeek = handler.onSeek
                 val width = handler.width
@@ -369,7 +370,7 @@ class CompositeLambda(
                 var i = 0
                 // Size is read once before the loop, and every item is placed at 0, 0.
                 while (i < size) {
-                    val node = storage[i] as Item2
+                    val node = storage[i] as l1.l0_2
                     i++
                     Builder2.place(layout, node, 0, 0)
                 }
