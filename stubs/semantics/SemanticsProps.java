@@ -6,6 +6,6 @@ public final class SemanticsProps {
     }
 
     public static void setRole(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int role) {
-        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), new u1.g_2(role));
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), new androidx.compose.ui.semantics.Role(role));
     }
 }

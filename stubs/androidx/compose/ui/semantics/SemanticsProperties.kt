@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics
 
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
-    val Role = SemanticsPropertyKey<u1.g_2>("Role")
+    val Role = SemanticsPropertyKey<Role>("Role")
     val TraversalIndex = SemanticsPropertyKey<Float>("TraversalIndex")
     val HorizontalScrollAxisRange = SemanticsPropertyKey<ScrollAxisRange>("HorizontalScrollAxisRange")
 }
@@ -12,8 +12,6 @@ object SemanticsProperties {
 object SemanticsActions {
     val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
 }
-
-typealias Role = u1.g_2
 
 var SemanticsPropertyReceiver.contentDescription: String
     get() = throw UnsupportedOperationException("write only")

@@ -104,7 +104,7 @@ public abstract class MusicScreensKt {
             p0.m_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     alphaBlock), y.e_2.a(22), 518143),
                     ((Boolean) pressed.getValue()).booleanValue() ? w0.b0_2.c(4281084974L) : AppTheme2.accentColor),
-                    interactionSource, new u1.g_2(0), onClick, 12);
+                    interactionSource, new androidx.compose.ui.semantics.Role(0), onClick, 12);
             float horizontalPadding = 12;
             float verticalPadding = 9;
             p0.m_2 padded = androidx.compose.foundation.layout.c_2.d(card,
@@ -284,7 +284,7 @@ public abstract class MusicScreensKt {
                 fill = background;
             }
             p0.m_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clipped, fill),
-                    interactionSource, enabled, description, new u1.g_2(0), onClick);
+                    interactionSource, enabled, description, new androidx.compose.ui.semantics.Role(0), onClick);
             l1.c0_2 boxPolicy = t.j_2.d(p0.b_2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             u1_2 localMap = composer.l();
@@ -726,7 +726,7 @@ public abstract class MusicScreensKt {
             }
             j8.c_2 scaleBlock = (j8.c_2) layerBlock;
             p0.m_2 button = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(p0.j_2.a,
-                    scaleBlock), y.e_2.a, 518143), w0.o_2.c), interactionSource, new u1.g_2(0), onClick, 12), 22, 9);
+                    scaleBlock), y.e_2.a, 518143), w0.o_2.c), interactionSource, new androidx.compose.ui.semantics.Role(0), onClick, 12), 22, 9);
             l1.c0_2 boxPolicy = t.j_2.d(p0.b_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             u1_2 localMap = composer.l();

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.semantics.Role (renamed u1.g_2), boxed: 0 Button, 1 Checkbox, 2 Switch, ...
-package u1;
+// Stand-in for androidx.compose.ui.semantics.Role (u1.g_2 in the first commit), boxed: 0 Button, 1 Checkbox, 2 Switch, ...
+package androidx.compose.ui.semantics;
 
-public final class g_2 {
+public final class Role {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
-    public static final g_2 Image = new g_2(5);
+    public static final Role Image = new Role(5);
 
     public final int value;
 
-    public g_2(int value) {
+    public Role(int value) {
         this.value = value;
     }
 
