@@ -1,6 +1,7 @@
 package anim;
 
-// Stand-in for Compose animation-core AnimationVector (anim.AnimVector): a fixed number of float components.
+// Stand-in for Compose animation-core AnimationVector (anim.AnimVector): a fixed number of float components;
+// AnimationVector1D is the one-component kind.
 public class AnimVector {
     private final float[] values;
 

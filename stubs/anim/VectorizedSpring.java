@@ -3,6 +3,8 @@
 // an initial value and velocity to a target.
 package anim;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 public final class VectorizedSpring {
     private final float omega;
     private final float threshold;
@@ -17,7 +19,7 @@ public final class VectorizedSpring {
         return new double[] {target + (x0 + b * t) * decay, (velocity - omega * b * t) * decay};
     }
 
-    public long b(n.l_2 initial, n.l_2 target, n.l_2 velocity) {
+    public long b(AnimationVector1D initial, AnimationVector1D target, AnimationVector1D velocity) {
         long nanos = 0;
         while (nanos < 10_000_000_000L) {
             double[] state = at(nanos, initial.a, target.a, velocity.a);
@@ -27,11 +29,11 @@ public final class VectorizedSpring {
         return nanos;
     }
 
-    public Object s(long nanos, n.l_2 initial, n.l_2 target, n.l_2 velocity) {
-        return new n.l_2((float) at(nanos, initial.a, target.a, velocity.a)[0]);
+    public Object s(long nanos, AnimationVector1D initial, AnimationVector1D target, AnimationVector1D velocity) {
+        return new AnimationVector1D((float) at(nanos, initial.a, target.a, velocity.a)[0]);
     }
 
-    public Object q(long nanos, n.l_2 initial, n.l_2 target, n.l_2 velocity) {
-        return new n.l_2((float) at(nanos, initial.a, target.a, velocity.a)[1]);
+    public Object q(long nanos, AnimationVector1D initial, AnimationVector1D target, AnimationVector1D velocity) {
+        return new AnimationVector1D((float) at(nanos, initial.a, target.a, velocity.a)[1]);
     }
 }

@@ -2,11 +2,13 @@
 // last frame time (Long.MIN_VALUE before the first), c the last velocity, e the value; f the zero vector.
 package q;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 public final class d2_2 {
-    public static final n.l_2 f = new n.l_2(0F);
+    public static final AnimationVector1D f = new AnimationVector1D(0F);
     public final anim.VectorizedSpring a;
     public long b = Long.MIN_VALUE;
-    public n.l_2 c = new n.l_2(0F);
+    public AnimationVector1D c = new AnimationVector1D(0F);
     public float e;
 
     public d2_2(anim.VectorizedSpring a) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector1D;
 import app.coroutines.e3_2;
 
 import q.d2_2;
@@ -68,18 +69,18 @@ public final class ProgressAnimAction implements j8.c_2
                     animation.b = frameTime;
                 }
                 float current;
-                n.l_2 currentVector = new n.l_2(current = animation.e);
+                AnimationVector1D currentVector = new AnimationVector1D(current = animation.e);
                 float speed = scale;
-                n.l_2 targetVector = d2_2.f;
+                AnimationVector1D targetVector = d2_2.f;
                 // A zero speed would divide by zero, so in that case the play time comes from
                 // animation.a instead of elapsed time.
                 long playTime = speed == 0.0F
-                        ? animation.a.b(new n.l_2(current), targetVector, animation.c)
+                        ? animation.a.b(new AnimationVector1D(current), targetVector, animation.c)
                         : m8.a_2.E((frameTime - animation.b) / speed);
-                float newValue = ((n.l_2) animation.a.s(playTime, currentVector, targetVector, animation.c)).a;
+                float newValue = ((AnimationVector1D) animation.a.s(playTime, currentVector, targetVector, animation.c)).a;
                 // Both calls read the previous animation.c. It is replaced only after the new
                 // value has been taken.
-                animation.c = (n.l_2) animation.a.q(playTime, currentVector, targetVector, animation.c);
+                animation.c = (AnimationVector1D) animation.a.q(playTime, currentVector, targetVector, animation.c);
                 animation.b = frameTime;
                 // Delta is old minus new, so a falling value reports a positive delta.
                 float delta = animation.e - newValue;

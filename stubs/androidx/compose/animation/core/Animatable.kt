@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.animation.core.Animatable (n.c_2 as Java calls it) and the Kotlin name of
-// AnimationVector1D (n.l_2): a value that snaps or animates to a target; with no frame clock here, animateTo waits the
-// spec's duration (n.j_2, AnimationSpec) and lands on the target.
+// Stand-in for androidx.compose.animation.core.Animatable (n.c_2 as Java calls it): a value that snaps or animates
+// to a target; with no frame clock here, animateTo waits the spec's duration (n.j_2, AnimationSpec) and lands on the
+// target.
 package androidx.compose.animation.core
 
 import kotlinx.coroutines.delay
-
-typealias AnimationVector1D = n.l_2
 
 open class Animatable<T, V>(initialValue: T) {
     private val state = androidx.compose.runtime.mutableStateOf(initialValue)
