@@ -21,7 +21,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
         this.third = animationSpec;
     }
 
-    public SourceCollector(k.a0_2 valuesByKey, app.coroutines.e3_2 itemsState, m6.t_2 store, n.q1 selection, b8.d_2 continuation) {
+    public SourceCollector(k.a0_2 valuesByKey, app.coroutines.e3_2 itemsState, m6.t_2 store, androidx.compose.animation.core.Transition selection, b8.d_2 continuation) {
         super(2, continuation);
         this.variant = 1;
         this.target = valuesByKey;
@@ -61,7 +61,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                 sourceCollector.target = obj;
                 return sourceCollector;
             default:
-                return new SourceCollector((k.a0_2) this.target, (app.coroutines.e3_2) this.first, (m6.t_2) this.second, (n.q1) this.third, continuation);
+                return new SourceCollector((k.a0_2) this.target, (app.coroutines.e3_2) this.first, (m6.t_2) this.second, (androidx.compose.animation.core.Transition) this.third, continuation);
         }
     }
 
@@ -90,7 +90,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                     store.b().b((r5.h_2) item);
                 }
                 k.a0_2 valuesByKey = (k.a0_2) this.target;
-                n.q1 selection = (n.q1) third;
+                androidx.compose.animation.core.Transition selection = (androidx.compose.animation.core.Transition) third;
                 Object[] keys = valuesByKey.b;
                 float[] values = valuesByKey.c;
                 long[] metadata = valuesByKey.a;

@@ -8,7 +8,7 @@ import app.coroutines.v2_2;
 import l1.k0_2;
 import l1.l0_2;
 
-import n.q1;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Kind 0 places a child, kind 1 steps a transition per frame, any other kind draws the arc. The
@@ -43,7 +43,7 @@ public final class ProgressDrawer implements j8.c_2 {
             return x7.n_2.a;
          }
          case 1: {
-            q1 transition = (q1) this.progress;
+            Transition transition = (Transition) this.progress;
             long frameTime = (Long) o;
             boolean finished = transition.g();
             m1_2 startTime = transition.g;
