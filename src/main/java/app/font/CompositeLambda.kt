@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.horizontalScrollAxisRange
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.traversalIndex
+import app.coroutines.Holder2
 import app.indicator.AnimatedIndicatorState
 import app.indicator.RefreshStatus
 import app.indicator.ScrollLambda
@@ -23,6 +24,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Kind selects the body, and payload must be of the type that body casts to, or invoke throws
@@ -34,7 +36,7 @@ class CompositeLambda(
 ) : (Any?) -> Any?, j8.c_2 {
     override fun b(p1: Any?): Any? = invoke(p1)
 
-    constructor(lock: Lock, owner: LockOwner) : this(1, lock)
+    constructor(lock: Mutex, owner: Any) : this(1, lock)
 
     constructor(lazyRef: Lazy2<*>) : this(6, lazyRef)
 
@@ -43,13 +45,13 @@ class CompositeLambda(
         0 -> {
             // Resolves a copy of the request with its first argument replaced by null, keeping
             // weight, style, synthesis and cacheKey.
-            val request = p1 as ResolverParams
-            (payload as FontResolver).resolve(
-                ResolverParams(null, request.weight, request.style, request.synthesis, request.cacheKey)
+            val request = p1 as FontRequest
+            (payload as FontLoader).resolve(
+                FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)
             ).value
         }
         1 -> {
-            (payload as Lock).unlock(null)
+            (payload as Mutex).unlock(null)
             Unit
         }
         2 -> {
@@ -81,7 +83,7 @@ class CompositeLambda(
             Unit
         }
         4 -> {
-            val holder = payload as ValueHolder
+            val holder = payload as MutableSet<Any?>
             if (p1 is ObservableValue) p1.markRead(4)
             holder.add(p1)
             Unit
@@ -112,7 +114,7 @@ class CompositeLambda(
             Unit
         }
         8 -> {
-            val animatable = payload as Animatable2
+            val animatable = payload as app.coroutines.k1_2
             (p1 as GraphicsLayerScope).alpha = animatable.floatValue
             Unit
         }
@@ -226,7 +228,7 @@ class CompositeLambda(
         }
         17 -> {
             val handler = payload as ScrubDragHandler
-            (p1 as ScrubState).let { state ->
+            (p1 as h1.s_2).let { state ->
                 val scrubStateValue = ScrubMath.positionChange(state, false)
                 val onSeek = handler.onSeek
                 val width = handler.width
@@ -368,7 +370,7 @@ class CompositeLambda(
                 var i = 0
                 // Size is read once before the loop, and every item is placed at 0, 0.
                 while (i < size) {
-                    val node = storage[i] as Item2
+                    val node = storage[i] as l1.l0_2
                     i++
                     Builder2.place(layout, node, 0, 0)
                 }
