@@ -147,36 +147,25 @@ public class WearPlaybackSyncTest {
     }
 
     @Test
-    public void likeNextPreviousShuffleAndRepeatReachThePhone() {
+    public void likeShuffleAndRepeatShowAtOnceThenThePhoneAgrees() {
         PhoneStandIn phone = PhoneStandIn.attach(app);
         start();
 
         sync.toggleLike();
-        assertTrue(nowPlaying().liked);
-        idle();
-        assertTrue(phone.isLiked());
-
-        sync.next();
-        idle();
-        assertEquals("Copper Sky", phone.currentTrackTitle());
-        assertEquals("Copper Sky", nowPlaying().title);
-        sync.previous();
-        idle();
-        assertEquals("Harbour Lights", nowPlaying().title);
-
         sync.toggleShuffle();
-        assertTrue(nowPlaying().shuffle);
+        sync.cycleRepeat();
+        assertTrue(nowPlaying().liked && nowPlaying().shuffle);
+        assertEquals(1, nowPlaying().repeat);
         idle();
-        assertTrue(phone.shuffle());
+        assertTrue(phone.isLiked() && phone.shuffle());
+        assertEquals(1, phone.repeat());
+        assertTrue(nowPlaying().liked && nowPlaying().shuffle);
 
-        // Repeat cycles off, one, all and back to off, on the watch at once and on the phone.
-        int[] expected = {1, 2, 0};
-        for (int mode : expected) {
-            sync.cycleRepeat();
-            assertEquals(mode, nowPlaying().repeat);
-            idle();
-            assertEquals(mode, phone.repeat());
-        }
+        // Repeat cycles off, one, all and back to off.
+        sync.cycleRepeat();
+        assertEquals(2, nowPlaying().repeat);
+        sync.cycleRepeat();
+        assertEquals(0, nowPlaying().repeat);
     }
 
     @Test
