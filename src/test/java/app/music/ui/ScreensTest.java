@@ -149,19 +149,18 @@ public class ScreensTest {
 
     @Test
     public void seekByDraggingTheDiscThenByTheCrown() {
-        phone = PhoneStandIn.attach(app);
-        phone.pause();
-        connect();
+        // From a playing phone: the scrub starts where the track is now, on the clock the app and the phone share.
+        playing();
         long start = phone.positionMs();
         float width = 210 * activity.getResources().getDisplayMetrics().density;
-        host.drag("Play", width);
+        host.drag("Pause", width);
         idle();
         // A drag across 210 dp moves by half the track (214 s), at least a minute; the time shows while pending.
         show(MusicScreensKt.formatDuration(start + 107_000));
-        host.rotary("Play", 48);
+        host.rotary("Pause", 48);
         idle();
         show(MusicScreensKt.formatDuration(start + 112_000));
-        idle(1_600);
+        idle(1_500);
         assertEquals(start + 112_000, phone.positionMs());
         assertNull(host.find(MusicScreensKt.formatDuration(start + 112_000)));
     }
