@@ -312,10 +312,11 @@ public final class PhoneStandIn {
         publishNowPlaying();
     }
 
-    /** The output becomes the only active one and the watch speaker is off (unknown ids are ignored). */
+    /** The output becomes the only active one and the watch speaker, if on, is told to stop (unknown ids are ignored). */
     public void setOutputActive(int outputId) {
         if (outputs.stream().noneMatch(o -> o.id() == outputId)) return;
         activeOutput = outputId;
+        if (watchSpeaker && attached) speaker("stop", "");
         watchSpeaker = false;
         publishOutputs();
         publishNowPlaying();

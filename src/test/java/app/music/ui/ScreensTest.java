@@ -252,7 +252,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void outputPickerSelectsAnOutputThenTheWatch() {
+    public void outputPickerSelectsAnOutputThenTheWatch() throws InterruptedException {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_AUDIO_OUTPUT, true);
         playing();
         host.click("More");
@@ -271,6 +271,15 @@ public class ScreensTest {
         idle();
         assertTrue(phone.watchSpeaker());
         show("This watch");
+        // The phone's speaker commands reach the listener service off the main thread.
+        until(() -> speaker.LocalPlayer.of(app).isPlaying());
+        // Back to one of the phone's outputs: the watch's own player stops.
+        host.click("Output");
+        idle();
+        host.click("Phone speaker");
+        idle();
+        assertEquals(1, phone.activeOutputId());
+        until(() -> speaker.LocalPlayer.of(app).mediaId() == null);
     }
 
     @Test
@@ -297,6 +306,14 @@ public class ScreensTest {
         WearableActivityController.last().exitAmbient();
         idle();
         assertFalse(host.dump().contains("ic_logo"));
+    }
+
+    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 200);
+            idle();
+            Thread.sleep(10);
+        }
     }
 
     /** Waits for the art, decoded off the main thread. */

@@ -22,7 +22,10 @@ import phone.PhoneStandIn;
  * app under Robolectric with the stand-in phone and prints its screen, then does the steps of
  * -Dwatch.steps, each followed by the screen: "click LABEL", "long LABEL", "drag LABEL DX",
  * "crown LABEL PX", "back", "ambient", "awake", "wait MS", "info" (the phone asks for the watch
- * info and prints it), "push FILE" (the phone pushes FILE as an update), separated by ";".
+ * info and prints it), "push FILE" (the phone pushes FILE as an update), separated by ";". A LABEL
+ * is the rest of the step (for drag and crown, all but the last word). The phone's own side:
+ * "phone away", "phone back", "phone play", "phone pause", "phone next", "phone volume N",
+ * "phone stop" (nothing playing). The watch has a speaker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunWatchApp {
@@ -36,6 +39,7 @@ public class RunWatchApp {
         java.io.File apk = new java.io.File("target/resources.ap_");
         if (!apk.exists()) java.nio.file.Files.write((apk = new java.io.File(app.getFilesDir(), "base.apk")).toPath(), new byte[] {0x50, 0x4b});
         app.getApplicationInfo().sourceDir = apk.getAbsolutePath();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_AUDIO_OUTPUT, true);
         PhoneStandIn phone = PhoneStandIn.attach(app);
         ActivityController<WearActivity> controller = Robolectric.buildActivity(WearActivity.class).create();
         ComposeHost host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -44,13 +48,27 @@ public class RunWatchApp {
         settle();
         print("connected", host);
         for (String step : System.getProperty("watch.steps", "").split(";")) {
-            String[] word = step.trim().split(" ");
+            String[] word = step.trim().split(" +");
+            String label = step.trim().substring(word[0].length()).trim();
+            String labelBeforeNumber = label.substring(0, Math.max(0, label.lastIndexOf(' ')));
             switch (word[0]) {
                 case "" -> { continue; }
-                case "click" -> host.click(word[1]);
-                case "long" -> host.longClick(word[1]);
-                case "drag" -> host.drag(word[1], Float.parseFloat(word[2]));
-                case "crown" -> host.rotary(word[1], Float.parseFloat(word[2]));
+                case "click" -> host.click(label);
+                case "long" -> host.longClick(label);
+                case "drag" -> host.drag(labelBeforeNumber, Float.parseFloat(word[word.length - 1]));
+                case "crown" -> host.rotary(labelBeforeNumber, Float.parseFloat(word[word.length - 1]));
+                case "phone" -> {
+                    switch (word[1]) {
+                        case "away" -> phone.detach();
+                        case "back" -> phone.reattach();
+                        case "play" -> phone.play();
+                        case "pause" -> phone.pause();
+                        case "next" -> phone.nextTrack();
+                        case "volume" -> phone.setVolume(Integer.parseInt(word[2]));
+                        case "stop" -> phone.setNothingPlaying();
+                        default -> throw new IllegalArgumentException("unknown step: " + step);
+                    }
+                }
                 case "back" -> host.swipeDismiss();
                 case "ambient" -> WearableActivityController.last().enterAmbient();
                 case "awake" -> WearableActivityController.last().exitAmbient();
@@ -61,7 +79,7 @@ public class RunWatchApp {
                     System.out.println("phone reads /valdetec/watch/info: " + phone.watchInfo());
                 }
                 case "push" -> {
-                    phone.pushApk(new java.io.File(word[1]));
+                    phone.pushApk(new java.io.File(label));
                     settle();
                     System.out.println("install sessions: " + app.getPackageManager().getPackageInstaller().getAllSessions().size());
                 }
@@ -82,6 +100,8 @@ public class RunWatchApp {
     }
 
     private static void print(String title, ComposeHost host) {
-        System.out.println("── " + title + " ──\n" + host.dump());
+        speaker.LocalPlayer player = speaker.LocalPlayer.of(RuntimeEnvironment.getApplication());
+        System.out.println("── " + title + " ──\n" + host.dump() + "\nwatch's local player: "
+                + (player.mediaId() == null ? "stopped" : (player.isPlaying() ? "playing " : "paused ") + player.mediaId()));
     }
 }
