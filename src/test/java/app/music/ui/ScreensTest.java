@@ -308,6 +308,7 @@ public class ScreensTest {
         assertFalse(host.dump().contains("ic_logo"));
     }
 
+    /** Idles the main looper until done (work off the main thread posts back to it). */
     static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; !done.getAsBoolean(); i++) {
             assertTrue("timed out", i < 200);
@@ -316,19 +317,12 @@ public class ScreensTest {
         }
     }
 
-    /** Waits for the art, decoded off the main thread. */
-    w0.e_2 art() throws InterruptedException {
-        for (int i = 0; i < 200 && sync.artBitmapFlow.getValue() == null; i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        return sync.artBitmapFlow.getValue();
-    }
-
     @Test
     public void thePhonesOwnChangesShowOnTheWatch() throws Exception {
         playing();
-        w0.e_2 art = art();
+        // The art is decoded off the main thread.
+        until(() -> sync.artBitmapFlow.getValue() != null);
+        w0.e_2 art = sync.artBitmapFlow.getValue();
         phone.setVolume(3);
         idle();
         assertEquals(3, sync.volumeStateFlow.getValue().level);
@@ -337,7 +331,7 @@ public class ScreensTest {
         phone.nextTrack();
         idle();
         show("Copper Sky");
-        for (int i = 0; i < 200 && sync.artBitmapFlow.getValue() == art; i++) { idle(); Thread.sleep(10); }
+        until(() -> sync.artBitmapFlow.getValue() != art);
         assertEquals(android.graphics.Color.parseColor("#C8642A"), sync.artBitmapFlow.getValue().bitmap.getPixel(1, 1));
 
         host.click("Queue");
