@@ -7,7 +7,7 @@ import wear.parcel.PendingRequest;
 public interface NodeListener {
     void onNode(NodeDescriptor node);
 
-    /** The service the named callback goes to, or null if it may not be called. */
+    /** The listener's answer to the named callback, or null when it has none. */
     Object notifyListener(String method);
 
     static void replyWithResult(PendingRequest request, boolean success, Object result) {

@@ -505,9 +505,9 @@ public final class FontTaskContinuation implements ValueCallback {
                     resolved = null;
                 }
                 // Only a family that is not a a2.v_2 gets here, since the list branch
-                // always ends with a result. A null, DefaultFontGroup or GenericFontGroup family
-                // gets a platform typeface built from weight and style alone. Any other family
-                // type throws.
+                // always ends with a result. A null or DefaultFontGroup family gets a platform
+                // typeface built from weight and style alone, a GenericFontGroup one the typeface of
+                // its generic name. Any other family type throws.
                 if (resolved == null) {
                     Object platformTypefaces = self.platformAdapter.typefaces;
                     a2.q_2 fallbackFamily = request.family;
@@ -522,7 +522,7 @@ public final class FontTaskContinuation implements ValueCallback {
                                 break platform;
                             }
                             GenericFontGroup generic = (GenericFontGroup) fallbackFamily;
-                            typeface = PlatformTypefaces.create(null, weight, style);
+                            typeface = PlatformTypefaces.create(generic.name, weight, style);
                         } else {
                             typeface = PlatformTypefaces.create(null, weight, style);
                         }
@@ -608,15 +608,13 @@ public final class FontTaskContinuation implements ValueCallback {
                 SubtreeFlag subtreeHasSkippable = (SubtreeFlag) first;
                 NodeRef nearestSkippableAncestor = (NodeRef) second;
                 LayoutNode node = (LayoutNode) result;
-                // found is set for every node the walk visits, skippable or not. A nested walk
-                // therefore reports whether it reached any node at all.
-                subtreeHasSkippable.found = true;
                 TraversalAction traversalAction;
-                // The first attached skippable node ends the whole walk. A nested walk from this
-                // node runs with fresh holders. Its result replaces this node when that walk
-                // visited anything; otherwise this node is the result. All other nodes have their
-                // subtrees skipped.
+                // The first attached skippable node ends the whole walk and sets found. A nested
+                // walk from this node runs with fresh holders. Its result replaces this node when
+                // that walk found a skippable node; otherwise this node is the result. All other
+                // nodes have their subtrees skipped.
                 if (node.isAttached && node.isSkippable) {
+                    subtreeHasSkippable.found = true;
                     SubtreeFlag subtreeHasSkippable2 = new SubtreeFlag();
                     NodeRef nearestSkippableAncestor2 = new NodeRef();
                     TreeWalker.walk(node, new FontTaskContinuation(6, subtreeHasSkippable2, nearestSkippableAncestor2));

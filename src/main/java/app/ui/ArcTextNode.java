@@ -518,8 +518,8 @@ public final class ArcTextNode extends CurvedChild
         float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
         float y = distance * (float) Math.sin(angleRadians) + centerY;
         // x and y are centre points, so half the size is subtracted. The rotation is the angle
-        // plus π.
+        // plus π/2, along the tangent.
         l1.k0_2.o(placementScope, target, m8.a_2.D(x - target.h / 2.0F), m8.a_2.D(y - target.i / 2.0F),
-                new RotationLayer(angle + 3.1415927F), 4);
+                new RotationLayer(angle + 1.5707964F), 4);
     }
 }

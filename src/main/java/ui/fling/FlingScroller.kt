@@ -94,7 +94,7 @@ class FlingScroller {
             return preConsumed + consumed + postConsumed
         }
         return toVelocityVector(
-            scope.scrollBy(if (orientation == Orientation.Horizontal) available.x else available.y)
+            -scope.scrollBy(-(if (orientation == Orientation.Horizontal) available.x else available.y))
         )
     }
 

@@ -41,11 +41,12 @@ public final class CallbackRunner implements Runnable {
                 NodeListener listener = (NodeListener) source;
                 PendingRequest request = (PendingRequest) target;
                 RequestCallback requestCallback = (RequestCallback) callback;
-                if (listener.notifyListener("onRequestReceived") == null) {
+                Object reply = listener.notifyListener("onRequestReceived");
+                if (reply == null) {
                     NodeListener.replyWithResult(request, false, null);
                 } else {
                     Objects.requireNonNull(requestCallback);
-                    NodeListener.replyWithResult(request, false, null);
+                    NodeListener.replyWithResult(request, true, reply);
                 }
                 return;
             default:

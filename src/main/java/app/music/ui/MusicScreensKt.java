@@ -765,7 +765,8 @@ public abstract class MusicScreensKt {
         int dirty = changed | (composer.f(nowPlaying) ? 4 : 2) | (composer.h(art) ? 32 : 16)
                 | (composer.c(size) ? 256 : 128) | (composer.f(scrubPosition) ? 2048 : 1024)
                 | (composer.h(onTogglePlay) ? 16384 : 8192) | (composer.h(onScrubStart) ? 131072 : 65536)
-                | (composer.h(onScrub) ? 1048576 : 524288) | (composer.h(onLongPress) ? 67108864 : 33554432);
+                | (composer.h(onScrub) ? 1048576 : 524288) | (composer.h(onScrubEnd) ? 8388608 : 4194304)
+                | (composer.h(onLongPress) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             i2.c_2 density = (i2.c_2) composer.j(e1_2.h);
@@ -866,7 +867,8 @@ public abstract class MusicScreensKt {
             x7.n_2 unitKey;
             p0.m_2 withTap = withSemantics.c(new SuspendPointerInputElement(unitKey = x7.n_2.a, null, tapInput, 6));
             boolean dragChanged = composer.f(density) | composer.f(durationState) | composer.h(view)
-                    | (dirty & 0x70000) == 131072 | composer.f(scrubbingState) | (dirty & 0x380000) == 1048576;
+                    | (dirty & 0x70000) == 131072 | composer.f(scrubbingState) | (dirty & 0x380000) == 1048576
+                    | (dirty & 0x1c00000) == 8388608;
             Object dragHandler = composer.K();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new ScrubTouchHandler(density, view, onScrubStart, durationState, onScrubEnd,
@@ -1007,11 +1009,9 @@ public abstract class MusicScreensKt {
             f1_2 nowPlaying = l3.h_2.C(link.nowPlayingStateFlow, composer);
             f1_2 art = l3.h_2.C(link.artBitmapFlow, composer);
             f1_2 volume = l3.h_2.C(link.volumeStateFlow, composer);
-            boolean linkChanged = composer.f(link);
+            boolean linkChanged = composer.f(link) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object remembered = composer.K();
-            // PlayerActions is rebuilt only when link changes. onOpenQueue and onOpenOutput are
-            // captured at that moment, so passing a new pair of callbacks with the same link keeps
-            // the stored pair.
+            // PlayerActions is rebuilt when link, onOpenQueue or onOpenOutput changes.
             if (linkChanged || remembered == d0.n_2.a) {
                 PlayerActions created = new PlayerActions(
                         new o1.o_2(0, link, WearPlaybackSync.class, "togglePlay", "togglePlay()V", 0, 0, 8),

@@ -51,7 +51,8 @@ class FlingRotaryScrollableBehavior(
         tracker.currentTime = timeMillis
         var consumed = 0f
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            state.scroll { consumed = scroller.consumeVelocity(this, scroller.toVelocityVector(delta), null).y }
+            // The offset goes in the nested-scroll sign (against the scroll), as FlingScroller takes it.
+            state.scroll { consumed = -scroller.consumeVelocity(this, scroller.toVelocityVector(-delta), null).y }
         }
         if (consumed != 0f) haptics.trySend(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK)
         flingJob = scope.launch { tracker.animateFling({}, scroller) {} }
