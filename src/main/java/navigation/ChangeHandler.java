@@ -5,6 +5,7 @@ import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import app.music.ui.ActionBarItems;
 import app.music.ui.PlayerOverlayContent;
+import kotlin.jvm.internal.Ref;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -69,12 +70,12 @@ public final class ChangeHandler implements j8.c_2 {
             }
             default: {
                 // The link's range takes the merged style; other ranges stay as they are.
-                k8.n_2 applied = (k8.n_2) this.first;
+                Ref.ObjectRef applied = (Ref.ObjectRef) this.first;
                 x1.e_2 link = (x1.e_2) this.second;
                 x1.c0_2 style = (x1.c0_2) this.third;
                 x1.e_2 range = (x1.e_2) arg;
                 if (style != null && range.b == link.b && range.c == link.c && range.a instanceof x1.c0_2) {
-                    applied.h = style;
+                    applied.element = style;
                     return new x1.e_2(((x1.c0_2) range.a).c(style), range.b, range.c, range.d);
                 }
                 return range;

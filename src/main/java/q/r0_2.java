@@ -10,6 +10,7 @@ import app.music.ui.WatchSpeakerItem;
 import app.player.ui.ScalingScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -45,7 +46,7 @@ public final class r0_2 implements j8.c_2 {
                 e3_2 outputsState = (e3_2) this.fourth;
                 e3_2 watchSpeaker = (e3_2) this.fifth;
                 ScalingScope scope = (ScalingScope) o;
-                k8.i_2.f(scope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 scope.item("header", MusicScreensKt.InfoLambda);
                 List outputs = (List) outputsState.getValue();
                 if (outputs == null || outputs.isEmpty()) {

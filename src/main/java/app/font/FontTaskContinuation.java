@@ -29,6 +29,7 @@ import errors.ExceptionUtils;
 import events.Subscriber;
 import events.Subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.fling.FlingScroller;
 import fling.ScrollLambda;
 
@@ -167,7 +168,7 @@ public final class FontTaskContinuation implements ValueCallback {
                     for (int index = 0; index < size1; index++) {
                         Object candidate = fonts.get(index);
                         FontEntry font = (FontEntry) candidate;
-                        if (k8.i_2.a(font.weight(), weight) && font.style() == style) {
+                        if (Intrinsics.areEqual(font.weight(), weight) && font.style() == style) {
                             matches.add(candidate);
                         }
                     }
@@ -202,20 +203,20 @@ public final class FontTaskContinuation implements ValueCallback {
                             for (int index = 0; index < size4; index++) {
                                 a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
                                 int value = candidate.value;
-                                if (k8.i_2.compare(value, target) < 0) {
-                                    if (below == null || k8.i_2.compare(value, below.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // Reached only when value equals target. An exact weight wins
                                     // outright and ends the scan, and the same holds in the other
                                     // three scans.
-                                    if (k8.i_2.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || k8.i_2.compare(value, above.value) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -230,7 +231,7 @@ public final class FontTaskContinuation implements ValueCallback {
                             int size6 = fonts.size();
                             for (int index = 0; index < size6; index++) {
                                 Object candidate = fonts.get(index);
-                                if (k8.i_2.a(((FontEntry) candidate).weight(), below)) {
+                                if (Intrinsics.areEqual(((FontEntry) candidate).weight(), below)) {
                                     matches.add(candidate);
                                 }
                             }
@@ -244,17 +245,17 @@ public final class FontTaskContinuation implements ValueCallback {
                                 for (int index = 0; index < size4; index++) {
                                     a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
                                     int value = candidate.value;
-                                    if (k8.i_2.compare(value, target) < 0) {
-                                        if (below == null || k8.i_2.compare(value, below.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (k8.i_2.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || k8.i_2.compare(value, above.value) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -267,7 +268,7 @@ public final class FontTaskContinuation implements ValueCallback {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; index++) {
                                     Object candidate = fonts.get(index);
-                                    if (k8.i_2.a(((FontEntry) candidate).weight(), below)) {
+                                    if (Intrinsics.areEqual(((FontEntry) candidate).weight(), below)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -278,19 +279,19 @@ public final class FontTaskContinuation implements ValueCallback {
                                 a2.d0_2 above = null;
                                 for (int index = 0; index < size4; index++) {
                                     a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
-                                    if (k8.i_2.compare(candidate.value, rangeEnd.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, rangeEnd.value) <= 0) {
                                         int value = candidate.value;
-                                        if (k8.i_2.compare(value, target) < 0) {
-                                            if (below == null || k8.i_2.compare(value, below.value) > 0) {
+                                        if (Intrinsics.compare(value, target) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (k8.i_2.compare(value, target) <= 0) {
+                                            if (Intrinsics.compare(value, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || k8.i_2.compare(value, above.value) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -308,7 +309,7 @@ public final class FontTaskContinuation implements ValueCallback {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; index++) {
                                     Object candidate = fonts.get(index);
-                                    if (k8.i_2.a(((FontEntry) candidate).weight(), below)) {
+                                    if (Intrinsics.areEqual(((FontEntry) candidate).weight(), below)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -320,19 +321,19 @@ public final class FontTaskContinuation implements ValueCallback {
                                     a2.d0_2 nearAbove = null;
                                     for (int index = 0; index < size7; index++) {
                                         a2.d0_2 candidate = ((FontEntry) fonts.get(index)).weight();
-                                        if (lowest == null || k8.i_2.compare(candidate.value, lowest.value) >= 0) {
+                                        if (lowest == null || Intrinsics.compare(candidate.value, lowest.value) >= 0) {
                                             int value = candidate.value;
-                                            if (k8.i_2.compare(value, target) < 0) {
-                                                if (nearBelow == null || k8.i_2.compare(value, nearBelow.value) > 0) {
+                                            if (Intrinsics.compare(value, target) < 0) {
+                                                if (nearBelow == null || Intrinsics.compare(value, nearBelow.value) > 0) {
                                                     nearBelow = candidate;
                                                 }
                                             } else {
-                                                if (k8.i_2.compare(value, target) <= 0) {
+                                                if (Intrinsics.compare(value, target) <= 0) {
                                                     nearBelow = candidate;
                                                     nearAbove = nearBelow;
                                                     break;
                                                 }
-                                                if (nearAbove == null || k8.i_2.compare(value, nearAbove.value) < 0) {
+                                                if (nearAbove == null || Intrinsics.compare(value, nearAbove.value) < 0) {
                                                     nearAbove = candidate;
                                                 }
                                             }
@@ -348,7 +349,7 @@ public final class FontTaskContinuation implements ValueCallback {
                                     int size9 = fonts.size();
                                     for (int index = 0; index < size9; index++) {
                                         Object candidate = fonts.get(index);
-                                        if (k8.i_2.a(((FontEntry) candidate).weight(), nearBelow)) {
+                                        if (Intrinsics.areEqual(((FontEntry) candidate).weight(), nearBelow)) {
                                             matches.add(candidate);
                                         }
                                     }
@@ -821,7 +822,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 QueueState queue = (QueueState) first;
                 j8.c_2 onSelect = (j8.c_2) second;
                 app.player.ui.ScalingScope scope = (app.player.ui.ScalingScope) result;
-                k8.i_2.f(scope, "$this$ScalingLazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 // The header item always comes first. A null queue adds a loading item, an empty
                 // queue adds an empty item, and otherwise there is one item per queue entry.
                 scope.item("header", MusicScreensKt.PlayerLambda);
@@ -845,7 +846,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 String name = (String) first;
                 j8.a_2 action = (j8.a_2) second;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) result;
-                k8.i_2.f(clearAndSetSemantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
                 SemanticsProps.setRole(clearAndSetSemantics, 0);
                 ActionHolder actionHolder = new ActionHolder(21, action);
                 clearAndSetSemantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(name, actionHolder));

@@ -2,6 +2,7 @@ package app.indicator;
 
 import app.coroutines.a2_2;
 import app.coroutines.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps content in a box that can be drawn through a graphics layer.
@@ -72,7 +73,7 @@ public abstract class ItemIndicator {
                     d0.b_2.v(composer, n1.d_2.d, localMap);
                     n1.c_2 setHash = n1.d_2.f;
                     // The hash is written only on insert or when the stored value differs.
-                    if (composer.S || !k8.i_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a0.e_2.u(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.v(composer, n1.d_2.c, materialized);
@@ -122,7 +123,7 @@ public abstract class ItemIndicator {
                     d0.b_2.v(composer, n1.d_2.e, measurePolicy2);
                     d0.b_2.v(composer, n1.d_2.d, localMap2);
                     n1.c_2 setHash2 = n1.d_2.f;
-                    if (composer.S || !k8.i_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         a0.e_2.u(hashCode2, composer, hashCode2, setHash2);
                     }
                     d0.b_2.v(composer, n1.d_2.c, materialized2);

@@ -1,5 +1,7 @@
 package app.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on key, not on offset, config or direction.
  */
@@ -52,7 +54,7 @@ public final class LineLayoutState {
         } else {
             lineLayoutState = null;
         }
-        return k8.i_2.a(lineLayoutState != null ? lineLayoutState.key : null, this.key);
+        return Intrinsics.areEqual(lineLayoutState != null ? lineLayoutState.key : null, this.key);
     }
 
     // Fractional item position derived from the last visible item, never above its index plus one.

@@ -1,5 +1,7 @@
 package app.indicator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All five shapes default to ShapeDefaults.
  */
@@ -33,7 +35,7 @@ public final class Shapes {
         }
         Shapes shapes = (Shapes) obj;
         // Equality requires all five shapes to match.
-        if (!k8.i_2.a(this.extraSmall, shapes.extraSmall) || !k8.i_2.a(this.small, shapes.small) || !k8.i_2.a(this.medium, shapes.medium) || !k8.i_2.a(this.large, shapes.large) || !k8.i_2.a(this.extraLarge, shapes.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) || !Intrinsics.areEqual(this.small, shapes.small) || !Intrinsics.areEqual(this.medium, shapes.medium) || !Intrinsics.areEqual(this.large, shapes.large) || !Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
         }
         return true;

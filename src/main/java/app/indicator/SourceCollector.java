@@ -1,6 +1,7 @@
 package app.indicator;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two coroutine bodies share this class and are picked by variant. The fields first, second, third
@@ -115,7 +116,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                                     Object keyObject = keys[index];
                                     Float value = Float.valueOf(values[index]);
                                     String key = (String) keyObject;
-                                    if (!k8.i_2.a(key, ((r5.h_2) selection.d.getValue()).m)) {
+                                    if (!Intrinsics.areEqual(key, ((r5.h_2) selection.d.getValue()).m)) {
                                         // Looks the key up again and removes at the index the map
                                         // returns.
                                         int removeIndex = valuesByKey.b(key);

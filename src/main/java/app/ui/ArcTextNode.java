@@ -12,6 +12,7 @@ import app.coroutines.a2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text placed along an arc. draw and place need delegate and actualStyle from content, the sweep
@@ -72,13 +73,13 @@ public final class ArcTextNode extends CurvedChild
             delegate = textDelegate;
             if (textDelegate == null)
             {
-                k8.i_2.k("delegate");
+                Intrinsics.throwUninitializedPropertyAccessException("delegate");
                 throw null;
             }
             ArcTextStyle style = actualStyle;
             if (style == null)
             {
-                k8.i_2.k("actualStyle");
+                Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
             // The font is updated on every composition, before the params are used.
@@ -135,7 +136,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate textDelegate = delegate;
         if (textDelegate == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         } else
         {
@@ -149,7 +150,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate textDelegate = delegate;
         if (textDelegate == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         float innerRadius = radius - textDelegate.arcPadding;
@@ -162,7 +163,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate current = delegate;
         if (current == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         float height = current.textHeight.h();
@@ -175,18 +176,18 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate textDelegate = delegate;
         if (textDelegate == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         TextPaint paint = textDelegate.paint;
         ArcLayoutInfo info = (ArcLayoutInfo) layoutInfo.getValue();
-        k8.i_2.c(info);
+        Intrinsics.checkNotNull(info);
         float textSweep = info.textSweep;
         float sweep = currentOffset;
         ArcTextStyle style = actualStyle;
         if (style == null)
         {
-            k8.i_2.k("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         long color = style.color;
@@ -194,7 +195,7 @@ public final class ArcTextNode extends CurvedChild
         Typeface typeface = (Typeface) textDelegate.typeface.getValue();
         // A new typeface invalidates the metrics and the cached layout info, which forces the path
         // rebuild below.
-        if (!k8.i_2.a(typeface, paint.getTypeface()))
+        if (!Intrinsics.areEqual(typeface, paint.getTypeface()))
         {
             paint.setTypeface(typeface);
             textDelegate.updateMetrics();
@@ -280,13 +281,13 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate textDelegate = delegate;
         if (textDelegate == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         ArcTextStyle style = actualStyle;
         if (style == null)
         {
-            k8.i_2.k("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         long fontSizeUnit = style.fontSize;
@@ -303,7 +304,7 @@ public final class ArcTextNode extends CurvedChild
                 ArcTextStyle current = actualStyle;
                 if (current == null)
                 {
-                    k8.i_2.k("actualStyle");
+                    Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                     throw null;
                 }
                 letterSpacing = current.letterSpacingCounterClockwise;
@@ -316,7 +317,7 @@ public final class ArcTextNode extends CurvedChild
             ArcTextStyle current = actualStyle;
             if (current == null)
             {
-                k8.i_2.k("actualStyle");
+                Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
                 throw null;
             }
             letterSpacing = current.letterSpacing;
@@ -325,7 +326,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextStyle lineStyle = actualStyle;
         if (lineStyle == null)
         {
-            k8.i_2.k("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         long lineHeightUnit = lineStyle.lineHeight;
@@ -342,7 +343,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextStyle warpStyle = actualStyle;
         if (warpStyle == null)
         {
-            k8.i_2.k("actualStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("actualStyle");
             throw null;
         }
         byte warpOffset = warpStyle.warpOffset;
@@ -430,7 +431,7 @@ public final class ArcTextNode extends CurvedChild
         String previousText = textDelegate.text;
         // Any change in text, direction, size, spacing, density or line height resets the paint's
         // size and spacing.
-        if (!k8.i_2.a(text, previousText) || clockwise != textDelegate.clockwise || fontSize != textDelegate.fontSize
+        if (!Intrinsics.areEqual(text, previousText) || clockwise != textDelegate.clockwise || fontSize != textDelegate.fontSize
                 || (!i2.o_2.a(letterSpacing, textDelegate.letterSpacing) || densityValue != textDelegate.density
                 || lineHeight != textDelegate.lineHeight))
         {
@@ -470,7 +471,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate measured = delegate;
         if (measured == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         int height = m8.a_2.D(measured.textHeight.h());
@@ -479,7 +480,7 @@ public final class ArcTextNode extends CurvedChild
         ArcTextDelegate sized = delegate;
         if (sized == null)
         {
-            k8.i_2.k("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
         float textWidth = sized.textWidth.h();
@@ -496,11 +497,11 @@ public final class ArcTextNode extends CurvedChild
         l1.l0_2 target = placeable;
         if (target == null)
         {
-            k8.i_2.k("placeable");
+            Intrinsics.throwUninitializedPropertyAccessException("placeable");
             throw null;
         }
         ArcLayoutInfo info = (ArcLayoutInfo) layoutInfo.getValue();
-        k8.i_2.c(info);
+        Intrinsics.checkNotNull(info);
         float sweep = currentOffset;
         float outerRadius = info.outerRadius;
         long center = info.center;

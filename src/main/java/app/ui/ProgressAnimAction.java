@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.animation.core.AnimationVector1D;
 import app.coroutines.e3_2;
 
+import kotlin.jvm.internal.Ref;
 import q.d2_2;
 
 /**
@@ -91,7 +92,7 @@ public final class ProgressAnimAction implements j8.c_2
 
         default:
             {
-                k8.o_2 consumed = (k8.o_2) source;
+                Ref.FloatRef consumed = (Ref.FloatRef) source;
                 q.o1_2 scroller = (q.o1_2) target;
                 n.i_2 animationScope = (n.i_2) argument;
                 float limit = scale;
@@ -116,16 +117,16 @@ public final class ProgressAnimAction implements j8.c_2
                     }
                     clamped = limit;
                 }
-                // Only the part not yet recorded in consumed.h is passed on.
-                float delta = clamped - consumed.h;
+                // Only the part not yet recorded in consumed.element is passed on.
+                float delta = clamped - consumed.element;
                 // If the scroller takes less than the delta, or the value went past the limit,
                 // animationScope.a() is called.
                 if (delta != ((q.a1_2) scroller.b).a(delta) || clamped != ((Number) animationScope.e.getValue()).floatValue())
                 {
                     animationScope.a();
                 }
-                // consumed.h advances by the full delta even when a() was called.
-                consumed.h += delta;
+                // consumed.element advances by the full delta even when a() was called.
+                consumed.element += delta;
                 break;
             }
         }

@@ -4,7 +4,7 @@ import androidx.wear.ambient.AmbientLifecycleObserver;
 
 import com.music.valdetec.wear.WearActivity;
 
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.f1_2;
 
@@ -19,7 +19,7 @@ public final class AmbientCallback implements AmbientLifecycleObserver.AmbientLi
 
     @Override
     public final void onEnterAmbient(AmbientLifecycleObserver.AmbientDetails ambientDetails) {
-        i_2.f(ambientDetails, "ambientDetails");
+        Intrinsics.checkNotNullParameter(ambientDetails, "ambientDetails");
         f1_2 holder2 = this.activity.ambientState;
         // Each enter replaces the state with one built from the two ambient detail flags.
         holder2.setValue(new SpinnerState(8, ambientDetails.getBurnInProtectionRequired(), ambientDetails.getDeviceHasLowBitAmbient()));

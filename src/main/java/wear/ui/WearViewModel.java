@@ -13,7 +13,7 @@ import coroutinecontext.ExecutionContext;
 import coroutines.DispatcherProvider;
 import coroutines.RootJob;
 
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mainthread.MainDispatchers;
 
@@ -28,7 +28,7 @@ public final class WearViewModel extends AndroidViewModel {
 
     public WearViewModel(Application app) {
         super(app);
-        i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         CoroutineScopeHolder coroutineScopeHolder2;
         // The shared lock keeps concurrent callers from creating two scope holders under JOB_KEY.
         // Later calls reuse the stored holder.

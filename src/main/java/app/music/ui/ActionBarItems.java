@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.b1_2;
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -27,7 +27,7 @@ public final class ActionBarItems implements j8.f_2 {
       case 0: {
         r5.h_2 entry = (r5.h_2) entryArg;
         d0.u_2 composer = (d0.u_2) composerArg;
-        i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         r5.z_2 navController = this.navController;
         // The action is rebuilt only when navController changed or the cache holds d0.n_2.a.
         boolean inputsChanged = composer.h(navController);
@@ -42,7 +42,7 @@ public final class ActionBarItems implements j8.f_2 {
       default: {
         r5.h_2 entry = (r5.h_2) entryArg;
         d0.u_2 composer = (d0.u_2) composerArg;
-        i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         r5.z_2 navController = this.navController;
         // Two separately cached actions for the same controller. Each read-and-store pair must
         // keep this order so that each action stays in its own slot.

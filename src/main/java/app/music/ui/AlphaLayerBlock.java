@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When dimmed, mode 0 passes 0.5 and any other mode passes 0.0. When not dimmed, every mode passes
  * 1.0.
@@ -19,11 +21,11 @@ public final class AlphaLayerBlock implements j8.c_2 {
         w0.c0_2 graphicsLayer = (w0.c0_2) obj;
         switch (i) {
             case 0:
-                k8.i_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(this.dimmed ? 0.5f : 1.0f);
                 return x7.n_2.a;
             default:
-                k8.i_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(this.dimmed ? 0.0f : 1.0f);
                 return x7.n_2.a;
         }

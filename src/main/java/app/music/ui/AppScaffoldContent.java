@@ -4,6 +4,7 @@ import app.coroutines.b1_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import app.coroutines.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ChangeHandler;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
@@ -32,7 +33,7 @@ public final class AppScaffoldContent implements j8.f_2 {
         t.n_2 AppScaffold = (t.n_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;
-        k8.i_2.f(AppScaffold, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(AppScaffold, "$this$AppScaffold");
         // The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             boolean visible = this.visible;
@@ -59,7 +60,7 @@ public final class AppScaffoldContent implements j8.f_2 {
             d0.b_2.v(composer, n1.d_2.e, measurePolicy);
             d0.b_2.v(composer, n1.d_2.d, currentCompositionLocalMap);
             n1.c_2 nodeSetter = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a0.e_2.u(hashCode, composer, hashCode, nodeSetter);
             }
             d0.b_2.v(composer, n1.d_2.c, materialize);

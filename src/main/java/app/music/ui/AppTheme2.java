@@ -4,7 +4,7 @@ import com.cinefy.music.R;
 
 import app.coroutines.a2_2;
 import app.indicator.s1_2;
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class AppTheme2 {
   static {
     // Four weights of one family, in the order regular, medium, semibold, bold.
     List list = Arrays.asList(new a2.o_2[]{m8.a_2.c(R.font.sf_pro_display_regular, a2.d0_2.i), m8.a_2.c(R.font.sf_pro_display_medium, a2.d0_2.j), m8.a_2.c(R.font.sf_pro_display_semibold, a2.d0_2.k), m8.a_2.c(R.font.sf_pro_display_bold, a2.d0_2.l)});
-    i_2.e(list, "asList(...)");
+    Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
     fontFamily = new a2.v_2(list);
     highlightColor = w0.b0_2.c(4294585672L);
     long secondary = w0.b0_2.c(4287532691L);

@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.e3_2;
 import java.util.ArrayList;
 import j8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw block: fills the background with the color state, draws every entry of {@code drawItems}
@@ -25,7 +26,7 @@ public final class BackgroundDrawer implements c_2 {
     @Override
     public final Object b(Object drawScope) {
         y0.d_2 it = (y0.d_2) drawScope;
-        k8.i_2.f(it, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(it, "$this$onDrawBehind");
         // Background fill goes first, so the items drawn after it stay visible.
         y0.d_2.O(it, ((w0.o_2) this.indicatorColor.getValue()).a, 0L, 126);
         ArrayList arrayList = this.drawItems;

@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.coroutines.e3_2;
 import j8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer block chosen by {@code layerProperty}: 0 and 3 set property {@code a} from the
@@ -24,28 +25,28 @@ public final class GraphicsLayerUpdater implements c_2 {
         // Cases 0 and 3 behave alike, as do cases 1 and 2.
         switch (this.layerProperty) {
             case 0:
-                k8.i_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The state must hold a Number for values 0 to 3, or the cast throws.
                 scope.a(((Number) this.valueState.getValue()).floatValue());
                 return x7.n_2.a;
             case 1:
-                k8.i_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float value = ((Number) this.valueState.getValue()).floatValue();
                 scope.f(value);
                 scope.i(value);
                 break;
             case 2:
-                k8.i_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float fFloatValue = ((Number) this.valueState.getValue()).floatValue();
                 scope.f(fFloatValue);
                 scope.i(fFloatValue);
                 break;
             case 3:
-                k8.i_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) this.valueState.getValue()).floatValue());
                 return x7.n_2.a;
             default:
-                k8.i_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Any other layerProperty needs a Boolean state; a numeric state here throws
                 // ClassCastException. While the state is true, f and i both get 0.95, e.g. a
                 // pressed look.

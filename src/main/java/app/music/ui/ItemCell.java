@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.u1_2;
 
 import app.indicator.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell content for a row: a 32-size clipped box with an 18-size icon and an optional label, then a
@@ -30,7 +31,7 @@ public final class ItemCell implements j8.f_2 {
         t.g0_2 Cell = (t.g0_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;
-        k8.i_2.f(Cell, "$this$Cell");
+        Intrinsics.checkNotNullParameter(Cell, "$this$Cell");
         // If the low flag bits carry nothing about Cell, set 4 when composer.f(Cell) is true and 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -63,7 +64,7 @@ public final class ItemCell implements j8.f_2 {
             n1.c_2 nodeSetter = n1.d_2.f;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.S || !k8.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a0.e_2.u(hashCode, composer, hashCode, nodeSetter);
             }
             d0.b_2.v(composer, n1.d_2.c, materialize);

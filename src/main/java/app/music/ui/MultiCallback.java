@@ -5,7 +5,8 @@ import android.graphics.Path;
 
 import app.coroutines.l1_2;
 import app.coroutines.o1_2;
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import valdetec.wear.WearPlaybackSync;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public final class MultiCallback implements j8.c_2 {
           }
         }
         x1.c0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-        k8.n_2 ref = new k8.n_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         x1.g_2 text = output.a;
         navigation.ChangeHandler styleTransform = new navigation.ChangeHandler(ref, range, mergedStyle, 13);
         x1.d_2 builder = new x1.d_2(text);
@@ -145,7 +146,7 @@ public final class MultiCallback implements j8.c_2 {
         x1.e_2 visibleRange;
         // A shape is drawn only when the text still matches the laid-out text and the range maps
         // to a visible span. Otherwise path stays null and nothing reaches drawScope.
-        if (i_2.a(text, layoutText) && (currentLayout = (x1.g0_2) layoutState.getValue()) != null && (visibleRange = z.o_2.c(range, currentLayout)) != null) {
+        if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (x1.g0_2) layoutState.getValue()) != null && (visibleRange = z.o_2.c(range, currentLayout)) != null) {
           int end = visibleRange.c;
           int start = visibleRange.b;
           path = currentLayout.g(start, end);
@@ -167,12 +168,12 @@ public final class MultiCallback implements j8.c_2 {
             matrix.reset();
           }
           Matrix translation = path.d;
-          i_2.c(translation);
+          Intrinsics.checkNotNull(translation);
           // With x = 12 and y = 30, the matrix translates by (-12, -30).
           translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
           Path androidPath = path.a;
           Matrix transform = path.d;
-          i_2.c(transform);
+          Intrinsics.checkNotNull(transform);
           androidPath.transform(transform);
         } else {
           path = null;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cinefy.music.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueItem;
 import valdetec.wear.QueueState;
@@ -128,7 +129,7 @@ public abstract class MusicScreensKt {
             d0.b_2.v(composer, n1.d_2.e, rowPolicy);
             d0.b_2.v(composer, n1.d_2.d, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);
@@ -168,7 +169,7 @@ public abstract class MusicScreensKt {
             n1.c_2 setLocalMap = n1.d_2.d;
             d0.b_2.v(composer, setLocalMap, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n1.c_2 setModifier = n1.d_2.c;
@@ -187,7 +188,7 @@ public abstract class MusicScreensKt {
             }
             d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             d0.b_2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !k8.i_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a0.e_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             d0.b_2.v(composer, setModifier, columnModifier);
@@ -299,7 +300,7 @@ public abstract class MusicScreensKt {
             d0.b_2.v(composer, n1.d_2.e, boxPolicy);
             d0.b_2.v(composer, n1.d_2.d, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);
@@ -402,7 +403,7 @@ public abstract class MusicScreensKt {
             n1.c_2 setLocalMap = n1.d_2.d;
             d0.b_2.v(composer, setLocalMap, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n1.c_2 setModifier = n1.d_2.c;
@@ -432,7 +433,7 @@ public abstract class MusicScreensKt {
             }
             d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             d0.b_2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !k8.i_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a0.e_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             d0.b_2.v(composer, setModifier, columnModifier);
@@ -741,7 +742,7 @@ public abstract class MusicScreensKt {
             d0.b_2.v(composer, n1.d_2.e, boxPolicy);
             d0.b_2.v(composer, n1.d_2.d, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);
@@ -894,7 +895,7 @@ public abstract class MusicScreensKt {
             n1.c_2 setLocalMap = n1.d_2.d;
             d0.b_2.v(composer, setLocalMap, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n1.c_2 setModifier = n1.d_2.c;
@@ -918,7 +919,7 @@ public abstract class MusicScreensKt {
             }
             d0.b_2.v(composer, setMeasurePolicy, innerPolicy);
             d0.b_2.v(composer, setLocalMap, innerLocalMap);
-            if (composer.S || !k8.i_2.a(composer.K(), innerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 a0.e_2.u(innerKey, composer, innerKey, setCompositeKey);
             }
             d0.b_2.v(composer, setModifier, innerModifier);
@@ -959,7 +960,7 @@ public abstract class MusicScreensKt {
                 }
                 d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 d0.b_2.v(composer, setLocalMap, columnLocalMap);
-                if (composer.S || !k8.i_2.a(composer.K(), columnKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     a0.e_2.u(columnKey, composer, columnKey, setCompositeKey);
                 }
                 d0.b_2.v(composer, setModifier, columnModifier);
@@ -1253,7 +1254,7 @@ public abstract class MusicScreensKt {
             d0.b_2.v(composer, n1.d_2.e, rowPolicy);
             d0.b_2.v(composer, n1.d_2.d, localMap);
             n1.c_2 setCompositeKey = n1.d_2.f;
-            if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);

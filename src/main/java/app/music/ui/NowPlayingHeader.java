@@ -4,6 +4,7 @@ import com.cinefy.music.R;
 
 import app.coroutines.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.QueueItem;
 
 import app.indicator.n1_2;
@@ -28,7 +29,7 @@ public final class NowPlayingHeader implements j8.f_2 {
         t.g0_2 cell = (t.g0_2) obj;
         d0.u_2 composer = (d0.u_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        k8.i_2.f(cell, "$this$Cell");
+        Intrinsics.checkNotNullParameter(cell, "$this$Cell");
         if ((changed & 6) == 0) {
             changed |= composer.f(cell) ? 4 : 2;
         }
@@ -58,7 +59,7 @@ public final class NowPlayingHeader implements j8.f_2 {
             d0.b_2.v(composer, setLocalMap, localMap);
             n1.c_2 setCompositeKeyHash = n1.d_2.f;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.S || !k8.i_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a0.e_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             n1.c_2 setModifier = n1.d_2.c;
@@ -93,7 +94,7 @@ public final class NowPlayingHeader implements j8.f_2 {
             }
             d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             d0.b_2.v(composer, setLocalMap, localMap2);
-            if (composer.S || !k8.i_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                 a0.e_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             d0.b_2.v(composer, setModifier, materialized2);
@@ -102,7 +103,7 @@ public final class NowPlayingHeader implements j8.f_2 {
                 // Locale.ROOT keeps the uppercase form the same on every device locale, for
                 // example for a dotted i.
                 String strToUpperCase = l3.h_2.q0(R.string.playing_now, composer).toUpperCase(Locale.ROOT);
-                k8.i_2.e(strToUpperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
                 x1.j0_2 textStyle = Typography2.overlineText;
                 n1_2.b(strToUpperCase, null, AppTheme2.highlightColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 384, 1575936, 57338);
                 composer.p(false);

@@ -4,6 +4,7 @@ import com.cinefy.music.R;
 
 import app.coroutines.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 
 import app.indicator.n1_2;
@@ -32,7 +33,7 @@ public final class NowPlayingLogoBox implements j8.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         d0.u_2 composer = (d0.u_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        k8.i_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         i2.c_2 density = scope.a;
         if ((changed & 6) == 0) {
@@ -79,7 +80,7 @@ public final class NowPlayingLogoBox implements j8.f_2 {
             n1.c_2 setCompositeKeyHash = n1.d_2.f;
             // The key hash is written when a new node is inserted or when the stored value
             // differs. An unchanged hash is not rewritten.
-            if (composer.S || !k8.i_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a0.e_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.QueueState;
 
 /**
@@ -23,8 +24,8 @@ public final class NowPlayingScaffold implements j8.g_2 {
         t.y_2 padding = (t.y_2) obj2;
         d0.u_2 composer = (d0.u_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        k8.i_2.f(screenScaffold, "$this$ScreenScaffold");
-        k8.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Only the padding slot, bits 4 and 5, is probed here. The scaffold scope itself is not
         // compared.
         if ((changed & 48) == 0) {

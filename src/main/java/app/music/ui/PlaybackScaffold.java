@@ -7,7 +7,7 @@ import androidx.compose.foundation.a_2;
 
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -37,8 +37,8 @@ public final class PlaybackScaffold implements j8.g_2 {
     t.y_2 paddingValues = (t.y_2) paddingArg;
     d0.u_2 composer = (d0.u_2) composerArg;
     int changed = (Integer) changedArg;
-    i_2.f(scaffoldScope, "$this$ScreenScaffold");
-    i_2.f(paddingValues, "padding");
+    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+    Intrinsics.checkNotNullParameter(paddingValues, "padding");
     // If neither bit 16 nor bit 32 is set, this records the padding check: 32 when it reports a
     // change, 16 when it does not.
     if ((changed & 48) == 0) {

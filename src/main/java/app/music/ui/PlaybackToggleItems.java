@@ -2,7 +2,7 @@ package app.music.ui;
 
 import com.cinefy.music.R;
 
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -28,7 +28,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
         h6.q_2 listItemScope = (h6.q_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int changed = (Integer) changedArg;
-        i_2.f(listItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
           String title = l3.h_2.q0(R.string.shuffle, composer);
           // The subtitle and the checked state both follow shuffleEnabled, so "on" shows exactly
@@ -53,7 +53,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
         h6.q_2 listItemScope = (h6.q_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int changed = (Integer) changedArg;
-        i_2.f(listItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
           String title = l3.h_2.q0(R.string.repeat, composer);
           int repeatMode = this.nowPlaying.repeat;
@@ -80,7 +80,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
         h6.q_2 listItemScope = (h6.q_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int changed = (Integer) changedArg;
-        i_2.f(listItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
           // The icon and title both switch on liked. This card has no subtitle and is tinted with
           // highlightColor.

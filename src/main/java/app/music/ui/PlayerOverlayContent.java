@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.coroutines.b1_2;
 import app.coroutines.e3_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
 import valdetec.wear.WearPlaybackSync;
@@ -29,7 +30,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
             case 0: {
                 r5.h_2 it = (r5.h_2) entry;
                 d0.u_2 composer = (d0.u_2) composerArg;
-                k8.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 WearPlaybackSync wearPlaybackSync = this.viewModel;
                 // The queue state is read through l3.h_2.C on every pass.
                 QueueState queueState = (QueueState) l3.h_2.C(wearPlaybackSync.queue, composer).getValue();
@@ -62,7 +63,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
             default: {
                 r5.h_2 it = (r5.h_2) entry;
                 d0.u_2 composer = (d0.u_2) composerArg;
-                k8.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // nowPlaying may be null here and is passed to NowPlayingScreen as is.
                 NowPlaying nowPlaying = (NowPlaying) this.outputState.getValue();
                 r5.z_2 navController = this.navController;

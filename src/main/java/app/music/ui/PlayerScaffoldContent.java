@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.b1_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.ConnectionState;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.VolumeState;
@@ -36,8 +37,8 @@ public final class PlayerScaffoldContent implements j8.g_2 {
         t.y_2 it = (t.y_2) padding;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;
-        k8.i_2.f(ScreenScaffold, "$this$ScreenScaffold");
-        k8.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The second argument is false only when bit 128 is set and bit 1 is clear.
         if (composer.N(intValue & 1, (intValue & 129) != 128)) {
             NowPlaying nowPlaying = (NowPlaying) this.outputState.getValue();

@@ -5,6 +5,7 @@ import app.coroutines.l1_2;
 import app.coroutines.u1_2;
 import app.indicator.n1_2;
 import com.cinefy.music.R;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.VolumeState;
 
@@ -126,7 +127,7 @@ public final class PlayerSheetContent implements j8.f_2 {
         }
         d0.b_2.v(composer, n1.d_2.e, measurePolicy);
         d0.b_2.v(composer, n1.d_2.d, localMap);
-        if (composer.S || !k8.i_2.a(composer.K(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             a0.e_2.u(compositeKey, composer, compositeKey, n1.d_2.f);
         }
         d0.b_2.v(composer, n1.d_2.c, materialized);

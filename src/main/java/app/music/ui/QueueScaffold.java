@@ -6,7 +6,7 @@ import androidx.compose.foundation.a_2;
 
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -35,8 +35,8 @@ public final class QueueScaffold implements j8.g_2 {
     t.y_2 paddingValues = (t.y_2) paddingArg;
     d0.u_2 composer = (d0.u_2) composerArg;
     int changed = (Integer) changedArg;
-    i_2.f(scaffoldScope, "$this$ScreenScaffold");
-    i_2.f(paddingValues, "padding");
+    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+    Intrinsics.checkNotNullParameter(paddingValues, "padding");
     // If neither bit 16 nor bit 32 is set, the padding check adds 32 when it reports a change and
     // 16 when it does not.
     if ((changed & 48) == 0) {

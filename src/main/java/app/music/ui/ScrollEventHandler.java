@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import app.coroutines.f1_2;
 import app.coroutines.k1_2;
@@ -35,7 +36,7 @@ public final class ScrollEventHandler implements c_2 {
     @Override
     public final Object b(Object event) {
         final j1.c_2 it = (j1.c_2) event;
-        k8.i_2.f(it, "event");
+        Intrinsics.checkNotNullParameter(it, "event");
         float f = it.a;
         int i;
         // An event of 48 or more clears the remainder and counts exactly one step, so 120 gives 1,

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a horizontal drag into a seek delta while scrubbing is on. Only the x half of the drag
@@ -23,7 +24,7 @@ public final class ScrubDragHandler implements j8.e_2 {
     public final Object e(Object obj, Object obj2) {
         h1.s_2 change = (h1.s_2) obj;
         v0.a_2 dragAmount = (v0.a_2) obj2;
-        k8.i_2.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // This is called for every event, even when scrubbing is off.
         change.a();
         if (((Boolean) this.scrubbingState.getValue()).booleanValue()) {

@@ -5,6 +5,7 @@ import com.cinefy.music.R;
 import app.coroutines.u1_2;
 
 import app.indicator.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable row with a 32-size icon box, a spacer of width 10, a title and subtitle column, and a
@@ -28,7 +29,7 @@ public final class SelectableRow implements j8.f_2 {
         t.g0_2 Cell = (t.g0_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;
-        k8.i_2.f(Cell, "$this$Cell");
+        Intrinsics.checkNotNullParameter(Cell, "$this$Cell");
         // Set 4 if Cell changed and 2 if not, but only when the caller left these bits empty.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(Cell) ? 4 : 2;
@@ -57,7 +58,7 @@ public final class SelectableRow implements j8.f_2 {
             n1.c_2 nodeSetter = n1.d_2.f;
             // The hash is written only for a new node or a changed value; the same rule holds for
             // the column below.
-            if (composer.S || !k8.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a0.e_2.u(hashCode, composer, hashCode, nodeSetter);
             }
             n1.c_2 setModifier = n1.d_2.c;
@@ -87,7 +88,7 @@ public final class SelectableRow implements j8.f_2 {
             }
             d0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             d0.b_2.v(composer, setCompositionLocals, columnCompositionLocalMap);
-            if (composer.S || !k8.i_2.a(composer.K(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHashCode)) {
                 a0.e_2.u(columnHashCode, composer, columnHashCode, nodeSetter);
             }
             d0.b_2.v(composer, setModifier, columnMaterialize);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cinefy.music.R;
 
 import app.coroutines.e3_2;
-import k8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -30,7 +30,7 @@ public final class WatchSpeakerItem implements j8.f_2 {
     h6.q_2 listItemScope = (h6.q_2) scope;
     d0.u_2 composer = (d0.u_2) composerArg;
     int changed = (Integer) changedArg;
-    i_2.f(listItemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
     // The body is skipped only when bit 16 of changed is set and bit 1 is clear.
     if (composer.N(changed & 1, (changed & 17) != 16)) {
       String title = l3.h_2.q0(R.string.this_watch, composer);

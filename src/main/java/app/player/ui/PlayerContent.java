@@ -3,6 +3,8 @@ package app.player.ui;
 import app.music.ui.MusicScreensKt;
 import app.music.ui.PlaybackToggleItems;
 import app.music.ui.AppTheme2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -71,7 +73,7 @@ public final class PlayerContent implements j8.c_2 {
          case 1: {
             e3_2 frameTimeOverride = (f1_2) this.state;
             f0_2 clock = (f0_2) this.playbackState;
-            k8.o_2 durationScale = (k8.o_2) this.actions;
+            Ref.FloatRef durationScale = (Ref.FloatRef) this.actions;
             s8.x_2 context = (s8.x_2) this.content;
             long frameTime = (Long) o;
             e3_2 override = (e3_2) frameTimeOverride.getValue();
@@ -82,16 +84,16 @@ public final class PlayerContent implements j8.c_2 {
             f0.e_2 animations = clock.a;
             int index = 0;
             // Restart all animations when the clock starts or the duration scale changes
-            if (startTime == Long.MIN_VALUE || durationScale.h != n.d_2.l(context.h())) {
+            if (startTime == Long.MIN_VALUE || durationScale.element != n.d_2.l(context.h())) {
                clock.c = frameTime;
                Object[] entries = animations.h;
                int count = animations.j;
                for (int reset = 0; reset < count; reset++) {
                   ((d0_2) entries[reset]).m = true;
                }
-               durationScale.h = n.d_2.l(context.h());
+               durationScale.element = n.d_2.l(context.h());
             }
-            float scale = durationScale.h;
+            float scale = durationScale.element;
             // A zero scale would divide by zero below, so every animation is snapped to its target
             // and marked for restart instead.
             if (scale == 0.0F) {
@@ -138,24 +140,24 @@ public final class PlayerContent implements j8.c_2 {
             return x7.n_2.a;
          }
          case 2: {
-            k8.o_2 consumed = (k8.o_2) this.state;
+            Ref.FloatRef consumed = (Ref.FloatRef) this.state;
             v0_2 scrollLogic = (v0_2) this.playbackState;
             q1 scrollScope = (q1) this.actions;
             r0_2 shouldCancel = (r0_2) this.content;
             n.i_2 animationScope = (n.i_2) o;
-            // delta is the part of the animated value not yet applied; consumed.h holds the total
+            // delta is the part of the animated value not yet applied; consumed.element holds the total
             // applied so far.
-            float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.h;
+            float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.element;
             if (!o0_2.a(delta)) {
                // Stop when the scroll could not consume the whole delta
                if (!o0_2.a(delta - scrollLogic.c(scrollScope, delta))) {
                   animationScope.a();
                   return x7.n_2.a;
                }
-               consumed.h += delta;
+               consumed.element += delta;
             }
             // shouldCancel sees the running total including this frame's delta.
-            if ((Boolean) shouldCancel.b(consumed.h)) {
+            if ((Boolean) shouldCancel.b(consumed.element)) {
                animationScope.a();
             }
             return x7.n_2.a;
@@ -177,7 +179,7 @@ public final class PlayerContent implements j8.c_2 {
             e3_2 outputState = (e3_2) this.actions;
             WearPlaybackSync sync = (WearPlaybackSync) this.content;
             ScalingScope scope = (ScalingScope) o;
-            k8.i_2.f(scope, "$this$ScalingLazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
             scope.item("header", MusicScreensKt.CaptionLambda);
             OutputItemContent output = new OutputItemContent(2, onOutput, outputState);
             scope.item("output", new l0.d_2(1466319310, true, output));
@@ -203,7 +205,7 @@ public final class PlayerContent implements j8.c_2 {
             long duration = ((NowPlaying) this.actions).durationMs;
             e3_2 progress = (e3_2) this.content;
             y0.d_2 drawScope = (y0.d_2) o;
-            k8.i_2.f(drawScope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             // Stroke is 5 while a position is given and 3.5 otherwise, converted through
             // drawScope.s before use.
             float stroke = drawScope.s(position != null ? (float) 5 : (float) 3.5);

@@ -5,6 +5,7 @@ import app.coroutines.m1_2;
 import app.coroutines.o1_2;
 import app.coroutines.v2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.k0_2;
 import l1.l0_2;
 
@@ -68,7 +69,7 @@ public final class ProgressDrawer implements j8.c_2 {
          default: {
             e3_2 fraction = (e3_2) this.progress;
             y0.d_2 drawScope = (y0.d_2) o;
-            k8.i_2.f(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float stroke = drawScope.s(6);
             float inset = stroke / 2.0F + drawScope.s(this.offset);
             // The arc is inset on every side by half the stroke plus offset, so the stroke stays
