@@ -10,6 +10,8 @@ import android.text.TextUtils;
 
 import app.coroutines.a2_2;
 
+import app.music.ui.ActionLinkRestart;
+import app.music.ui.TimeTextBlocks;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public final class ArcTextNode extends CurvedChild
 {
     public final String text;
     public final boolean softWrap;
-    public final b8.b_2 textStyleProvider;
+    public final TimeTextBlocks textStyleProvider;
     /**
      * maxLines is fixed at 1. draw reads it as the overflow mode, so overflowing text is cut
      * without an ellipsis.
@@ -34,7 +36,7 @@ public final class ArcTextNode extends CurvedChild
     public l1.l0_2 placeable;
     public float currentOffset;
 
-    public ArcTextNode(String text, boolean softWrap, b8.b_2 textStyleProvider)
+    public ArcTextNode(String text, boolean softWrap, TimeTextBlocks textStyleProvider)
     {
         this.text = text;
         this.softWrap = softWrap;
@@ -118,7 +120,7 @@ public final class ArcTextNode extends CurvedChild
         if (restartScope != null)
         {
             // The restart reruns content with the same params and changed flags.
-            restartScope.d = new d0.d0_2(this, params, changed, 2);
+            restartScope.d = new ActionLinkRestart(this, params, changed, 2);
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.music.ui.TimeTextBlocks;
 import app.ui.ArcMeasure;
 import app.ui.ArcTextNode;
 import composehost.Emit;
@@ -22,7 +23,7 @@ public final class TimeTextKt {
         String pattern = DateFormat.is24HourFormat(context) ? "H:mm" : "h:mm";
         String time = new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date());
         Node node = Emit.begin(composer, "TimeText", modifier);
-        ArcTextNode text = new ArcTextNode(time, true, new b8.b_2(15, (byte) 0));
+        ArcTextNode text = new ArcTextNode(time, true, new TimeTextBlocks(15, (byte) 0));
         text.content(new app.ui.ArcTextParams(null, Float.NaN, false), composer, 0);
         i2.c_2 density = (i2.c_2) composer.j(o1.e1_2.h);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

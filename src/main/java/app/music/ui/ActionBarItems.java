@@ -33,7 +33,7 @@ public final class ActionBarItems implements j8.f_2 {
         boolean inputsChanged = composer.h(navController);
         Object onAction = composer.K();
         if (inputsChanged || onAction == d0.n_2.a) {
-          onAction = new m6.c_2(navController, 2);
+          onAction = new NavigateAction(navController, 2);
           composer.g0(onAction);
         }
         MusicScreensKt.LinkDialog(this.playbackSync, (j8.a_2) onAction, composer, 0);
@@ -50,13 +50,13 @@ public final class ActionBarItems implements j8.f_2 {
         Object firstAction = composer.K();
         b1_2 empty = d0.n_2.a;
         if (firstChanged || firstAction == empty) {
-          firstAction = new m6.c_2(navController, 4);
+          firstAction = new NavigateAction(navController, 4);
           composer.g0(firstAction);
         }
         boolean secondChanged = composer.h(navController);
         Object secondAction = composer.K();
         if (secondChanged || secondAction == empty) {
-          secondAction = new m6.c_2(navController, 5);
+          secondAction = new NavigateAction(navController, 5);
           composer.g0(secondAction);
         }
         MusicScreensKt.PlayerScaffold(this.playbackSync, (j8.a_2) firstAction, (j8.a_2) secondAction, composer, 0);

@@ -41,11 +41,11 @@ public abstract class AppTheme2 {
     } else {
       composer.Q();
     }
-    // A non-null scope keeps a w.k0_2 with the same content and changed. When it is null, nothing
+    // A non-null scope keeps a ThemedContentRestart with the same content and changed. When it is null, nothing
     // is stored.
     a2_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new w.k0_2(content, changed, 1);
+      scope.d = new ThemedContentRestart(content, changed, 1);
     }
   }
 }

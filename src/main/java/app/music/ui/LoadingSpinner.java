@@ -9,7 +9,7 @@ public abstract class LoadingSpinner {
     public static final d0.g0_2 spinnerEffect;
 
     static {
-        b0.a_2 defaultFactory = new b0.a_2(27);
+        SpinnerStateFactory defaultFactory = new SpinnerStateFactory(27);
         spinnerEffect = new d0.g0_2(defaultFactory);
     }
 
@@ -67,7 +67,7 @@ public abstract class LoadingSpinner {
         a2_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The update scope is re-registered with the same arguments.
-            scopeUpdateScope.d = new d0.w_2(nowPlaying, spinnerState, i, 8);
+            scopeUpdateScope.d = new LinkDialogRestart(nowPlaying, spinnerState, i, 8);
         }
     }
 }

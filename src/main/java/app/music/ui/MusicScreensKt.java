@@ -40,16 +40,16 @@ import o1.e1_2;
  */
 public abstract class MusicScreensKt {
     public static final l0.d_2 NoPhoneLambda;
-    public static final l0.d_2 PlayerLambda = new l0.d_2(7576748, false, new m6.i_2(1));
-    public static final l0.d_2 ConnectingLambda = new l0.d_2(1897604004, false, new m6.i_2(2));
-    public static final l0.d_2 DescribedButtonLambda = new l0.d_2(-1179275635, false, new m6.i_2(3));
-    public static final l0.d_2 CaptionLambda = new l0.d_2(618025765, false, new m6.i_2(4));
-    public static final l0.d_2 SubtitleLambda = new l0.d_2(-1293681622, false, new m6.i_2(5));
-    public static final l0.d_2 InfoLambda = new l0.d_2(-1028471819, false, new m6.i_2(6));
-    public static final l0.d_2 PlaybackLambda = new l0.d_2(-1046286000, false, new m6.i_2(7));
+    public static final l0.d_2 PlayerLambda = new l0.d_2(7576748, false, new FixedListRows(1));
+    public static final l0.d_2 ConnectingLambda = new l0.d_2(1897604004, false, new FixedListRows(2));
+    public static final l0.d_2 DescribedButtonLambda = new l0.d_2(-1179275635, false, new FixedListRows(3));
+    public static final l0.d_2 CaptionLambda = new l0.d_2(618025765, false, new FixedListRows(4));
+    public static final l0.d_2 SubtitleLambda = new l0.d_2(-1293681622, false, new FixedListRows(5));
+    public static final l0.d_2 InfoLambda = new l0.d_2(-1028471819, false, new FixedListRows(6));
+    public static final l0.d_2 PlaybackLambda = new l0.d_2(-1046286000, false, new FixedListRows(7));
 
     static {
-        b8.b_2 noPhoneContent = new b8.b_2(14, (byte) 0);
+        TimeTextBlocks noPhoneContent = new TimeTextBlocks(14, (byte) 0);
         NoPhoneLambda = new l0.d_2(-1456119469, false, noPhoneContent);
     }
 
@@ -207,7 +207,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b8.b_2(changed);
+            scope.d = new TimeTextBlocks(changed);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m6.a_2(title, body, actionLabel, onAction, showWheel, changed);
+            scope.d = new InfoCardRestart(title, body, actionLabel, onAction, showWheel, changed);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m6.p_2(nowPlaying, link, onOpenOutput, changed, 3);
+            scope.d = new PlayerScaffoldRestart(nowPlaying, link, onOpenOutput, changed, 3);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j6.g0_2(nowPlaying, art, volume, actions, changed, 3);
+            scope.d = new PlayerSheetRestart(nowPlaying, art, volume, actions, changed, 3);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m6.l_2(iconRes, title, subtitle, checked, onClick, changed);
+            scope.d = new StatusCardRestart(iconRes, title, subtitle, checked, onClick, changed);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class MusicScreensKt {
             boolean linkChanged = composer.h(link);
             Object startEffect = composer.K();
             if (linkChanged || startEffect == d0.n_2.a) {
-                startEffect = new j6.o0_2(link, null, 1);
+                startEffect = new RequestEffect(link, null, 1);
                 composer.g0(startEffect);
             }
             // The block is passed with the constant x7.n_2.a as its key. Only a link change
@@ -692,7 +692,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.w_2(link, onDone, changed, 9);
+            scope.d = new LinkDialogRestart(link, onDone, changed, 9);
         }
     }
 
@@ -755,12 +755,12 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.d0_2(label, onClick, changed, 9);
+            scope.d = new ActionLinkRestart(label, onClick, changed, 9);
         }
     }
 
     public static final void PlayerControls(NowPlaying nowPlaying, w0.e_2 art, float size, Long scrubPosition,
-            o1.o_2 onTogglePlay, j8.a_2 onScrubStart, j8.c_2 onScrub, j8.a_2 onScrubEnd, j8.a_2 onLongPress,
+            SyncCommand onTogglePlay, j8.a_2 onScrubStart, j8.c_2 onScrub, j8.a_2 onScrubEnd, j8.a_2 onLongPress,
             d0.u_2 composer, int changed) {
         composer.X(1693075040);
         int dirty = changed | (composer.f(nowPlaying) ? 4 : 2) | (composer.h(art) ? 32 : 16)
@@ -1015,12 +1015,12 @@ public abstract class MusicScreensKt {
             // PlayerActions is rebuilt when link, onOpenQueue or onOpenOutput changes.
             if (linkChanged || remembered == d0.n_2.a) {
                 PlayerActions created = new PlayerActions(
-                        new o1.o_2(0, link, WearPlaybackSync.class, "togglePlay", "togglePlay()V", 0, 0, 8),
-                        new o1.o_2(0, link, WearPlaybackSync.class, "next", "next()V", 0, 0, 9),
-                        new o1.o_2(0, link, WearPlaybackSync.class, "previous", "previous()V", 0, 0, 10),
-                        new o1.o_2(0, link, WearPlaybackSync.class, "toggleLike", "toggleLike()V", 0, 0, 11),
-                        new p.a_2(1, link, WearPlaybackSync.class, "adjustVolume", "adjustVolume(I)V", 0, 0, 2),
-                        new p.a_2(1, link, WearPlaybackSync.class, "seekTo", "seekTo(J)V", 0, 0, 3), onOpenQueue,
+                        new SyncCommand(0, link, WearPlaybackSync.class, "togglePlay", "togglePlay()V", 0, 0, 8),
+                        new SyncCommand(0, link, WearPlaybackSync.class, "next", "next()V", 0, 0, 9),
+                        new SyncCommand(0, link, WearPlaybackSync.class, "previous", "previous()V", 0, 0, 10),
+                        new SyncCommand(0, link, WearPlaybackSync.class, "toggleLike", "toggleLike()V", 0, 0, 11),
+                        new SyncValueCommand(1, link, WearPlaybackSync.class, "adjustVolume", "adjustVolume(I)V", 0, 0, 2),
+                        new SyncValueCommand(1, link, WearPlaybackSync.class, "seekTo", "seekTo(J)V", 0, 0, 3), onOpenQueue,
                         onOpenOutput);
                 composer.g0(created);
                 remembered = created;
@@ -1036,7 +1036,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m6.p_2(link, onOpenQueue, onOpenOutput, changed, 4);
+            scope.d = new PlayerScaffoldRestart(link, onOpenQueue, onOpenOutput, changed, 4);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class MusicScreensKt {
             Object remembered = composer.K();
             QueueState shown = null;
             if (requestChanged || remembered == d0.n_2.a) {
-                remembered = new j6.o0_2(onRequest, null, 2);
+                remembered = new RequestEffect(onRequest, null, 2);
                 composer.g0(remembered);
             }
             d0.b_2.f(composer, (j8.e_2) remembered, requestedId);
@@ -1096,7 +1096,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j6.g0_2(queue, requestedId, onRequest, onPlay, changed);
+            scope.d = new PlayerSheetRestart(queue, requestedId, onRequest, onPlay, changed);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class MusicScreensKt {
             boolean countChanged = (dirtyAll & 0x380) == 256;
             Object showEffect = composer.K();
             if (countChanged || showEffect == empty) {
-                showEffect = new v.v_2(changeCount, visible, null);
+                showEffect = new VolumeArcEffect(changeCount, visible, null);
                 composer.g0(showEffect);
             }
             d0.b_2.f(composer, (j8.e_2) showEffect, countKey);
@@ -1315,7 +1315,7 @@ public abstract class MusicScreensKt {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.v_2(changed, 12, link);
+            scope.d = new LinkLoaderRestart(changed, 12, link);
         }
     }
 

@@ -11,13 +11,13 @@ public final class NowPlayingScreenContent implements j8.e_2 {
     public final w0.e_2 artwork;
     public final float progress;
     public final Long position;
-    public final o1.o_2 modifier;
+    public final SyncCommand modifier;
     public final j8.a_2 onBack;
     public final j8.c_2 onSeek;
     public final j8.a_2 onNext;
     public final j8.a_2 onPrevious;
 
-    public NowPlayingScreenContent(NowPlaying nowPlaying, w0.e_2 artwork, float progress, Long position, o1.o_2 modifier, j8.a_2 actionCallback, j8.c_2 valueCallback, j8.a_2 actionCallback2, j8.a_2 actionCallback3, int i) {
+    public NowPlayingScreenContent(NowPlaying nowPlaying, w0.e_2 artwork, float progress, Long position, SyncCommand modifier, j8.a_2 actionCallback, j8.c_2 valueCallback, j8.a_2 actionCallback2, j8.a_2 actionCallback3, int i) {
         this.track = nowPlaying;
         this.artwork = artwork;
         this.progress = progress;
@@ -38,7 +38,7 @@ public final class NowPlayingScreenContent implements j8.e_2 {
         w0.e_2 artwork = this.artwork;
         float progress = this.progress;
         Long position = this.position;
-        o1.o_2 modifier = this.modifier;
+        SyncCommand modifier = this.modifier;
         j8.a_2 actionCallback = this.onBack;
         j8.c_2 valueCallback = this.onSeek;
         j8.a_2 actionCallback2 = this.onNext;

@@ -78,7 +78,7 @@ public abstract class Palettes {
             boolean z = composer.f(c0) | composer.f(c02) | composer.f(c03) | composer.f(c04) | composer.f(baseColor);
             Object drawBlock = composer.K();
             if (z || drawBlock == empty) {
-                drawBlock = new q.r0_2(c0, c02, c03, c04, baseColor, 2);
+                drawBlock = new OutputsListBlock(c0, c02, c03, c04, baseColor, 2);
                 composer.g0(drawBlock);
             }
             a.a_2.c(composer, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.b, (j8.c_2) drawBlock));
@@ -91,7 +91,7 @@ public abstract class Palettes {
         if (scope != null) {
             // Stores colorsList, the modifier and the original changed flags, only when
             // composer.r() returns a scope.
-            scope.d = new d0.d0_2(colorsList, modifier, changed, 8);
+            scope.d = new ActionLinkRestart(colorsList, modifier, changed, 8);
         }
     }
 

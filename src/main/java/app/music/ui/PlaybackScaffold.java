@@ -54,7 +54,7 @@ public final class PlaybackScaffold implements j8.g_2 {
       Object content = composer.K();
       // Re-create the list content only when one of its inputs changed
       if (inputsChanged || content == d0.n_2.a) {
-        content = new q.r0_2(this.playbackSync, this.context, this.onDone, this.primaryState, this.secondaryState, 1);
+        content = new OutputsListBlock(this.playbackSync, this.context, this.onDone, this.primaryState, this.secondaryState, 1);
         composer.g0(content);
       }
       // Shifting left by 3 and masking with 896 moves bits 16 to 64 of changed up to 128 to 512.

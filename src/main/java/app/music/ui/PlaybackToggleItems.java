@@ -40,7 +40,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
           if (inputsChanged || onClick == d0.n_2.a) {
             // Wraps playbackSync with toggleShuffle. It is rebuilt only when playbackSync changed
             // or the cache holds d0.n_2.a.
-            onClick = new o1.o_2(0, this.playbackSync, WearPlaybackSync.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 3);
+            onClick = new SyncCommand(0, this.playbackSync, WearPlaybackSync.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 3);
             composer.g0(onClick);
           }
           MusicScreensKt.TrackRow(R.drawable.ic_shuffle, title, subtitle, checked, (j8.a_2) onClick, null, null, composer, 0, 96);
@@ -67,7 +67,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
           boolean inputsChanged = composer.h(this.playbackSync);
           Object onClick = composer.K();
           if (inputsChanged || onClick == d0.n_2.a) {
-            onClick = new o1.o_2(0, this.playbackSync, WearPlaybackSync.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 4);
+            onClick = new SyncCommand(0, this.playbackSync, WearPlaybackSync.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 4);
             composer.g0(onClick);
           }
           MusicScreensKt.TrackRow(R.drawable.ic_repeat, title, subtitle, checked, (j8.a_2) onClick, null, badge, composer, 0, 32);
@@ -92,7 +92,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
           boolean inputsChanged = composer.h(this.playbackSync);
           Object onClick = composer.K();
           if (inputsChanged || onClick == d0.n_2.a) {
-            onClick = new o1.o_2(0, this.playbackSync, WearPlaybackSync.class, "toggleLike", "toggleLike()V", 0, 0, 5);
+            onClick = new SyncCommand(0, this.playbackSync, WearPlaybackSync.class, "toggleLike", "toggleLike()V", 0, 0, 5);
             composer.g0(onClick);
           }
           MusicScreensKt.TrackRow(icon, title, null, checked, (j8.a_2) onClick, new w0.o_2(color), null, composer, 196992, 64);

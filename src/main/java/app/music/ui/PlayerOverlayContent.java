@@ -43,7 +43,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                 // The requestQueue reference is rebuilt only for a new viewModel, keeping the
                 // callback stable across passes.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new o1.o_2(0, wearPlaybackSync, WearPlaybackSync.class, "requestQueue", "requestQueue()V", 0, 0, 12);
+                    rememberedValue = new SyncCommand(0, wearPlaybackSync, WearPlaybackSync.class, "requestQueue", "requestQueue()V", 0, 0, 12);
                     composer.g0(rememberedValue);
                 }
                 j8.a_2 onRequestQueue = (j8.a_2) rememberedValue;
@@ -71,7 +71,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                 Object rememberedValue = composer.K();
                 // onBack is rebuilt only when navController changes or the slot is empty.
                 if (changed || rememberedValue == d0.n_2.a) {
-                    rememberedValue = new m6.c_2(navController, 3);
+                    rememberedValue = new NavigateAction(navController, 3);
                     composer.g0(rememberedValue);
                 }
                 j8.a_2 onBack = (j8.a_2) rememberedValue;

@@ -55,7 +55,7 @@ public final class PlayerScaffoldContent implements j8.g_2 {
                 // The retry reference is rebuilt only when composer.h reports a new viewModel or
                 // the slot still holds d0.n_2.a, so the callback keeps its identity otherwise.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new o1.o_2(0, wearPlaybackSync, WearPlaybackSync.class, "retry", "retry()V", 0, 0, 6);
+                    rememberedValue = new SyncCommand(0, wearPlaybackSync, WearPlaybackSync.class, "retry", "retry()V", 0, 0, 6);
                     composer.g0(rememberedValue);
                 }
                 MusicScreensKt.NoPhoneState((j8.a_2) rememberedValue, composer, 0);
@@ -75,7 +75,7 @@ public final class PlayerScaffoldContent implements j8.g_2 {
                 boolean changed2 = composer.h(wearPlaybackSync);
                 Object rememberedValue2 = composer.K();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new o1.o_2(0, wearPlaybackSync, WearPlaybackSync.class, "togglePlay", "togglePlay()V", 0, 0, 7);
+                    rememberedValue2 = new SyncCommand(0, wearPlaybackSync, WearPlaybackSync.class, "togglePlay", "togglePlay()V", 0, 0, 7);
                     composer.g0(rememberedValue2);
                 }
                 MusicScreensKt.NothingPlayingState((j8.a_2) rememberedValue2, composer, 0);

@@ -15,10 +15,10 @@ import q.b2_2;
 public final class ScrubPointerHandler implements PointerInputEventHandler {
     public final f1_2 positionState;
     public final j8.a_2 onScrubEnd;
-    public final o1.o_2 interactionSource;
+    public final SyncCommand interactionSource;
     public final f1_2 scrubbingState;
 
-    public ScrubPointerHandler(f1_2 mutableState, j8.a_2 actionCallback, o1.o_2 interactionSource, f1_2 mutableState2) {
+    public ScrubPointerHandler(f1_2 mutableState, j8.a_2 actionCallback, SyncCommand interactionSource, f1_2 mutableState2) {
         this.positionState = mutableState;
         this.onScrubEnd = actionCallback;
         this.interactionSource = interactionSource;

@@ -41,7 +41,7 @@ public final class WatchSpeakerItem implements j8.f_2 {
       Object onClick = composer.K();
       // Re-create the click handler only when one of its inputs changed
       if (inputsChanged || onClick == d0.n_2.a) {
-        onClick = new d0.o_2(this.playbackSync, this.context, this.onSelect, 5);
+        onClick = new PlayOnWatchAction(this.playbackSync, this.context, this.onSelect, 5);
         composer.g0(onClick);
       }
       MusicScreensKt.StatusCard(R.drawable.ic_watch, title, subtitle, selected, (j8.a_2) onClick, composer, 0);

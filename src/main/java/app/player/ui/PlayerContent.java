@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.music.ui.MusicScreensKt;
+import app.music.ui.OutputsListBlock;
 import app.music.ui.PlaybackToggleItems;
 import app.music.ui.AppTheme2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,6 @@ import output.OutputItemContent;
 
 import q.o0_2;
 import q.q1;
-import q.r0_2;
 import q.v0_2;
 
 import w.n0_2;
@@ -143,7 +143,7 @@ public final class PlayerContent implements j8.c_2 {
             Ref.FloatRef consumed = (Ref.FloatRef) this.state;
             v0_2 scrollLogic = (v0_2) this.playbackState;
             q1 scrollScope = (q1) this.actions;
-            r0_2 shouldCancel = (r0_2) this.content;
+            OutputsListBlock shouldCancel = (OutputsListBlock) this.content;
             n.i_2 animationScope = (n.i_2) o;
             // delta is the part of the animated value not yet applied; consumed.element holds the total
             // applied so far.

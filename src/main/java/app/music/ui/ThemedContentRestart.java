@@ -1,15 +1,15 @@
-package w;
+package app.music.ui;
 
 /**
  * Restart block of an app composable (R8-merged lambda; kind 1 is the only kind the app uses): kind 1 re-runs
  * AppTheme2.ThemedContent with the same content.
  */
-public final class k0_2 implements j8.e_2 {
+public final class ThemedContentRestart implements j8.e_2 {
     public final l0.d_2 content;
     public final int changed;
     public final int kind;
 
-    public k0_2(l0.d_2 content, int changed, int kind) {
+    public ThemedContentRestart(l0.d_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

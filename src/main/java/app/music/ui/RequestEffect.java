@@ -1,4 +1,4 @@
-package j6;
+package app.music.ui;
 
 import valdetec.wear.WearPlaybackSync;
 
@@ -6,11 +6,11 @@ import valdetec.wear.WearPlaybackSync;
  * Effect blocks: kind 1 asks the phone for fresh outputs when the picker opens, kind 2 runs the
  * request it holds (the queue screen asks for the queue).
  */
-public final class o0_2 extends d8.i_2 implements j8.e_2 {
+public final class RequestEffect extends d8.i_2 implements j8.e_2 {
     public final Object target;
     public final int kind;
 
-    public o0_2(Object target, b8.d_2 completion, int kind) {
+    public RequestEffect(Object target, b8.d_2 completion, int kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class o0_2 extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new o0_2(target, (b8.d_2) completion, kind).m(x7.n_2.a);
+        return new RequestEffect(target, (b8.d_2) completion, kind).m(x7.n_2.a);
     }
 
     @Override

@@ -1,16 +1,15 @@
-package m6;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
 import com.cinefy.music.R;
 
 /**
  * Fixed list rows: 1 the queue's heading, 2 the queue while it loads, 3 an empty queue, 4 the
  * options' heading, 5 the options without a track, 6 the outputs' heading, 7 no outputs.
  */
-public final class i_2 implements j8.f_2 {
+public final class FixedListRows implements j8.f_2 {
     public final int kind;
 
-    public i_2(int kind) {
+    public FixedListRows(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package d0;
+package app.music.ui;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -12,13 +12,13 @@ import valdetec.wear.WearPlaybackSync;
  * all marked inactive, the watch-speaker flag is set and the phone is told (watch_speaker); then
  * onDone.
  */
-public final class o_2 implements j8.a_2 {
+public final class PlayOnWatchAction implements j8.a_2 {
     public final WearPlaybackSync sync;
     public final Context context;
     public final j8.a_2 onDone;
     public final int kind;
 
-    public o_2(WearPlaybackSync sync, Context context, j8.a_2 onDone, int kind) {
+    public PlayOnWatchAction(WearPlaybackSync sync, Context context, j8.a_2 onDone, int kind) {
         this.sync = sync;
         this.context = context;
         this.onDone = onDone;

@@ -1,15 +1,16 @@
-package d0;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
+import d0.b_2;
+import d0.u_2;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart block of MusicScreensKt.LinkLoader (kind 12). */
-public final class v_2 implements j8.e_2 {
+public final class LinkLoaderRestart implements j8.e_2 {
     public final int changed;
     public final int kind;
     public final Object link;
 
-    public v_2(int changed, int kind, Object link) {
+    public LinkLoaderRestart(int changed, int kind, Object link) {
         this.changed = changed;
         this.kind = kind;
         this.link = link;

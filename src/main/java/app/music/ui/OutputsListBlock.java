@@ -1,12 +1,7 @@
-package q;
+package app.music.ui;
 
 import android.content.Context;
 import app.coroutines.e3_2;
-import app.music.ui.BackgroundDrawer;
-import app.music.ui.MusicScreensKt;
-import app.music.ui.OutputItemContent;
-import app.music.ui.Palettes;
-import app.music.ui.WatchSpeakerItem;
 import app.player.ui.ScalingScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +14,7 @@ import valdetec.wear.WearPlaybackSync;
  * the cache block of the colour wheel: one soft circle of each colour at the default stops over
  * the base colour, under a dark scrim.
  */
-public final class r0_2 implements j8.c_2 {
+public final class OutputsListBlock implements j8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +22,7 @@ public final class r0_2 implements j8.c_2 {
     public final Object fifth;
     public final int kind;
 
-    public r0_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public OutputsListBlock(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

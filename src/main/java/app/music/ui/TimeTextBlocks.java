@@ -1,22 +1,21 @@
-package b8;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
 
 /**
  * Composable blocks: kind 14 is the time text of the app scaffold, kind 15 the time text's curved
  * style (white on the arc style of the typography tokens); the one-int constructor makes
  * the restart block of MusicScreensKt.ConnectingIndicator.
  */
-public final class b_2 implements j8.e_2 {
+public final class TimeTextBlocks implements j8.e_2 {
     public final int kind;
     public final int changed;
 
-    public b_2(int kind, byte unused) {
+    public TimeTextBlocks(int kind, byte unused) {
         this.kind = kind;
         this.changed = 0;
     }
 
-    public b_2(int changed) {
+    public TimeTextBlocks(int changed) {
         this.kind = 0;
         this.changed = changed;
     }

@@ -1,4 +1,4 @@
-package o1;
+package app.music.ui;
 
 import valdetec.wear.WearPlaybackSync;
 
@@ -6,10 +6,10 @@ import valdetec.wear.WearPlaybackSync;
  * A no-argument function reference bound to the WearPlaybackSync it names; each kind calls one of
  * its members.
  */
-public final class o_2 extends k8.g_2 implements j8.a_2 {
+public final class SyncCommand extends k8.g_2 implements j8.a_2 {
     public final int kind;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+    public SyncCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,9 +1,8 @@
-package m6;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
 
 /** Restart block of MusicScreensKt.StatusCard. */
-public final class l_2 implements j8.e_2 {
+public final class StatusCardRestart implements j8.e_2 {
     public final int iconRes;
     public final String title;
     public final String subtitle;
@@ -11,7 +10,7 @@ public final class l_2 implements j8.e_2 {
     public final j8.a_2 onClick;
     public final int changed;
 
-    public l_2(int iconRes, String title, String subtitle, boolean checked, j8.a_2 onClick, int changed) {
+    public StatusCardRestart(int iconRes, String title, String subtitle, boolean checked, j8.a_2 onClick, int changed) {
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;

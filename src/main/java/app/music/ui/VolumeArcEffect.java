@@ -1,16 +1,16 @@
-package v;
+package app.music.ui;
 
 import app.coroutines.f1_2;
 
 /** Effect block of the volume arc: each volume change shows it for 1.5 s (none is shown at first). */
-public final class v_2 extends d8.i_2 implements j8.e_2 {
+public final class VolumeArcEffect extends d8.i_2 implements j8.e_2 {
     public static final long SHOWN_MS = 1_500L;
 
     public final int changeCount;
     public final f1_2 visible;
     public int label;
 
-    public v_2(int changeCount, f1_2 visible, b8.d_2 completion) {
+    public VolumeArcEffect(int changeCount, f1_2 visible, b8.d_2 completion) {
         super(2, completion);
         this.changeCount = changeCount;
         this.visible = visible;
@@ -18,7 +18,7 @@ public final class v_2 extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new v_2(changeCount, visible, (b8.d_2) completion).m(x7.n_2.a);
+        return new VolumeArcEffect(changeCount, visible, (b8.d_2) completion).m(x7.n_2.a);
     }
 
     @Override

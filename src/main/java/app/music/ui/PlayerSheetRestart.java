@@ -1,13 +1,11 @@
-package j6;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
-import app.music.ui.PlayerActions;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
 import valdetec.wear.VolumeState;
 
 /** Restart blocks: kind 3 of MusicScreensKt.PlayerSheet; the five-argument form of TrackSelector. */
-public final class g0_2 implements j8.e_2 {
+public final class PlayerSheetRestart implements j8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +13,7 @@ public final class g0_2 implements j8.e_2 {
     public final int changed;
     public final int kind;
 
-    public g0_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public PlayerSheetRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,7 +22,7 @@ public final class g0_2 implements j8.e_2 {
         this.kind = kind;
     }
 
-    public g0_2(QueueState queue, String requestedId, j8.a_2 onRequest, j8.c_2 onPlay, int changed) {
+    public PlayerSheetRestart(QueueState queue, String requestedId, j8.a_2 onRequest, j8.c_2 onPlay, int changed) {
         this(queue, requestedId, onRequest, onPlay, changed, 4);
     }
 

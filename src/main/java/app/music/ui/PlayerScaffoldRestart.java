@@ -1,18 +1,17 @@
-package m6;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart blocks: kind 3 of MusicScreensKt.OutputLink, kind 4 of MusicScreensKt.PlayerScaffold. */
-public final class p_2 implements j8.e_2 {
+public final class PlayerScaffoldRestart implements j8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public p_2(Object first, Object second, Object third, int changed, int kind) {
+    public PlayerScaffoldRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

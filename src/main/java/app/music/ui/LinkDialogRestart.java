@@ -1,19 +1,18 @@
-package d0;
+package app.music.ui;
 
-import app.music.ui.LoadingSpinner;
-import app.music.ui.MusicScreensKt;
-import app.music.ui.SpinnerState;
+import d0.b_2;
+import d0.u_2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart blocks: kind 8 of LoadingSpinner.drawSpinnerDots, kind 9 of MusicScreensKt.LinkDialog. */
-public final class w_2 implements j8.e_2 {
+public final class LinkDialogRestart implements j8.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public w_2(Object first, Object second, int changed, int kind) {
+    public LinkDialogRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package m6;
+package app.music.ui;
 
 import navigation.ChangeHandler;
 
@@ -6,11 +6,11 @@ import navigation.ChangeHandler;
  * Navigation callbacks on the controller: kind 2 goes back (an output was picked), 3 opens the
  * outputs, 4 the queue and 5 the options.
  */
-public final class c_2 implements j8.a_2 {
+public final class NavigateAction implements j8.a_2 {
     public final r5.z_2 navController;
     public final int kind;
 
-    public c_2(r5.z_2 navController, int kind) {
+    public NavigateAction(r5.z_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -1,12 +1,11 @@
-package b0;
+package app.music.ui;
 
-import app.music.ui.SpinnerState;
 
 /** Default-value blocks; kind 27 is the ambient state where none is provided (not ambient). */
-public final class a_2 implements j8.a_2 {
+public final class SpinnerStateFactory implements j8.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public SpinnerStateFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package p;
+package app.music.ui;
 
 import valdetec.wear.WearPlaybackSync;
 
@@ -6,10 +6,10 @@ import valdetec.wear.WearPlaybackSync;
  * A one-argument function reference bound to a WearPlaybackSync: kind 2 adjusts the volume by a
  * number of steps, kind 3 seeks to a position in milliseconds.
  */
-public final class a_2 extends k8.g_2 implements j8.c_2 {
+public final class SyncValueCommand extends k8.g_2 implements j8.c_2 {
     public final int kind;
 
-    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+    public SyncValueCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

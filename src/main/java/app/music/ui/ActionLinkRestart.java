@@ -1,17 +1,17 @@
-package d0;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
-import app.music.ui.Palettes;
+import d0.b_2;
+import d0.u_2;
 import java.util.List;
 
 /** Restart blocks: kind 2 of a curved child's content, kind 8 of Palettes.ColorWheel, kind 9 of MusicScreensKt.ActionLink. */
-public final class d0_2 implements j8.e_2 {
+public final class ActionLinkRestart implements j8.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public d0_2(Object first, Object second, int changed, int kind) {
+    public ActionLinkRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

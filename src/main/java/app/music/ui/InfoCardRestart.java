@@ -1,9 +1,8 @@
-package m6;
+package app.music.ui;
 
-import app.music.ui.MusicScreensKt;
 
 /** Restart block of MusicScreensKt.InfoCard. */
-public final class a_2 implements j8.e_2 {
+public final class InfoCardRestart implements j8.e_2 {
     public final String title;
     public final String body;
     public final String actionLabel;
@@ -11,7 +10,7 @@ public final class a_2 implements j8.e_2 {
     public final boolean showWheel;
     public final int changed;
 
-    public a_2(String title, String body, String actionLabel, j8.a_2 onAction, boolean showWheel, int changed) {
+    public InfoCardRestart(String title, String body, String actionLabel, j8.a_2 onAction, boolean showWheel, int changed) {
         this.title = title;
         this.body = body;
         this.actionLabel = actionLabel;
