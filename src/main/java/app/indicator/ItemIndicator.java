@@ -2,7 +2,7 @@ package app.indicator;
 
 import app.coroutines.a2_2;
 import app.coroutines.u1_2;
-import app.music.ui.SpinnerStateFactory;
+import app.music.ui.DefaultAmbientState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public abstract class ItemIndicator {
     public static final d0.g0_2 drawItemIndicator;
 
     static {
-        SpinnerStateFactory factory = new SpinnerStateFactory(13);
+        DefaultAmbientState factory = new DefaultAmbientState(13);
         drawItemIndicator = new d0.g0_2(factory);
         animationSpec = n.d_2.o(0.0f, 400.0f, null, 5);
     }

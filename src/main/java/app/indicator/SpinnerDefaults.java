@@ -1,13 +1,13 @@
 package app.indicator;
 
 import app.coroutines.f3_2;
-import app.music.ui.SpinnerStateFactory;
+import app.music.ui.DefaultAmbientState;
 
 public abstract class SpinnerDefaults {
     public static final f3_2 cubicTiming;
 
     static {
-        SpinnerStateFactory factory = new SpinnerStateFactory(14);
+        DefaultAmbientState factory = new DefaultAmbientState(14);
         // Built once and shared by every caller.
         cubicTiming = new f3_2(factory);
     }

@@ -5,7 +5,7 @@ import com.music.valdetec.wear.WearActivity;
 import runtime.LocalProvider;
 
 import app.music.ui.AppTheme2;
-import app.music.ui.LoadingSpinner;
+import app.music.ui.AmbientScreen;
 import app.music.ui.MusicScreensKt;
 
 /**
@@ -50,7 +50,7 @@ public final class WearContentLambda implements j8.e_2 {
                     if (composer.N(i & 1, (i & 3) != 2)) {
                         // The ambient state is read here on each composition, and its current
                         // value is provided to the kind-2 content.
-                        LocalProvider.provide(LoadingSpinner.spinnerEffect.provides(activity.ambientState.getValue()), l0.e_2.d(1779437588, new WearContentLambda(activity, 2), composer), composer, 56);
+                        LocalProvider.provide(AmbientScreen.LocalAmbientState.provides(activity.ambientState.getValue()), l0.e_2.d(1779437588, new WearContentLambda(activity, 2), composer), composer, 56);
                     } else {
                         composer.Q();
                     }

@@ -10,17 +10,17 @@ import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
 /**
- * Hosts navigation inside a box whose graphics layer depends on visible, and starts the spinner
- * effect when something is playing.
+ * Hosts navigation inside a box whose graphics layer depends on visible, and shows the ambient
+ * now-playing screen when something is playing.
  */
 public final class AppScaffoldContent implements j8.f_2 {
     public final boolean visible;
     public final r5.z_2 host;
     public final WearPlaybackSync viewModel;
     public final e3_2 outputState;
-    public final SpinnerState content;
+    public final AmbientState content;
 
-    public AppScaffoldContent(boolean visible, r5.z_2 host, WearPlaybackSync viewModel, f1_2 outputState, SpinnerState content) {
+    public AppScaffoldContent(boolean visible, r5.z_2 host, WearPlaybackSync viewModel, f1_2 outputState, AmbientState content) {
         this.visible = visible;
         this.host = host;
         this.viewModel = viewModel;
@@ -79,16 +79,16 @@ public final class AppScaffoldContent implements j8.f_2 {
                 composer.g0(rememberedValue2);
             }
             m6.j_2.a(navController, null, false, null, (j8.c_2) rememberedValue2, composer, 48);
-            // This closes the box; the spinner effect below sits outside it.
+            // This closes the box; the ambient screen below sits outside it.
             composer.p(true);
             NowPlaying nowPlaying = (NowPlaying) outputState.getValue();
-            // The spinner effect runs only when visible is true and nowPlaying is non-null; both
+            // The ambient screen shows only when visible is true and nowPlaying is non-null; both
             // keys share the composer.p(false) below.
             if ((visible ? nowPlaying : null) == null) {
                 composer.W(-1879788954);
             } else {
                 composer.W(-1879788953);
-                LoadingSpinner.drawSpinnerDots(nowPlaying, this.content, composer, 0);
+                AmbientScreen.AmbientNowPlaying(nowPlaying, this.content, composer, 0);
             }
             composer.p(false);
         } else {

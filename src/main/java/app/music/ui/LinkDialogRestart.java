@@ -5,7 +5,7 @@ import d0.u_2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
-/** Restart blocks: kind 8 of LoadingSpinner.drawSpinnerDots, kind 9 of MusicScreensKt.LinkDialog. */
+/** Restart blocks: kind 8 of AmbientScreen.AmbientNowPlaying, kind 9 of MusicScreensKt.LinkDialog. */
 public final class LinkDialogRestart implements j8.e_2 {
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class LinkDialogRestart implements j8.e_2 {
         int flags = b_2.y(this.changed | 1);
         switch (this.kind) {
             case 8:
-                LoadingSpinner.drawSpinnerDots((NowPlaying) this.first, (SpinnerState) this.second, (u_2) composer,
+                AmbientScreen.AmbientNowPlaying((NowPlaying) this.first, (AmbientState) this.second, (u_2) composer,
                         flags);
                 break;
             default:

@@ -784,8 +784,8 @@ public abstract class MusicScreensKt {
             }
             k1_2 rotation = (k1_2) remembered;
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.j(e3.h_2.a)).getLifecycle();
-            d0.g0_2 ambientLocal = LoadingSpinner.spinnerEffect;
-            boolean ambient = ((SpinnerState) composer.j(ambientLocal)).ambient;
+            d0.g0_2 ambientLocal = AmbientScreen.LocalAmbientState;
+            boolean ambient = ((AmbientState) composer.j(ambientLocal)).ambient;
             Boolean ambientKey = ambient;
             // Worked values for the nowPlaying bits. 0 means unknown, and 0 ^ 6 = 6 > 4, so
             // composer.f decides. 4 fails the first test (4 ^ 6 = 2), but (4 & 6) == 4 passes. 2
@@ -798,7 +798,7 @@ public abstract class MusicScreensKt {
                 composer.g0(spinEffect);
             }
             d0.b_2.g(nowPlaying, ambientKey, (j8.e_2) spinEffect, composer);
-            boolean ambientNow = ((SpinnerState) composer.j(ambientLocal)).ambient;
+            boolean ambientNow = ((AmbientState) composer.j(ambientLocal)).ambient;
             boolean scrubbing = scrubPosition != null;
             boolean playing = nowPlaying.playing;
             n.d0_2 spin;
@@ -1302,7 +1302,7 @@ public abstract class MusicScreensKt {
             r5.e0_2 navigator = navigators[0];
             navController.u.a(navigator);
             composer.p(false);
-            SpinnerState ambientState = (SpinnerState) composer.j(LoadingSpinner.spinnerEffect);
+            AmbientState ambientState = (AmbientState) composer.j(AmbientScreen.LocalAmbientState);
             f1_2 nowPlaying = l3.h_2.C(link.nowPlayingStateFlow, composer);
             // True only when ambient and a track is present. Ambient with nothing playing stays
             // false.

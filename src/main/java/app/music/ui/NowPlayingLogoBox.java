@@ -59,7 +59,7 @@ public final class NowPlayingLogoBox implements j8.f_2 {
             p0.m_2 aligned = boxScopeInstance.a(alignment);
             long offset = this.size;
             // The high 32 bits hold the x float and the low 32 bits hold the y float. This is the
-            // layout built in LoadingSpinner.
+            // layout built in AmbientScreen.
             float offsetX = Float.intBitsToFloat((int) (offset >> 32));
             float offsetY = Float.intBitsToFloat((int) (offset & 4294967295L));
             p0.m_2 shifted = androidx.compose.foundation.layout.c_2.c(aligned, offsetX, offsetY);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
 import app.coroutines.f1_2;
-import app.music.ui.SpinnerState;
+import app.music.ui.AmbientState;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -29,7 +29,7 @@ public final class WearActivity extends ComponentActivity {
     public final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(WearViewModel.class),
             new WearActivityProvider(1, this), new WearActivityProvider(0, this), new WearActivityProvider(2, this));
 
-    public final f1_2 ambientState = d0.b_2.s(new SpinnerState(15, false, false));
+    public final f1_2 ambientState = d0.b_2.s(new AmbientState(15, false, false));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

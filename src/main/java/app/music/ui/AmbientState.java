@@ -5,13 +5,13 @@ package app.music.ui;
  * protection (the content shifts with each update) and whether its ambient display has few
  * colours (text is drawn at full brightness), and how many ambient updates there were.
  */
-public final class SpinnerState {
+public final class AmbientState {
     public final boolean burnInProtection;
     public final boolean lowBitAmbient;
     public final boolean ambient;
     public final int updateCount;
 
-    public SpinnerState(boolean burnInProtection, boolean lowBitAmbient, boolean ambient, int updateCount) {
+    public AmbientState(boolean burnInProtection, boolean lowBitAmbient, boolean ambient, int updateCount) {
         this.burnInProtection = burnInProtection;
         this.lowBitAmbient = lowBitAmbient;
         this.ambient = ambient;
@@ -22,14 +22,14 @@ public final class SpinnerState {
      * Each set bit of defaults takes that field's default: bit 2 leaves ambient off, bit 3 the
      * count at 0 (bits 0 and 1 clear the two flags). Entering ambient passes 8, leaving it 15.
      */
-    public SpinnerState(int defaults, boolean burnInProtection, boolean lowBitAmbient) {
+    public AmbientState(int defaults, boolean burnInProtection, boolean lowBitAmbient) {
         this((defaults & 1) == 0 && burnInProtection, (defaults & 2) == 0 && lowBitAmbient, (defaults & 4) == 0, 0);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof SpinnerState)) return false;
-        SpinnerState state = (SpinnerState) other;
+        if (!(other instanceof AmbientState)) return false;
+        AmbientState state = (AmbientState) other;
         return burnInProtection == state.burnInProtection && lowBitAmbient == state.lowBitAmbient
                 && ambient == state.ambient && updateCount == state.updateCount;
     }

@@ -4,25 +4,25 @@ import app.coroutines.a2_2;
 
 import valdetec.wear.NowPlaying;
 
-public abstract class LoadingSpinner {
+public abstract class AmbientScreen {
 
-    public static final d0.g0_2 spinnerEffect;
+    public static final d0.g0_2 LocalAmbientState;
 
     static {
-        SpinnerStateFactory defaultFactory = new SpinnerStateFactory(27);
-        spinnerEffect = new d0.g0_2(defaultFactory);
+        DefaultAmbientState defaultFactory = new DefaultAmbientState(27);
+        LocalAmbientState = new d0.g0_2(defaultFactory);
     }
 
     /**
      * Draws the logo box over a full-size background with an offset that follows the frame
      * counter. The offset is recomputed only when the frame or shiftEnabled changes.
      */
-    public static final void drawSpinnerDots(NowPlaying nowPlaying, SpinnerState spinnerState, d0.u_2 composer, int i) {
-        boolean highContrast = spinnerState.burnInProtection;
-        int frame = spinnerState.updateCount;
-        boolean brightText = spinnerState.lowBitAmbient;
+    public static final void AmbientNowPlaying(NowPlaying nowPlaying, AmbientState ambientState, d0.u_2 composer, int i) {
+        boolean shiftEnabled = ambientState.burnInProtection;
+        int frame = ambientState.updateCount;
+        boolean brightText = ambientState.lowBitAmbient;
         composer.X(-269189057);
-        int dirty = (composer.f(nowPlaying) ? 4 : 2) | i | (composer.f(spinnerState) ? 32 : 16);
+        int dirty = (composer.f(nowPlaying) ? 4 : 2) | i | (composer.f(ambientState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             long titleColor;
             long artistColor;
@@ -38,11 +38,11 @@ public abstract class LoadingSpinner {
             } else {
                 artistColor = w0.o_2.b(w0.o_2.c, 0.55f);
             }
-            boolean invalid = composer.d(frame) | composer.g(highContrast);
+            boolean invalid = composer.d(frame) | composer.g(shiftEnabled);
             Object cached = composer.K();
             if (invalid || cached == d0.n_2.a) {
                 long offsetBits;
-                if (!highContrast) {
+                if (!shiftEnabled) {
                     offsetBits = 0L;
                 } else {
                     // Eight-step circular shift of the content, x and y in parallel tables
@@ -67,7 +67,7 @@ public abstract class LoadingSpinner {
         a2_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The update scope is re-registered with the same arguments.
-            scopeUpdateScope.d = new LinkDialogRestart(nowPlaying, spinnerState, i, 8);
+            scopeUpdateScope.d = new LinkDialogRestart(nowPlaying, ambientState, i, 8);
         }
     }
 }
