@@ -13,7 +13,7 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(x7.n_2.toKotlin(result));
+                continuation.resumeWith(result);
             }
         };
     }

@@ -8,7 +8,7 @@ public enum a_2 {
     COROUTINE_SUSPENDED;
 
     public static Object toKotlin(Object result) {
-        return result == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : x7.n_2.toKotlin(result);
+        return result == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 
     public static Object fromKotlin(Object result) {

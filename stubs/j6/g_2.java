@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composehost.Emit;
 import composehost.Node;
+import kotlin.Unit;
 
 public final class g_2 {
     /** LocalColorScheme (MaterialTheme.colorScheme). */
@@ -53,7 +54,7 @@ public final class g_2 {
             l0.d_2 content, d0.u_2 composer, int changed) {
         l0.d_2 typed = new l0.d_2(-1012445546, false, (j8.e_2) (c, ch) -> {
             runtime.LocalProvider.provide(g_2.typography.provides(typography), content, (d0.u_2) c, (Integer) ch << 3);
-            return x7.n_2.a;
+            return Unit.INSTANCE;
         });
         runtime.LocalProvider.provide(colorScheme.provides(scheme), typed, composer, changed >> 9 & 0x70);
     }
@@ -94,7 +95,7 @@ public final class g_2 {
                 "items %.1f-%.1f of %d", app.indicator.LineLayoutState.startOffset(info),
                 app.indicator.LineLayoutState.endOffset(info), info.h()));
         Emit.end(composer);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void screen(l0.d_2 content, d0.u_2 composer, int changed) {

@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() {
-        return x7.n_2.toKotlin(a());
+        return a();
     }
 }

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return x7.n_2.toKotlin(e(p1, p2));
+        return e(p1, p2);
     }
 }

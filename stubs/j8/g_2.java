@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return x7.n_2.toKotlin(h(p1, p2, p3, p4));
+        return h(p1, p2, p3, p4);
     }
 }

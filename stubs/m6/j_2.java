@@ -6,6 +6,7 @@ package m6;
 import composehost.Emit;
 import composehost.Node;
 import java.util.List;
+import kotlin.Unit;
 
 public final class j_2 {
     private j_2() {
@@ -25,7 +26,7 @@ public final class j_2 {
         Node node = Emit.begin(composer, "SwipeDismissableNavHost", null);
         node.onSwipeDismiss = entries.size() > 1 ? () -> {
             navController.j();
-            return x7.n_2.a;
+            return Unit.INSTANCE;
         } : null;
         if (!entries.isEmpty()) {
             r5.h_2 top = entries.get(entries.size() - 1);

@@ -2,6 +2,8 @@
 // handler that does nothing (a gesture the caller leaves unhandled).
 package n;
 
+import kotlin.Unit;
+
 public final class v1_2 implements j8.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class v1_2 implements j8.c_2 {
 
     @Override
     public Object b(Object offset) {
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package n1;
 
 import composehost.Node;
+import kotlin.Unit;
 
 public final class d_2 {
     /** Constructor */
@@ -9,23 +10,23 @@ public final class d_2 {
     /** SetModifier */
     public static final c_2 c = (node, modifier) -> {
         ((Node) node).setModifier((p0.m_2) modifier);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals */
     public static final c_2 d = (node, locals) -> {
         ((Node) node).locals = locals;
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     };
     /** SetMeasurePolicy: the policy names the node (Box, Column, Row). */
     public static final c_2 e = (node, policy) -> {
         ((Node) node).measurePolicy = policy;
         ((Node) node).kind = String.valueOf(policy);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash */
     public static final c_2 f = (node, hash) -> {
         ((Node) node).compositeKey = (Integer) hash;
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     };
 
     private d_2() {

@@ -2,6 +2,8 @@
 // the spacer is as high as its provider says, as wide as the constraints allow.
 package offset;
 
+import kotlin.Unit;
+
 public final class OffsetMeasurePolicy implements j8.f_2 {
     public final int kind;
     public final j8.a_2 height;
@@ -18,7 +20,7 @@ public final class OffsetMeasurePolicy implements j8.f_2 {
         l1.l0_2 placeable = ((l1.b0_2) measurable).e(i2.a_2.pack(i2.a_2.h(c), h));
         return ((l1.e0_2) scope).G(placeable.R(), h, y7.v_2.h, place -> {
             l1.k0_2.i((l1.k0_2) place, placeable, 0, 0);
-            return x7.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

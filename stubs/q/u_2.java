@@ -2,6 +2,8 @@
 // pointer input scope, it puts the drag start, drag (horizontal, in pixels), end and cancel handlers on the node.
 package q;
 
+import kotlin.Unit;
+
 public final class u_2 implements j8.e_2 {
     public final j8.c_2 onDragStart;
     public final j8.a_2 onDragEnd;
@@ -23,6 +25,6 @@ public final class u_2 implements j8.e_2 {
         node.onDrag = dx -> onDrag.e(new h1.s_2(),
                 new v0.a_2((long) Float.floatToRawIntBits((Float) dx) << 32));
         node.onDragEnd = onDragEnd;
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

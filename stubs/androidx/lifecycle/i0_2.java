@@ -3,6 +3,8 @@
 // (a suspend lambda of press scope and position) until the release.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class i0_2 implements j8.e_2 {
     public final h1.x_2 scope;
     public final j8.f_2 onPress;
@@ -33,10 +35,10 @@ public final class i0_2 implements j8.e_2 {
                 press[0].end(true);
                 press[0] = null;
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
         };
         node.onClick = onTap == null ? null : () -> onTap.b(center);
         node.onLongClick = onLongPress == null ? null : () -> onLongPress.b(center);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

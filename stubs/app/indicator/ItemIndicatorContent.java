@@ -2,6 +2,8 @@
 // reruns ItemIndicator.drawItemIndicator with the same arguments.
 package app.indicator;
 
+import kotlin.Unit;
+
 public final class ItemIndicatorContent implements j8.e_2 {
     private final j8.a_2 isVisible;
     private final p0.m_2 modifier;
@@ -20,6 +22,6 @@ public final class ItemIndicatorContent implements j8.e_2 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ItemIndicator.drawItemIndicator(isVisible, modifier, spec, content, (d0.u_2) composer, d0.b_2.y(changed | 1));
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

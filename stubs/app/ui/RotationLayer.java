@@ -2,6 +2,8 @@
 // angle (radians).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RotationLayer implements j8.c_2 {
     private final float angle;
 
@@ -12,6 +14,6 @@ public final class RotationLayer implements j8.c_2 {
     @Override
     public Object b(Object layer) {
         ((w0.c0_2) layer).rotationZ = android.support.v4.media.session.b_2.O(angle);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

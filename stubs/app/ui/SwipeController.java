@@ -3,6 +3,8 @@
 // Default, at once (no animation clock here).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SwipeController {
     public final app.coroutines.f1_2 currentValue = new app.coroutines.f1_2(DismissValue.Default);
     public float offset;
@@ -14,6 +16,6 @@ public final class SwipeController {
         boolean dismiss = velocity > velocityThreshold || (velocity > -velocityThreshold && offset > width / 2);
         currentValue.setValue(dismiss ? DismissValue.Dismissed : DismissValue.Default);
         offset = dismiss ? width : 0F;
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

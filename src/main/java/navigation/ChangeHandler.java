@@ -5,6 +5,7 @@ import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import app.music.ui.ActionBarItems;
 import app.music.ui.PlayerOverlayContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import valdetec.wear.WearPlaybackSync;
 
@@ -43,7 +44,7 @@ public final class ChangeHandler implements j8.c_2 {
                 } else {
                     onTogglePlay.a();
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 View view = (View) this.first;
@@ -53,7 +54,7 @@ public final class ChangeHandler implements j8.c_2 {
                     onScrubStart.a();
                     view.performHapticFeedback(4);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WearPlaybackSync sync = (WearPlaybackSync) this.first;
@@ -66,7 +67,7 @@ public final class ChangeHandler implements j8.c_2 {
                         new l0.d_2(-378046798, true, new PlayerOverlayContent(sync, navController, nowPlaying, 0)));
                 m6.j_2.b(graph, OPTIONS,
                         new l0.d_2(2040693777, true, new PlayerOverlayContent(sync, navController, nowPlaying, 1)));
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The link's range takes the merged style; other ranges stay as they are.

@@ -4,6 +4,7 @@ import app.coroutines.e3_2;
 import app.music.ui.MusicScreensKt;
 import com.cinefy.music.R;
 import java.util.List;
+import kotlin.Unit;
 import valdetec.wear.OutputInfo;
 
 /**
@@ -41,6 +42,6 @@ public final class OutputItemContent implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import composehost.Node;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -39,7 +40,7 @@ public final class a_2 {
         if (source != null) {
             node.onPress = pressed -> {
                 source.pressed.setValue(pressed);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

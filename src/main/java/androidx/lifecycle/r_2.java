@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import app.coroutines.f1_2;
+import kotlin.Unit;
 
 /** Effect block: a new track drops any pending seek and ends the scrub. */
 public final class r_2 extends d8.i_2 implements j8.e_2 {
@@ -15,13 +16,13 @@ public final class r_2 extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new r_2(pendingSeek, seekActive, (b8.d_2) completion).m(x7.n_2.a);
+        return new r_2(pendingSeek, seekActive, (b8.d_2) completion).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         pendingSeek.setValue(null);
         seekActive.setValue(Boolean.FALSE);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.music.ui.PlayerActions;
+import kotlin.Unit;
 
 /**
  * Effect blocks; kind 23 commits a pending seek once it has rested: while no drag is active it
@@ -44,8 +45,8 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        if (kind == 5) return new e2_2(isVisible, alpha, spec, (b8.d_2) completion, kind).m(x7.n_2.a);
-        return new e2_2(pendingSeek, seekActive, actions, (b8.d_2) completion, kind).m(x7.n_2.a);
+        if (kind == 5) return new e2_2(isVisible, alpha, spec, (b8.d_2) completion, kind).m(Unit.INSTANCE);
+        return new e2_2(pendingSeek, seekActive, actions, (b8.d_2) completion, kind).m(Unit.INSTANCE);
     }
 
     @Override
@@ -61,12 +62,12 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
             }
             m8.a_2.G(result);
             alpha.i(target);
-            return x7.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.label) {
             case 0:
                 if (pendingSeek.getValue() == null || (Boolean) seekActive.getValue()) {
-                    return x7.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(SEEK_SETTLE_MS, this))
@@ -81,7 +82,7 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
                     actions.endTimeStyle.b(target);
                     pendingSeek.setValue(null);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,7 @@ import errors.ExceptionUtils;
 import events.Subscriber;
 import events.Subscription;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.fling.FlingScroller;
 import fling.ScrollLambda;
@@ -140,7 +141,7 @@ public final class FontTaskContinuation implements ValueCallback {
     }
 
     /**
-     * Branches that only act return x7.n_2.a. The others return their result: a font
+     * Branches that only act return Unit.INSTANCE. The others return their result: a font
      * result, a StateChange, a traversal action, a velocity, a StoreHolder or a SignalState.
      */
     @Override
@@ -548,7 +549,7 @@ public final class FontTaskContinuation implements ValueCallback {
                     } else {
                         ((LruCache) self.cache).remove(key);
                     }
-                    return x7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -560,7 +561,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 if (callback != null) {
                     callback.onValue(result);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Recomposer self = (androidx.compose.runtime.Recomposer) first;
@@ -586,7 +587,7 @@ public final class FontTaskContinuation implements ValueCallback {
                     androidx.compose.runtime.Recomposer.State t = androidx.compose.runtime.Recomposer.State.ShutDown;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.j(null, t);
-                    return x7.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -637,7 +638,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 if (!((Boolean) isReady.getValue()).booleanValue() && (status instanceof ActivePlayerStatus) && ((ActivePlayerStatus) status).isReady) {
                     isReady.setValue(Boolean.TRUE);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FlingScroller self = (FlingScroller) first;
@@ -655,14 +656,14 @@ public final class FontTaskContinuation implements ValueCallback {
                 l1.l0_2 brush = (l1.l0_2) first;
                 app.indicator.ScrollPhase animationState = (app.indicator.ScrollPhase) second;
                 l1.k0_2.placeWithLayer((l1.k0_2) result, brush, 0, 0, new CompositeLambda(9, animationState), 4);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ContentLambda holder = (ContentLambda) first;
                 String key = (String) second;
                 ListEntry stickyList = (ListEntry) result;
                 holder.apply(stickyList, key);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OverlayHost self = (OverlayHost) first;
@@ -708,7 +709,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 Throwable th = (Throwable) result;
                 // The token is unsubscribed whatever the error is, including null.
                 self.unsubscribe(token);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 l1.l0_2 painter = (l1.l0_2) first;
@@ -718,7 +719,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 // of 0.25 place it at x = -50.
                 float scrollPosition = -((Number) state.offsetState.getValue()).floatValue();
                 l1.k0_2.placeWithLayer(draw, painter, ResultUtils.round(state.size() * scrollPosition), 0, null, 12);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DragController self = (DragController) first;
@@ -726,7 +727,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 Throwable error = (Throwable) result;
                 // The callback is removed whatever the error is, including null.
                 self.callbacks.remove(callback);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScrollTarget target = (ScrollTarget) first;
@@ -741,7 +742,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 // unchanged.
                 float f = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? packedValue & 4294967295L : packedValue >> 32));
                 target.sink.offer(f);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ScrollRecord self = (ScrollRecord) first;
@@ -761,7 +762,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 } else {
                     owner.fling(owner.scope, velocity3, 1);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 OffsetAccumulator self = (OffsetAccumulator) first;
@@ -773,7 +774,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 float f = self.pending;
                 self.pending = 0.0f;
                 callback.invoke(Float.valueOf(f));
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SlideState self = (SlideState) first;
@@ -784,7 +785,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 } else {
                     l1.k0_2.place(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SlideState2 self = (SlideState2) first;
@@ -795,7 +796,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 } else {
                     l1.k0_2.place(draw, painter, draw.roundToPx(self.startOffset), draw.roundToPx(self.endOffset));
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DelayedAction self = (DelayedAction) first;
@@ -803,7 +804,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 Throwable th2 = (Throwable) result;
                 // The task is removed from the handler whatever the error is, including null.
                 self.handler.removeCallbacks(task);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 StoreHolder self = (StoreHolder) first;
@@ -840,7 +841,7 @@ public final class FontTaskContinuation implements ValueCallback {
                         scope.items(count, provider, new l0.d_2(362188659, true, content));
                     }
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) first;
@@ -850,7 +851,7 @@ public final class FontTaskContinuation implements ValueCallback {
                 SemanticsProps.setRole(clearAndSetSemantics, 0);
                 ActionHolder actionHolder = new ActionHolder(21, action);
                 clearAndSetSemantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(name, actionHolder));
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.indicator;
 
+import kotlin.Unit;
+
 public final class ArcDrawer implements j8.c_2 {
     public final app.coroutines.e3_2 rotation;
     public final float trimStart;
@@ -45,7 +47,7 @@ public final class ArcDrawer implements j8.c_2 {
             ArcPainter.drawArc(drawScope, 0.0f, sweep, gapAngle, colors.indicatorColor, drawScope.s(trimEnd));
             drawContext.a().i();
             drawContext.n(previousSize);
-            return x7.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Restores the canvas and size on failure too, then rethrows.
             drawContext.a().i();

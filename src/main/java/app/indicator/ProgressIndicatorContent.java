@@ -1,5 +1,7 @@
 package app.indicator;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that reruns circularIndicator with the stored arguments.
  */
@@ -23,6 +25,6 @@ public final class ProgressIndicatorContent implements j8.e_2 {
         // Every rerun passes flags derived from the constant 7.
         int updatedFlags = d0.b_2.y(7);
         ProgressAnimations.circularIndicator(this.modifier, this.colors, this.strokeWidth, this.size, composer, updatedFlags);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

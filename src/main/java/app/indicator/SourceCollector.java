@@ -1,6 +1,7 @@
 package app.indicator;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,12 +42,12 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                 // Each invocation runs a fresh copy made by j, so this instance can be reused as a
                 // factory.
                 SourceCollector sourceCollector = (SourceCollector) j(continuation, scope);
-                x7.n_2 unitValue = x7.n_2.a;
+                Unit unitValue = Unit.INSTANCE;
                 sourceCollector.m(unitValue);
                 return unitValue;
             default:
                 SourceCollector sourceCollector2 = (SourceCollector) j(continuation, scope);
-                x7.n_2 unitValue2 = x7.n_2.a;
+                Unit unitValue2 = Unit.INSTANCE;
                 sourceCollector2.m(unitValue2);
                 return unitValue2;
         }
@@ -69,7 +70,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
     @Override
     public final Object m(Object obj) {
         int variant = this.variant;
-        x7.n_2 unitValue = x7.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

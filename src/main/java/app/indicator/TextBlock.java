@@ -1,5 +1,7 @@
 package app.indicator;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that reruns TextComposables.text with every stored argument.
  */
@@ -48,6 +50,6 @@ public final class TextBlock implements j8.e_2 {
         // Bit 0 is set only in the first flag word. changed1 and defaults pass through otherwise
         // unchanged.
         n1_2.b(str, this.modifier, this.fontSize, this.color, this.lineHeight, this.fontFamily, this.letterSpacing, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, d0.b_2.y(this.changed | 1), d0.b_2.y(this.changed1), this.defaults);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.coroutines.e3_2;
+import kotlin.Unit;
 
 public final class AlphaDrawAction implements j8.c_2
 {
@@ -21,6 +22,6 @@ public final class AlphaDrawAction implements j8.c_2
         // Alpha falls from 0.5 at progress 0 to 0 at progress 1. For example, 0.4 gives 0.3.
         float alpha = (1 - ((Number) progress.getValue()).floatValue()) * 0.5F;
         y0.d_2.O(scope, w0.o_2.b(duration, alpha), 0L, 126);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that repeats updateFont with the captured font arguments. The changed
  * constructor argument is not stored.
@@ -30,6 +32,6 @@ public final class ContentBuilder
         // The flags passed on come from d0.b_2.y(1), not from changedObject.
         int updatedChanged = d0.b_2.y(1);
         owner.updateFont(fontFamily, fontWeight, fontStyle, fontSynthesis, composer, updatedChanged);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

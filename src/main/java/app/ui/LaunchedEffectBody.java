@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Three-argument coroutine body. Each call to d builds a fresh instance holding the scope and
  * value, then runs m straight away.
@@ -25,7 +27,7 @@ public final class LaunchedEffectBody extends d8.i_2 implements j8.f_2
         LaunchedEffectBody body = new LaunchedEffectBody(owner, completion);
         body.scope = newScope;
         body.value = floatValue;
-        x7.n_2 unit = x7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         body.m(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class LaunchedEffectBody extends d8.i_2 implements j8.f_2
         // Passes a new SettleBody for owner and the captured value to s8.z_2.o in the captured
         // scope. Its result is not returned.
         s8.z_2.o(launchScope, null, new SettleBody(owner, launchValue, null), 3);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.animation.core.AnimationVector1D;
 import app.coroutines.e3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import q.d2_2;
 
@@ -130,6 +131,6 @@ public final class ProgressAnimAction implements j8.c_2
                 break;
             }
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

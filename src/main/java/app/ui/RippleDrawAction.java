@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.coroutines.e3_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 comes from the e3_2 constructor and mode 1 from the n.c_2 constructor. Their argument
@@ -51,7 +52,7 @@ public final class RippleDrawAction implements j8.c_2
                 {
                     y0.d_2.O(scope, color, 0L, 126);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
 
         default:
@@ -69,7 +70,7 @@ public final class RippleDrawAction implements j8.c_2
                 {
                     y0.d_2.O(drawScope, w0.o_2.b(offset, alpha), 0L, 126);
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

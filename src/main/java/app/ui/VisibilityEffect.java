@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import n.t1_2;
 
 /**
@@ -27,7 +28,7 @@ public final class VisibilityEffect extends d8.i_2
         s8.x_2 coroutineScope = (s8.x_2) scope;
         b8.d_2 completion = (b8.d_2) continuation;
         VisibilityEffect effect = (VisibilityEffect) j(completion, coroutineScope);
-        x7.n_2 unit = x7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -49,7 +50,7 @@ public final class VisibilityEffect extends d8.i_2
     @Override
     public final Object m(Object result)
     {
-        x7.n_2 unit = x7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode)
         {
         case 0:

@@ -2,6 +2,7 @@ package wear.ui;
 
 import com.music.valdetec.wear.WearActivity;
 
+import kotlin.Unit;
 import runtime.LocalProvider;
 
 import app.music.ui.AppTheme2;
@@ -24,7 +25,7 @@ public final class WearContentLambda implements j8.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         int i2 = this.kind;
-        x7.n_2 unit = x7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         WearActivity activity = this.activity;
         d0.u_2 composer = (d0.u_2) p1;
         int i = (Integer) p2;

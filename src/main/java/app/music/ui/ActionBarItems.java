@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.b1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
@@ -63,6 +64,6 @@ public final class ActionBarItems implements j8.f_2 {
         break;
       }
     }
-    return x7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 public final class ActionContent implements j8.e_2 {
     public final int kind;
     public final j8.a_2 action;
@@ -30,6 +32,6 @@ public final class ActionContent implements j8.e_2 {
                 break;
             }
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

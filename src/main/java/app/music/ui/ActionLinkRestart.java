@@ -3,6 +3,7 @@ package app.music.ui;
 import d0.b_2;
 import d0.u_2;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart blocks: kind 2 of a curved child's content, kind 8 of Palettes.ColorWheel, kind 9 of MusicScreensKt.ActionLink. */
 public final class ActionLinkRestart implements j8.e_2 {
@@ -32,6 +33,6 @@ public final class ActionLinkRestart implements j8.e_2 {
                 MusicScreensKt.ActionLink((String) this.first, (j8.a_2) this.second, (u_2) composer, flags);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

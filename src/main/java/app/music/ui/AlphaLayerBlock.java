@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,11 +24,11 @@ public final class AlphaLayerBlock implements j8.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(this.dimmed ? 0.5f : 1.0f);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(this.dimmed ? 0.0f : 1.0f);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

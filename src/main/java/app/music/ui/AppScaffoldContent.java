@@ -4,6 +4,7 @@ import app.coroutines.b1_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import app.coroutines.u1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ChangeHandler;
 import valdetec.wear.NowPlaying;
@@ -94,6 +95,6 @@ public final class AppScaffoldContent implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

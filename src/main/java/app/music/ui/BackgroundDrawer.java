@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.e3_2;
 import java.util.ArrayList;
 import j8.c_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class BackgroundDrawer implements c_2 {
         long fullSize = y0.d_2.l0(it.c(), 0L);
         // Drawn last, so the brush covers the fill and every item.
         it.L(this.brush, 0L, fullSize, 1.0f, y0.f_2.b);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.f1_2;
+import kotlin.Unit;
 
 /**
  * Runs onClick only while flagState holds true. A false flag makes the call a no-op. Both modes
@@ -24,12 +25,12 @@ public final class ConditionalAction implements j8.a_2 {
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.onClick.a();
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.onClick.a();
                 }
-                return x7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

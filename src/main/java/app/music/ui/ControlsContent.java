@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards ActionCard arguments. Bit 0 is forced on in the stored changed flags, and the default
  * flags pass through as they are.
@@ -28,6 +30,6 @@ public final class ControlsContent implements j8.e_2 {
         boolean enabled = this.enabled;
         l0.d_2 modifier = this.modifier;
         MusicScreensKt.ActionCard(actionCallback, enabled, modifier, (d0.u_2) obj, updatedFlags, i);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

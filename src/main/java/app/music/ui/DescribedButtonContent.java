@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 /** Restart block of MusicScreensKt.DescribedButton. */
 public final class DescribedButtonContent implements j8.e_2 {
     public final int iconRes;
@@ -34,6 +36,6 @@ public final class DescribedButtonContent implements j8.e_2 {
         MusicScreensKt.DescribedButton(this.iconRes, this.description, this.size, this.iconSize, this.onClick,
                 this.modifier, this.enabled, this.tint, this.background, (d0.u_2) composer,
                 d0.b_2.y(this.changed | 1), this.defaults);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

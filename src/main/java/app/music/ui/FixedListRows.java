@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import com.cinefy.music.R;
+import kotlin.Unit;
 
 /**
  * Fixed list rows: 1 the queue's heading, 2 the queue while it loads, 3 an empty queue, 4 the
@@ -44,6 +45,6 @@ public final class FixedListRows implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.coroutines.e3_2;
 import j8.c_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class GraphicsLayerUpdater implements c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The state must hold a Number for values 0 to 3, or the cast throws.
                 scope.a(((Number) this.valueState.getValue()).floatValue());
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float value = ((Number) this.valueState.getValue()).floatValue();
@@ -44,7 +45,7 @@ public final class GraphicsLayerUpdater implements c_2 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) this.valueState.getValue()).floatValue());
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Any other layerProperty needs a Boolean state; a numeric state here throws
@@ -55,6 +56,6 @@ public final class GraphicsLayerUpdater implements c_2 {
                 scope.i(scale);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

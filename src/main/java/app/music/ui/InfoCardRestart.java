@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 
 /** Restart block of MusicScreensKt.InfoCard. */
 public final class InfoCardRestart implements j8.e_2 {
@@ -23,6 +25,6 @@ public final class InfoCardRestart implements j8.e_2 {
     public final Object e(Object composer, Object changedArg) {
         MusicScreensKt.InfoCard(this.title, this.body, this.actionLabel, this.onAction, this.showWheel,
                 (d0.u_2) composer, d0.b_2.y(this.changed | 1));
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.u1_2;
 
 import app.indicator.n1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,6 +111,6 @@ public final class ItemCell implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.QueueItem;
 import valdetec.wear.QueueState;
 import j8.a_2;
@@ -61,6 +62,6 @@ public final class ItemsPickerContent implements g_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.music.ui;
 
 import d0.b_2;
 import d0.u_2;
+import kotlin.Unit;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -31,6 +32,6 @@ public final class LinkDialogRestart implements j8.e_2 {
                 MusicScreensKt.LinkDialog((WearPlaybackSync) this.first, (j8.a_2) this.second, (u_2) composer, flags);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

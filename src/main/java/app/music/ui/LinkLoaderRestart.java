@@ -2,6 +2,7 @@ package app.music.ui;
 
 import d0.b_2;
 import d0.u_2;
+import kotlin.Unit;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart block of MusicScreensKt.LinkLoader (kind 12). */
@@ -19,6 +20,6 @@ public final class LinkLoaderRestart implements j8.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         MusicScreensKt.LinkLoader((WearPlaybackSync) this.link, (u_2) composer, b_2.y(this.changed | 1));
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import app.coroutines.l1_2;
 import app.coroutines.o1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import valdetec.wear.WearPlaybackSync;
@@ -65,7 +66,7 @@ public final class MultiCallback implements j8.c_2 {
             l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.a()).a : 0L);
           }
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         x1.e_2 range = (x1.e_2) this.first;
@@ -185,7 +186,7 @@ public final class MultiCallback implements j8.c_2 {
           drawScope.k(shape);
           drawScope.d(true);
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // In the default variant, every placedItems entry is placed at its stored offset before
@@ -210,9 +211,9 @@ public final class MultiCallback implements j8.c_2 {
             l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.a()).a : 0L);
           }
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
       }
     }
-    return x7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

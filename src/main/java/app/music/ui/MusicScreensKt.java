@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cinefy.music.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueItem;
@@ -675,9 +676,9 @@ public abstract class MusicScreensKt {
                 startEffect = new RequestEffect(link, null, 1);
                 composer.g0(startEffect);
             }
-            // The block is passed with the constant x7.n_2.a as its key. Only a link change
+            // The block is passed with the constant Unit.INSTANCE as its key. Only a link change
             // rebuilds the block object itself.
-            d0.b_2.f(composer, (j8.e_2) startEffect, x7.n_2.a);
+            d0.b_2.f(composer, (j8.e_2) startEffect, Unit.INSTANCE);
             f1_2 watchSpeaker = l3.h_2.C(link.watchSpeaker, composer);
             f1_2 watchSpeakerOutput = l3.h_2.C(link.watchSpeakerFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -865,8 +866,8 @@ public abstract class MusicScreensKt {
             }
             PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
             h1.k_2 pointerEventPass = h1.z_2.a;
-            x7.n_2 unitKey;
-            p0.m_2 withTap = withSemantics.c(new SuspendPointerInputElement(unitKey = x7.n_2.a, null, tapInput, 6));
+            Unit unitKey;
+            p0.m_2 withTap = withSemantics.c(new SuspendPointerInputElement(unitKey = Unit.INSTANCE, null, tapInput, 6));
             boolean dragChanged = composer.f(density) | composer.f(durationState) | composer.h(view)
                     | (dirty & 0x70000) == 131072 | composer.f(scrubbingState) | (dirty & 0x380000) == 1048576
                     | (dirty & 0x1c00000) == 8388608;

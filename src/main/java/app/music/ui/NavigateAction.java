@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import navigation.ChangeHandler;
 
 /**
@@ -31,6 +32,6 @@ public final class NavigateAction implements j8.a_2 {
                 this.navController.navigate(ChangeHandler.OPTIONS);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.cinefy.music.R;
 
 import app.coroutines.u1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.QueueItem;
 
@@ -119,6 +120,6 @@ public final class NowPlayingHeader implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.QueueItem;
 
 /**
@@ -25,6 +26,6 @@ public final class NowPlayingHeaderContent implements j8.e_2 {
         // The flags are always built from 1, whatever the incoming integer is.
         int updatedFlags = d0.b_2.y(1);
         MusicScreensKt.ServiceCard(this.track, this.showLabel, this.showControls, this.onClick, (d0.u_2) obj, updatedFlags);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.cinefy.music.R;
 
 import app.coroutines.u1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 
@@ -115,6 +116,6 @@ public final class NowPlayingLogoBox implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

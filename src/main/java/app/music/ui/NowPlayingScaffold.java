@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.QueueState;
 
@@ -51,6 +52,6 @@ public final class NowPlayingScaffold implements j8.g_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

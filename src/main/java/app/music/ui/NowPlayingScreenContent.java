@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.NowPlaying;
 
 /**
@@ -44,6 +45,6 @@ public final class NowPlayingScreenContent implements j8.e_2 {
         j8.a_2 actionCallback2 = this.onNext;
         j8.a_2 actionCallback3 = this.onPrevious;
         MusicScreensKt.PlayerControls(nowPlaying, artwork, progress, position, modifier, actionCallback, valueCallback, actionCallback2, actionCallback3, (d0.u_2) obj, updatedFlags);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

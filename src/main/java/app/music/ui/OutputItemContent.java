@@ -4,6 +4,7 @@ import com.cinefy.music.R;
 
 import app.coroutines.e3_2;
 import java.util.List;
+import kotlin.Unit;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -118,6 +119,6 @@ public final class OutputItemContent implements j8.g_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

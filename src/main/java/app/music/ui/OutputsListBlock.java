@@ -5,6 +5,7 @@ import app.coroutines.e3_2;
 import app.player.ui.ScalingScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
@@ -51,7 +52,7 @@ public final class OutputsListBlock implements j8.c_2 {
                             new l0.d_2(-1914290187, true, new OutputItemContent(outputs, sync, onDone, watchSpeaker)));
                 }
                 scope.item("watch", new l0.d_2(-250133101, true, new WatchSpeakerItem(sync, context, onDone, watchSpeaker)));
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.draw.CacheDrawScope cache = (androidx.compose.ui.draw.CacheDrawScope) o;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.VolumeState;
 import j8.e_2;
 
@@ -47,6 +48,6 @@ public final class PickerFrameContent implements e_2 {
                 MusicScreensKt.VolumeSlider(this.modifier, this.config, this.index, this.elevation, composer2, changed2);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

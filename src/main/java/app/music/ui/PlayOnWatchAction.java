@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -38,6 +39,6 @@ public final class PlayOnWatchAction implements j8.a_2 {
             sync.sendCommand("watch_speaker", "on");
         }
         this.onDone.a();
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

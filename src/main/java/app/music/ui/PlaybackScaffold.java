@@ -7,6 +7,7 @@ import androidx.compose.foundation.a_2;
 
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
@@ -63,6 +64,6 @@ public final class PlaybackScaffold implements j8.g_2 {
     } else {
       composer.Q();
     }
-    return x7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

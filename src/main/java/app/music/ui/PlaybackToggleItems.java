@@ -2,6 +2,7 @@ package app.music.ui;
 
 import com.cinefy.music.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
@@ -47,7 +48,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
         } else {
           composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         h6.q_2 listItemScope = (h6.q_2) scope;
@@ -74,7 +75,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
         } else {
           composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         h6.q_2 listItemScope = (h6.q_2) scope;
@@ -99,7 +100,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
         } else {
           composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

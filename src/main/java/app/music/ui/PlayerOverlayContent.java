@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.coroutines.b1_2;
 import app.coroutines.e3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
@@ -79,6 +80,6 @@ public final class PlayerOverlayContent implements j8.f_2 {
                 break;
             }
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.b1_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.ConnectionState;
 import valdetec.wear.NowPlaying;
@@ -84,6 +85,6 @@ public final class PlayerScaffoldContent implements j8.g_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.music.ui;
 
 import androidx.lifecycle.Lifecycle;
 import app.coroutines.k1_2;
+import kotlin.Unit;
 import valdetec.wear.NowPlaying;
 
 /**
@@ -28,7 +29,7 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new PlayerScaffoldEffect(progress, nowPlaying, ambient, lifecycle, (b8.d_2) completion).m(x7.n_2.a);
+        return new PlayerScaffoldEffect(progress, nowPlaying, ambient, lifecycle, (b8.d_2) completion).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements j8.e_2 {
                 long position = nowPlaying.currentPosition(System.currentTimeMillis());
                 progress.i(duration > 0L ? (float) position / duration : 0f);
             }
-            if (ambient || !nowPlaying.playing) return x7.n_2.a;
+            if (ambient || !nowPlaying.playing) return Unit.INSTANCE;
             this.label = 1;
             if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(TICK_MS, this)) == c8.a_2.COROUTINE_SUSPENDED) {
                 return c8.a_2.COROUTINE_SUSPENDED;

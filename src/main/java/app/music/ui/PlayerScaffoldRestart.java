@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -32,6 +33,6 @@ public final class PlayerScaffoldRestart implements j8.e_2 {
                         (j8.a_2) this.third, (d0.u_2) composer, flags);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

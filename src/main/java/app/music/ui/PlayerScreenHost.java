@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TrackRow with the same arguments it was first called with.
  */
@@ -33,6 +35,6 @@ public final class PlayerScreenHost implements j8.e_2 {
         // through unchanged.
         int updateChangedFlags = d0.b_2.y(this.count | 1);
         MusicScreensKt.TrackRow(this.iconRes, this.title, this.subtitle, this.enabled, this.onClick, this.color, this.badge, composer, updateChangedFlags, this.padding);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

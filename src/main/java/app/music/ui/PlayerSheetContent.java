@@ -5,6 +5,7 @@ import app.coroutines.l1_2;
 import app.coroutines.u1_2;
 import app.indicator.n1_2;
 import com.cinefy.music.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.VolumeState;
@@ -56,7 +57,7 @@ public final class PlayerSheetContent implements j8.f_2 {
                 onScrubStart = (j8.a_2) () -> {
                     pendingSeek.setValue(nowPlaying.currentPosition(System.currentTimeMillis()));
                     seekActive.setValue(Boolean.TRUE);
-                    return x7.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.g0(onScrubStart);
             }
@@ -69,7 +70,7 @@ public final class PlayerSheetContent implements j8.f_2 {
             if (onScrubEnd == d0.n_2.a) {
                 onScrubEnd = (j8.a_2) () -> {
                     seekActive.setValue(Boolean.FALSE);
-                    return x7.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.g0(onScrubEnd);
             }
@@ -111,7 +112,7 @@ public final class PlayerSheetContent implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts a layout node (closed by composer.p(true)) with its measure policy and modifier. */

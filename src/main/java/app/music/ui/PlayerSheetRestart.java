@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
 import valdetec.wear.VolumeState;
@@ -39,6 +40,6 @@ public final class PlayerSheetRestart implements j8.e_2 {
                         (j8.c_2) this.fourth, (d0.u_2) composer, flags);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

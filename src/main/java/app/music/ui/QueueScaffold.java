@@ -6,6 +6,7 @@ import androidx.compose.foundation.a_2;
 
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
@@ -59,6 +60,6 @@ public final class QueueScaffold implements j8.g_2 {
     } else {
       composer.Q();
     }
-    return x7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -18,7 +19,7 @@ public final class RequestEffect extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new RequestEffect(target, (b8.d_2) completion, kind).m(x7.n_2.a);
+        return new RequestEffect(target, (b8.d_2) completion, kind).m(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class RequestEffect extends d8.i_2 implements j8.e_2 {
                 ((j8.a_2) this.target).a();
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

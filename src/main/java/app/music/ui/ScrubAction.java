@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.coroutines.f1_2;
 
+import kotlin.Unit;
 import n1.b1_2;
 
 /**
@@ -37,7 +38,7 @@ public final class ScrubAction extends k8.g_2 implements j8.a_2 {
                 }
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.FALSE);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return x.b_2.y0((x.b_2) this.owner, (b1_2) this.valueState, (h1.d_2) this.flagState);
         }

@@ -3,6 +3,7 @@ package app.music.ui;
 import app.coroutines.f1_2;
 import app.coroutines.l1_2;
 
+import kotlin.Unit;
 import valdetec.wear.NowPlaying;
 
 /**
@@ -26,6 +27,6 @@ public final class ScrubCallback extends k8.g_2 implements j8.c_2 {
         // The argument must be a Number. Its long value is passed on unchanged.
         long longValue = ((Number) obj).longValue();
         MusicScreensKt.addSeekOffset(this.nowPlaying, this.positionState, this.durationState, longValue);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

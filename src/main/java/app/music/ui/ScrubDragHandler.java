@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.f1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class ScrubDragHandler implements j8.e_2 {
             Long l = (long) ((Float.intBitsToFloat((int) (dragAmount.a_3 >> 32)) / this.width) * maxRange);
             this.onSeek.b(l);
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

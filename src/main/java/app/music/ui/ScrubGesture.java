@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.f1_2;
+import kotlin.Unit;
 
 /** Press handler of the disc: pressed while the finger is down, until it is lifted or the press is cancelled. */
 public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
@@ -17,7 +18,7 @@ public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
     public final Object d(Object pressScope, Object offset, Object completion) {
         ScrubGesture gesture = new ScrubGesture(pressed, (b8.d_2) completion);
         gesture.scope = (q.PressGestureScope) pressScope;
-        return gesture.m(x7.n_2.a);
+        return gesture.m(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
             default:
                 m8.a_2.G(result);
                 pressed.setValue(Boolean.FALSE);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines.f1_2;
 
+import kotlin.Unit;
 import n.v1_2;
 
 import q.b2_2;
@@ -32,7 +33,7 @@ public final class ScrubPointerHandler implements PointerInputEventHandler {
         navigation.ChangeHandler scopeInvalidator = new navigation.ChangeHandler(this.onScrubEnd, this.interactionSource, this.scrubbingState, 10);
         q.e0_2 dragDefault = b2_2.a;
         Object result = s8.z_2.c(new androidx.lifecycle.i0_2(pointerInputScope, scope, pointerConfig, null, scopeInvalidator, null), continuation);
-        x7.n_2 unit = x7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged so the caller can resume. Any other result
         // is reported as completed.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines.f1_2;
+import kotlin.Unit;
 
 /**
  * Drag gesture for the seek bar. Start, end and cancel handlers are combined with a drag handler
@@ -43,7 +44,7 @@ public final class ScrubTouchHandler implements PointerInputEventHandler {
         ScrubDragHandler scrubDragHandler = new ScrubDragHandler(this.onSeek, px, this.isDragActiveState, this.isDraggingState);
         float dragDefault = q.w_2.a;
         Object result = android.support.v4.media.session.b_2.l(pointerInputScope, new q.u_2(dragCallbacks, conditionalAction, conditionalAction2, scrubDragHandler, null), continuation);
-        x7.n_2 unit = x7.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.QueueItem;
 import j8.a_2;
 import j8.c_2;
@@ -20,6 +21,6 @@ public final class SelectItemAction implements a_2 {
         // Passes the item's own index field, the same value ItemsPickerContent compares with
         // currentIndex, not a list position.
         this.onSelect.b(this.item.index);
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

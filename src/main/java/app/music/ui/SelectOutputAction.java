@@ -2,6 +2,7 @@ package app.music.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -50,7 +51,7 @@ public final class SelectOutputAction implements j8.a_2 {
             if (outputs.h(value, updated)) {
                 wearPlaybackSync.sendCommand("select_output", String.valueOf(id));
                 this.$onDone.a();
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

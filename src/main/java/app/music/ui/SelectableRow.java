@@ -5,6 +5,7 @@ import com.cinefy.music.R;
 import app.coroutines.u1_2;
 
 import app.indicator.n1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,6 +114,6 @@ public final class SelectableRow implements j8.f_2 {
         } else {
             composer.Q();
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

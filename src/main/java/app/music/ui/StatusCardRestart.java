@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 
 /** Restart block of MusicScreensKt.StatusCard. */
 public final class StatusCardRestart implements j8.e_2 {
@@ -23,6 +25,6 @@ public final class StatusCardRestart implements j8.e_2 {
     public final Object e(Object composer, Object changedArg) {
         MusicScreensKt.StatusCard(this.iconRes, this.title, this.subtitle, this.checked, this.onClick,
                 (d0.u_2) composer, d0.b_2.y(this.changed | 1));
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

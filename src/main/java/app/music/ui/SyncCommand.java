@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -45,6 +46,6 @@ public final class SyncCommand extends k8.g_2 implements j8.a_2 {
                 sync.requestQueue();
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

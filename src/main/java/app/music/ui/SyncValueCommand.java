@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.Unit;
 import valdetec.wear.WearPlaybackSync;
 
 /**
@@ -25,6 +26,6 @@ public final class SyncValueCommand extends k8.g_2 implements j8.c_2 {
                 sync.seekTo(((Number) value).longValue());
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders Caption. Every other variant renders Subtitle. The first constructor argument
  * is not stored.
@@ -22,12 +24,12 @@ public final class TextLabel implements j8.e_2 {
                 int updatedFlags = d0.b_2.y(1);
                 String str = this.text;
                 MusicScreensKt.Caption(str, (d0.u_2) obj, updatedFlags);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = d0.b_2.y(1);
                 String str2 = this.text;
                 MusicScreensKt.Subtitle(str2, (d0.u_2) obj, updatedFlags2);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

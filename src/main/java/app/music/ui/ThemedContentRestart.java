@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of an app composable (R8-merged lambda; kind 1 is the only kind the app uses): kind 1 re-runs
  * AppTheme2.ThemedContent with the same content.
@@ -18,6 +20,6 @@ public final class ThemedContentRestart implements j8.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.music.ui.AppTheme2.ThemedContent(this.content, (d0.u_2) composer, d0.b_2.y(this.changed | 1));
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

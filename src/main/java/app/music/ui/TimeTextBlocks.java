@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.Unit;
+
 
 /**
  * Composable blocks: kind 14 is the time text of the app scaffold, kind 15 the time text's curved
@@ -40,6 +42,6 @@ public final class TimeTextBlocks implements j8.e_2 {
                 MusicScreensKt.ConnectingIndicator(d0.b_2.y(this.changed | 1), composer);
                 break;
         }
-        return x7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.coroutines.f1_2;
+import kotlin.Unit;
 
 /** Effect block of the volume arc: each volume change shows it for 1.5 s (none is shown at first). */
 public final class VolumeArcEffect extends d8.i_2 implements j8.e_2 {
@@ -18,14 +19,14 @@ public final class VolumeArcEffect extends d8.i_2 implements j8.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return new VolumeArcEffect(changeCount, visible, (b8.d_2) completion).m(x7.n_2.a);
+        return new VolumeArcEffect(changeCount, visible, (b8.d_2) completion).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                if (changeCount == 0) return x7.n_2.a;
+                if (changeCount == 0) return Unit.INSTANCE;
                 visible.setValue(Boolean.TRUE);
                 this.label = 1;
                 if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(SHOWN_MS, this)) == c8.a_2.COROUTINE_SUSPENDED) {
@@ -35,7 +36,7 @@ public final class VolumeArcEffect extends d8.i_2 implements j8.e_2 {
             default:
                 m8.a_2.G(result);
                 visible.setValue(Boolean.FALSE);
-                return x7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cinefy.music.R;
 
 import app.coroutines.e3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
@@ -48,6 +49,6 @@ public final class WatchSpeakerItem implements j8.f_2 {
     } else {
       composer.Q();
     }
-    return x7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

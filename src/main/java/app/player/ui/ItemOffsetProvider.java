@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import scaling.ItemScaling;
 
 /**
@@ -213,7 +214,7 @@ public final class ItemOffsetProvider implements j8.a_2 {
                } else {
                   itemCount = totalItems;
                }
-               x7.n_2 unit = x7.n_2.a;
+               Unit unit = Unit.INSTANCE;
                boolean scrollable;
                if (!initialized) {
                   if (anchor != null) {

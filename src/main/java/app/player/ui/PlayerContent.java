@@ -4,6 +4,7 @@ import app.music.ui.MusicScreensKt;
 import app.music.ui.OutputsListBlock;
 import app.music.ui.PlaybackToggleItems;
 import app.music.ui.AppTheme2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import valdetec.wear.NowPlaying;
@@ -68,7 +69,7 @@ public final class PlayerContent implements j8.c_2 {
                SectionContent trailing = new SectionContent(viewModel, 1);
                v.g_2.a(lazyScope, null, new l0.d_2(-1542620222, true, trailing), 3);
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             e3_2 frameTimeOverride = (f1_2) this.state;
@@ -137,7 +138,7 @@ public final class PlayerContent implements j8.c_2 {
                // d is true while at least one animation is still running.
                clock.d.setValue(!finished);
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Ref.FloatRef consumed = (Ref.FloatRef) this.state;
@@ -152,7 +153,7 @@ public final class PlayerContent implements j8.c_2 {
                // Stop when the scroll could not consume the whole delta
                if (!o0_2.a(delta - scrollLogic.c(scrollScope, delta))) {
                   animationScope.a();
-                  return x7.n_2.a;
+                  return Unit.INSTANCE;
                }
                consumed.element += delta;
             }
@@ -160,7 +161,7 @@ public final class PlayerContent implements j8.c_2 {
             if ((Boolean) shouldCancel.b(consumed.element)) {
                animationScope.a();
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             w.a0_2 itemProvider = (w.a0_2) this.state;
@@ -197,7 +198,7 @@ public final class PlayerContent implements j8.c_2 {
                   scope.item("love", new l0.d_2(-1733444205, true, love));
                }
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Long position = (Long) this.state;
@@ -248,7 +249,7 @@ public final class PlayerContent implements j8.c_2 {
                drawScope.H(position != null ? AppTheme2.highlightColor : color, -90.0F, d6.a_2.n(fraction, 0.0F, 1.0F) * 360.0F, topLeft, arcSize,
                      new y0.g_2(strokeWidth, 0.0F, 1, 0, 26));
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import app.coroutines.m1_2;
 import app.coroutines.o1_2;
 import app.coroutines.v2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.k0_2;
 import l1.l0_2;
@@ -41,7 +42,7 @@ public final class ProgressDrawer implements j8.c_2 {
             // Shifts the child up by offset in pixels, matching the extra height
             // HeightConstrainedLayout measured.
             k0_2.i(placementScope, placeable, 0, -placementScope.F(this.offset));
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Transition transition = (Transition) this.progress;
@@ -64,7 +65,7 @@ public final class ProgressDrawer implements j8.c_2 {
                transition.n(playTime);
                transition.h(playTime, scale == 0.0F);
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             e3_2 fraction = (e3_2) this.progress;
@@ -87,7 +88,7 @@ public final class ProgressDrawer implements j8.c_2 {
                drawScope.H(color, 32.0F, ((Number) fraction.getValue()).floatValue() * -64.0F, topLeft, arcSize,
                      new y0.g_2(stroke, 0.0F, 1, 0, 26));
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import indicator.ScrollBar;
 
+import kotlin.Unit;
 import offset.OffsetMeasurePolicy;
 
 /**
@@ -42,7 +43,7 @@ public final class SectionContent implements j8.f_2 {
             } else {
                composer.Q();
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             v.c_2 itemScope = (v.c_2) o;
@@ -62,7 +63,7 @@ public final class SectionContent implements j8.f_2 {
             } else {
                composer.Q();
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t.n_2 columnScope = (t.n_2) o;
@@ -73,7 +74,7 @@ public final class SectionContent implements j8.f_2 {
             } else {
                composer.Q();
             }
-            return x7.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import app.coroutines.f1_2;
@@ -25,7 +26,7 @@ public class ListAndRingRulesTest {
 
     @Test
     public void queueListShowsLoadingThenEmptyThenOneRowPerItem() {
-        j8.c_2 onSelect = item -> x7.n_2.a;
+        j8.c_2 onSelect = item -> Unit.INSTANCE;
         assertEquals(Arrays.asList("header", "loading"), keys(new FontTaskContinuation(28, null, onSelect)));
         QueueState empty = new QueueState(Collections.emptyList(), 0, "q");
         assertEquals(Arrays.asList("header", "empty"), keys(new FontTaskContinuation(28, empty, onSelect)));
