@@ -3,6 +3,7 @@
 package a;
 
 import composehost.Emit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -17,7 +18,7 @@ public final class a_2 {
         return source.pressed;
     }
 
-    public static void a(p0.m_2 modifier, j8.c_2 onDraw, d0.u_2 composer, int changed) {
+    public static void a(p0.m_2 modifier, Function1 onDraw, d0.u_2 composer, int changed) {
         Emit.begin(composer, "Canvas", modifier);
         Emit.end(composer);
     }

@@ -7,6 +7,6 @@ public final class e_2 {
 
     public static void u(int hash, d0.u_2 composer, int value, n1.c_2 setter) {
         composer.g0(hash);
-        setter.e(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

@@ -2,7 +2,9 @@
 // { onClick(); true } built around a click callback (a Function0).
 package action;
 
-public final class ActionHolder implements j8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionHolder implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -12,8 +14,8 @@ public final class ActionHolder implements j8.a_2 {
     }
 
     @Override
-    public Object a() {
-        ((j8.a_2) payload).a();
+    public Object invoke() {
+        ((Function0) payload).invoke();
         return Boolean.TRUE;
     }
 }

@@ -3,8 +3,9 @@
 package b1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements j8.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
     public final android.content.Context context;
 
@@ -15,7 +16,7 @@ public final class c_2 implements j8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object saved) {
+    public Object invoke(Object saved) {
         r5.z_2 controller = new r5.z_2(context);
         controller.restoreState((List<String>) saved);
         return controller;

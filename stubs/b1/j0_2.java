@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class of navigation-compose (renamed b1.j0_2); kind 11 is createNavController(context).
 package b1;
 
-public final class j0_2 implements j8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j0_2 implements Function0 {
     public final int kind;
     public final android.content.Context context;
 
@@ -11,7 +13,7 @@ public final class j0_2 implements j8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new r5.z_2(context);
     }
 }

@@ -5,6 +5,7 @@ package composehost;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends View {
     private final Composition composition;
@@ -24,7 +25,7 @@ public class ComposeHost extends View {
     }
 
     /** Sets the root content, a Function2 of (composer, changed), and composes it now. */
-    public void setContent(j8.e_2 content) {
+    public void setContent(Function2 content) {
         composition.setContent(content);
     }
 
@@ -75,14 +76,14 @@ public class ComposeHost extends View {
     public void click(String label) {
         Node node = handler(label, "click");
         if (node.onPress != null) {
-            node.onPress.b(Boolean.TRUE);
-            node.onPress.b(Boolean.FALSE);
+            node.onPress.invoke(Boolean.TRUE);
+            node.onPress.invoke(Boolean.FALSE);
         }
-        if (node.onClick != null) node.onClick.a();
+        if (node.onClick != null) node.onClick.invoke();
     }
 
     public void longClick(String label) {
-        handler(label, "longClick").onLongClick.a();
+        handler(label, "longClick").onLongClick.invoke();
     }
 
     /**
@@ -91,13 +92,13 @@ public class ComposeHost extends View {
      */
     public void drag(String label, float dx) {
         Node node = handler(label, "drag");
-        if (node.onDragStart != null) node.onDragStart.a();
+        if (node.onDragStart != null) node.onDragStart.invoke();
         composition.recomposeIfPending();
         for (int i = 0; i < 10; i++) {
-            if (node.onDrag != null) node.onDrag.b(dx / 10);
+            if (node.onDrag != null) node.onDrag.invoke(dx / 10);
             composition.recomposeIfPending();
         }
-        if (node.onDragEnd != null) node.onDragEnd.a();
+        if (node.onDragEnd != null) node.onDragEnd.invoke();
     }
 
     /** Swipes the screen away: the innermost swipe-to-dismiss host goes back. False when there is none to go back from. */
@@ -108,7 +109,7 @@ public class ComposeHost extends View {
             if (found != null) host = found;
         }
         if (host == null) return false;
-        host.onSwipeDismiss.a();
+        host.onSwipeDismiss.invoke();
         return true;
     }
 
@@ -126,6 +127,6 @@ public class ComposeHost extends View {
     }
 
     public boolean rotary(Node node, float pixels) {
-        return Boolean.TRUE.equals(node.onRotary.b(pixels));
+        return Boolean.TRUE.equals(node.onRotary.invoke(pixels));
     }
 }

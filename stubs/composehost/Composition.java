@@ -5,6 +5,7 @@ package composehost;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -20,7 +21,7 @@ public final class Composition {
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     private final d0.u_2 composer = new d0.u_2(scope);
     private final app.coroutines.u1_2 locals;
-    private j8.e_2 content;
+    private Function2 content;
     private boolean pending;
     private boolean disposed;
     private int passes;
@@ -35,7 +36,7 @@ public final class Composition {
     }
 
     /** Sets the content and composes it now. */
-    public void setContent(j8.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
         recompose();

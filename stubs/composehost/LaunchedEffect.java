@@ -2,6 +2,7 @@
 // while it is remembered, and cancels it when it leaves the composition.
 package composehost;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffect implements RememberObserver {
     private final CoroutineScope scope;
-    private final j8.e_2 block;
+    private final Function2 block;
     private Job job;
 
-    public LaunchedEffect(CoroutineScope scope, j8.e_2 block) {
+    public LaunchedEffect(CoroutineScope scope, Function2 block) {
         this.scope = scope;
         this.block = block;
     }
@@ -21,7 +22,7 @@ public final class LaunchedEffect implements RememberObserver {
     public void onRemembered() {
         // The block is the compiled code's suspend lambda: it gets the coroutine's continuation under the renamed type.
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> c8.a_2.toKotlin(block.e(s8.x_2.of(coroutineScope),
+                (coroutineScope, continuation) -> c8.a_2.toKotlin(block.invoke(s8.x_2.of(coroutineScope),
                         b8.d_2.of((kotlin.coroutines.Continuation<Object>) continuation))));
     }
 

@@ -4,6 +4,8 @@ package composehost;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public static final long UNSPECIFIED = 16L;
@@ -32,18 +34,18 @@ public final class Node {
     public String role;
     public String semanticsDescription;
     public String clickLabel;
-    public j8.a_2 onClick;
-    public j8.a_2 onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     /** Called with Boolean.TRUE when a press starts and Boolean.FALSE when it ends. */
-    public j8.c_2 onPress;
-    public j8.a_2 onDragStart;
+    public Function1 onPress;
+    public Function0 onDragStart;
     /** Called with the horizontal drag delta in pixels (Float). */
-    public j8.c_2 onDrag;
-    public j8.a_2 onDragEnd;
+    public Function1 onDrag;
+    public Function0 onDragEnd;
     /** Called with the vertical scroll in pixels (Float); returns Boolean.TRUE when consumed. */
-    public j8.c_2 onRotary;
+    public Function1 onRotary;
     /** Set by a swipe-to-dismiss host while there is a screen to go back from (not by the modifier). */
-    public j8.a_2 onSwipeDismiss;
+    public Function0 onSwipeDismiss;
     public final List<String> flags = new ArrayList<>();
 
     public Node parent;

@@ -3,6 +3,7 @@
 package d0;
 
 import app.coroutines.f1_2;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     private static final int LOW_BITS = 0x12492492;
@@ -13,7 +14,7 @@ public final class b_2 {
 
     /** Updater.set: applies setter to the node being composed. */
     public static void v(u_2 composer, n1.c_2 setter, Object value) {
-        setter.e(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** updateChangedFlags: "different" becomes "same" for a restart, "static" stays. */
@@ -29,18 +30,18 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void f(u_2 composer, j8.e_2 block, Object key) {
+    public static void f(u_2 composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         launched(composer, block, changed);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, j8.e_2 block, u_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, u_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         launched(composer, block, changed);
     }
 
-    private static void launched(u_2 composer, j8.e_2 block, boolean changed) {
+    private static void launched(u_2 composer, Function2 block, boolean changed) {
         Object effect = composer.K();
         if (changed || effect == n_2.a) {
             composer.g0(new composehost.LaunchedEffect(composer.effectScope, block));

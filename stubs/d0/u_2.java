@@ -12,6 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
     private static final int ROOT_KEY = 100;
@@ -36,7 +37,7 @@ public final class u_2 {
     }
 
     /** Runs content (a Function2 of composer and changed) from the root, building rootNode's children. */
-    public void composeRoot(j8.e_2 content, Node rootNode, u1_2 rootLocals) {
+    public void composeRoot(Function2 content, Node rootNode, u1_2 rootLocals) {
         frames.clear();
         nodes.clear();
         locals = rootLocals;
@@ -45,7 +46,7 @@ public final class u_2 {
         nodes.push(rootNode);
         rootNode.building = new ArrayList<>();
         startGroup(ROOT_KEY, false);
-        content.e(this, 0);
+        content.invoke(this, 0);
         endGroup();
         Frame top = frames.pop();
         trim(top);
@@ -282,7 +283,7 @@ public final class u_2 {
 
     /** createNode(factory) */
     public void k(n1.v_2 factory) {
-        Node node = (Node) factory.a();
+        Node node = (Node) factory.invoke();
         frames.peek().group.node = node;
         enterNode(node);
     }
@@ -290,7 +291,7 @@ public final class u_2 {
     /** useNode */
     public void j0() {
         Group group = frames.peek().group;
-        if (group.node == null) group.node = (Node) n1.d_2.b.a();
+        if (group.node == null) group.node = (Node) n1.d_2.b.invoke();
         enterNode(group.node);
     }
 

@@ -10,7 +10,7 @@ public final class ScrollBar {
 
     public static void render(app.player.ui.PlaybackViewModel state, Object modifier, Object colors, boolean reverse,
             Object spec, d0.u_2 composer, int changed) {
-        Emit.begin(composer, "ScrollIndicator " + new app.player.ui.ItemOffsetProvider(state, 2).a(), p0.j_2.a);
+        Emit.begin(composer, "ScrollIndicator " + new app.player.ui.ItemOffsetProvider(state, 2).invoke(), p0.j_2.a);
         Emit.end(composer);
     }
 }

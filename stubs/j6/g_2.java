@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composehost.Emit;
 import composehost.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
     /** LocalColorScheme (MaterialTheme.colorScheme). */
@@ -29,8 +31,8 @@ public final class g_2 {
         composer.X(-1371045587);
         Node node = Emit.begin(composer, "AppScaffold", modifier);
         node.background = containerColor != 0L ? containerColor : ((l_2) composer.j(colorScheme)).background;
-        content.d(t.n_2.INSTANCE, composer, changed >> 9 & 0x70 | 6);
-        timeText.e(composer, changed >> 3 & 0xe);
+        content.invoke(t.n_2.INSTANCE, composer, changed >> 9 & 0x70 | 6);
+        timeText.invoke(composer, changed >> 3 & 0xe);
         Emit.end(composer);
         composer.r();
     }
@@ -52,7 +54,7 @@ public final class g_2 {
     /** MaterialTheme(colorScheme, typography, shapes, motionScheme, content) */
     public static void c(l_2 scheme, app.indicator.s1_2 typography, Object shapes, Object motionScheme,
             l0.d_2 content, d0.u_2 composer, int changed) {
-        l0.d_2 typed = new l0.d_2(-1012445546, false, (j8.e_2) (c, ch) -> {
+        l0.d_2 typed = new l0.d_2(-1012445546, false, (Function2) (c, ch) -> {
             runtime.LocalProvider.provide(g_2.typography.provides(typography), content, (d0.u_2) c, (Integer) ch << 3);
             return Unit.INSTANCE;
         });
@@ -64,18 +66,18 @@ public final class g_2 {
             d0.u_2 composer, int changed) {
         composer.X(-1004321887);
         Emit.begin(composer, "ScreenScaffold", null);
-        content.h(t.n_2.INSTANCE, new t.z_2(0, 0, 0, 0), composer, changed >> 12 & 0x380 | 0x36);
+        content.invoke(t.n_2.INSTANCE, new t.z_2(0, 0, 0, 0), composer, changed >> 12 & 0x380 | 0x36);
         androidx.compose.foundation.lazy.LazyListState list = scrollState.lazyListState;
         Object remembered = composer.K();
         if (remembered == d0.n_2.a || ((app.indicator.LineLayoutState) ((Object[]) remembered)[0]).key != scrollState) {
-            j8.a_2 scrollable = () -> list.maxScroll > 0F;
+            Function0 scrollable = () -> list.maxScroll > 0F;
             remembered = new Object[] {new app.indicator.LineLayoutState(scrollState, null, false), scrollable};
             composer.g0(remembered);
         }
         app.indicator.LineLayoutState adapter = (app.indicator.LineLayoutState) ((Object[]) remembered)[0];
         int viewport = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics()
                 .heightPixels;
-        app.indicator.ItemIndicator.drawItemIndicator((j8.a_2) ((Object[]) remembered)[1], p0.j_2.a, null,
+        app.indicator.ItemIndicator.drawItemIndicator((Function0) ((Object[]) remembered)[1], p0.j_2.a, null,
                 (scope, indicatorComposer, indicatorChanged) -> scrollIndicator(adapter, viewport,
                         (d0.u_2) indicatorComposer), composer, 0);
         Emit.end(composer);
@@ -101,7 +103,7 @@ public final class g_2 {
     private static void screen(l0.d_2 content, d0.u_2 composer, int changed) {
         composer.X(-1004321887);
         Emit.begin(composer, "ScreenScaffold", null);
-        content.h(t.n_2.INSTANCE, new t.z_2(0, 0, 0, 0), composer, changed >> 12 & 0x380 | 0x36);
+        content.invoke(t.n_2.INSTANCE, new t.z_2(0, 0, 0, 0), composer, changed >> 12 & 0x380 | 0x36);
         Emit.end(composer);
         composer.r();
     }

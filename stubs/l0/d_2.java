@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed l0.d_2): runs its block in a group keyed by key.
 package l0;
 
-public final class d_2 implements j8.e_2, j8.f_2, j8.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -17,30 +21,30 @@ public final class d_2 implements j8.e_2, j8.f_2, j8.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         d0.u_2 c = (d0.u_2) composer;
         c.X(key);
-        Object result = ((j8.e_2) block).e(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.r();
         return result;
     }
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         d0.u_2 c = (d0.u_2) composer;
         c.X(key);
-        Object result = ((j8.f_2) block).d(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         c.r();
         return result;
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         d0.u_2 c = (d0.u_2) composer;
         c.X(key);
-        Object result = ((j8.g_2) block).h(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.r();
         return result;
     }

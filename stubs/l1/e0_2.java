@@ -2,6 +2,8 @@
 // height, alignment lines, placement).
 package l1;
 
+import kotlin.jvm.functions.Function1;
+
 public class e0_2 {
     public final float density;
 
@@ -13,7 +15,7 @@ public class e0_2 {
         return Math.round(dp * density);
     }
 
-    public androidx.compose.ui.layout.MeasureResult G(int width, int height, java.util.Map lines, j8.c_2 placement) {
+    public androidx.compose.ui.layout.MeasureResult G(int width, int height, java.util.Map lines, Function1 placement) {
         return new androidx.compose.ui.layout.MeasureResult(width, height, placement);
     }
 }

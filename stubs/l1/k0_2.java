@@ -3,6 +3,8 @@
 // scope) at x and y.
 package l1;
 
+import kotlin.jvm.functions.Function1;
+
 public class k0_2 {
     public float density = 1F;
 
@@ -28,7 +30,7 @@ public class k0_2 {
     }
 
     /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask) */
-    public static void o(k0_2 scope, l0_2 placeable, int x, int y, j8.c_2 layerBlock, int mask) {
+    public static void o(k0_2 scope, l0_2 placeable, int x, int y, Function1 layerBlock, int mask) {
         placeWithLayer(scope, placeable, x, y, layerBlock, mask);
     }
 

@@ -40,7 +40,7 @@ public final class h_2 {
         android.util.DisplayMetrics metrics =
                 ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
         Emit.begin(composer, "Box", modifier);
-        content.d(new androidx.compose.foundation.layout.b_2(density, i2.a_2.pack(metrics.widthPixels,
+        content.invoke(new androidx.compose.foundation.layout.b_2(density, i2.a_2.pack(metrics.widthPixels,
                 metrics.heightPixels)), composer, changed >> 6 & 0x70 | 6);
         Emit.end(composer);
     }

@@ -7,6 +7,8 @@ import composehost.Emit;
 import composehost.Node;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
     private j_2() {
@@ -14,10 +16,10 @@ public final class j_2 {
 
     /** SwipeDismissableNavHost(navController, startDestination, userSwipeEnabled, state, builder). */
     public static void a(r5.z_2 navController, String startDestination, boolean trimmed, Object state,
-            j8.c_2 builder, d0.u_2 composer, int changed) {
+            Function1 builder, d0.u_2 composer, int changed) {
         composer.X(-1432479361);
         r5.NavGraphBuilder graph = new r5.NavGraphBuilder(startDestination);
-        builder.b(graph);
+        builder.invoke(graph);
         List<r5.h_2> entries = navController.entries();
         if (entries.isEmpty() && graph.startDestination != null) {
             navController.restoreState(List.of(graph.startDestination));
@@ -30,9 +32,9 @@ public final class j_2 {
         } : null;
         if (!entries.isEmpty()) {
             r5.h_2 top = entries.get(entries.size() - 1);
-            j8.f_2 content = graph.destinations.get(top.route);
+            Function3 content = graph.destinations.get(top.route);
             composer.W(top.route.hashCode());
-            if (content != null) content.d(top, composer, 8);
+            if (content != null) content.invoke(top, composer, 8);
             composer.p(false);
         }
         Emit.end(composer);
@@ -40,7 +42,7 @@ public final class j_2 {
     }
 
     /** NavGraphBuilder.composable(route, content) */
-    public static void b(r5.NavGraphBuilder graph, String route, j8.f_2 content) {
+    public static void b(r5.NavGraphBuilder graph, String route, Function3 content) {
         graph.destination(route, content);
     }
 }

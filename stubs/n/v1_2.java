@@ -3,8 +3,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class v1_2 implements j8.c_2 {
+public final class v1_2 implements Function1 {
     public final int kind;
 
     public v1_2(int kind) {
@@ -12,7 +13,7 @@ public final class v1_2 implements j8.c_2 {
     }
 
     @Override
-    public Object b(Object offset) {
+    public Object invoke(Object offset) {
         return Unit.INSTANCE;
     }
 }

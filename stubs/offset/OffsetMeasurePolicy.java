@@ -3,19 +3,21 @@
 package offset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class OffsetMeasurePolicy implements j8.f_2 {
+public final class OffsetMeasurePolicy implements Function3 {
     public final int kind;
-    public final j8.a_2 height;
+    public final Function0 height;
 
-    public OffsetMeasurePolicy(int kind, j8.a_2 height) {
+    public OffsetMeasurePolicy(int kind, Function0 height) {
         this.kind = kind;
         this.height = height;
     }
 
     @Override
-    public Object d(Object scope, Object measurable, Object constraints) {
-        int h = ((Number) height.a()).intValue();
+    public Object invoke(Object scope, Object measurable, Object constraints) {
+        int h = ((Number) height.invoke()).intValue();
         long c = ((i2.a_2) constraints).a;
         l1.l0_2 placeable = ((l1.b0_2) measurable).e(i2.a_2.pack(i2.a_2.h(c), h));
         return ((l1.e0_2) scope).G(placeable.R(), h, y7.v_2.h, place -> {

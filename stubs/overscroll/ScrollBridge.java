@@ -2,8 +2,10 @@
 // applyToFling hands the whole velocity to the fling block.
 package overscroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollBridge {
     public Object applyToFling(long velocity, int source, Object flingBlock) {
-        return ((j8.c_2) flingBlock).b(velocity);
+        return ((Function1) flingBlock).invoke(velocity);
     }
 }

@@ -3,14 +3,17 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class u_2 implements j8.e_2 {
-    public final j8.c_2 onDragStart;
-    public final j8.a_2 onDragEnd;
-    public final j8.a_2 onDragCancel;
-    public final j8.e_2 onDrag;
+public final class u_2 implements Function2 {
+    public final Function1 onDragStart;
+    public final Function0 onDragEnd;
+    public final Function0 onDragCancel;
+    public final Function2 onDrag;
 
-    public u_2(j8.c_2 onDragStart, j8.a_2 onDragEnd, j8.a_2 onDragCancel, j8.e_2 onDrag, b8.d_2 completion) {
+    public u_2(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, b8.d_2 completion) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDragCancel = onDragCancel;
@@ -19,10 +22,10 @@ public final class u_2 implements j8.e_2 {
 
     /** e(pointerInputScope, continuation) */
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         composehost.Node node = ((h1.x_2) scope).node;
-        node.onDragStart = () -> onDragStart.b(new v0.a_2(0L));
-        node.onDrag = dx -> onDrag.e(new h1.s_2(),
+        node.onDragStart = () -> onDragStart.invoke(new v0.a_2(0L));
+        node.onDrag = dx -> onDrag.invoke(new h1.s_2(),
                 new v0.a_2((long) Float.floatToRawIntBits((Float) dx) << 32));
         node.onDragEnd = onDragEnd;
         return Unit.INSTANCE;

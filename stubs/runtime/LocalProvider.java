@@ -9,7 +9,7 @@ public final class LocalProvider {
         composer.X(-1350970552);
         app.coroutines.u1_2 outer = composer.l();
         composer.provide(outer.plus(value.local, value.value));
-        content.e(composer, changed >> 3 & 0xe);
+        content.invoke(composer, changed >> 3 & 0xe);
         composer.provide(outer);
         composer.r();
     }

@@ -2,8 +2,10 @@
 // NavControllerSaver, { controller -> controller.saveState() }.
 package s5;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 {
-    public static final j8.e_2 i = (saverScope, controller) -> ((r5.z_2) controller).saveState();
+    public static final Function2 i = (saverScope, controller) -> ((r5.z_2) controller).saveState();
 
     private i_2() {
     }

@@ -2,6 +2,8 @@
 // bridge, state, fling block and scope; fling runs the fling block with the velocity.
 package scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollPosition {
     public androidx.compose.foundation.gestures.Orientation orientation;
     public int source;
@@ -11,6 +13,6 @@ public final class ScrollPosition {
     public kotlinx.coroutines.CoroutineScope scope;
 
     public Object fling(kotlinx.coroutines.CoroutineScope scope, long velocity, int mask) {
-        return ((j8.c_2) flingBlock).b(velocity);
+        return ((Function1) flingBlock).invoke(velocity);
     }
 }

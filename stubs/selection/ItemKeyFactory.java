@@ -1,7 +1,9 @@
 // Stand-in for an R8 key-lambda group (renamed selection.ItemKeyFactory): kind 17 keys a queue row by its index.
 package selection;
 
-public final class ItemKeyFactory implements j8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyFactory implements Function1 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {
@@ -9,7 +11,7 @@ public final class ItemKeyFactory implements j8.c_2 {
     }
 
     @Override
-    public Object b(Object item) {
+    public Object invoke(Object item) {
         return ((valdetec.wear.QueueItem) item).index;
     }
 }

@@ -2,15 +2,17 @@
 // visitor choosing to go on, skip a subtree or stop.
 package traversal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TreeWalker {
     private TreeWalker() {
     }
 
-    public static void walk(ui.LayoutNode node, lambda.ValueCallback visitor) {
+    public static void walk(ui.LayoutNode node, Function1 visitor) {
         visit(node, visitor);
     }
 
-    private static boolean visit(ui.LayoutNode node, lambda.ValueCallback visitor) {
+    private static boolean visit(ui.LayoutNode node, Function1 visitor) {
         for (ui.LayoutNode child : node.children) {
             Object action = visitor.invoke(child);
             if (action == TraversalAction.CancelTraversal) return false;

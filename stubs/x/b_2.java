@@ -4,7 +4,7 @@ package x;
 
 public final class b_2 {
     public static Object y0(b_2 node, n1.b1_2 coordinates, h1.d_2 provider) {
-        Object rect = provider == null ? null : provider.a();
+        Object rect = provider == null ? null : provider.invoke();
         return rect != null ? rect : coordinates.bounds();
     }
 }

@@ -4,15 +4,16 @@ package y7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static ArrayList c(List list, j8.c_2 predicate) {
+    public static ArrayList c(List list, Function1 predicate) {
         ArrayList kept = new ArrayList();
         for (Object item : list) {
-            if (Boolean.TRUE.equals(predicate.b(item))) kept.add(item);
+            if (Boolean.TRUE.equals(predicate.invoke(item))) kept.add(item);
         }
         return kept.isEmpty() ? null : kept;
     }

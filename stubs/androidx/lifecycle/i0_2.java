@@ -4,15 +4,18 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class i0_2 implements j8.e_2 {
+public final class i0_2 implements Function2 {
     public final h1.x_2 scope;
-    public final j8.f_2 onPress;
-    public final j8.c_2 onDoubleTap;
-    public final j8.c_2 onLongPress;
-    public final j8.c_2 onTap;
+    public final Function3 onPress;
+    public final Function1 onDoubleTap;
+    public final Function1 onLongPress;
+    public final Function1 onTap;
 
-    public i0_2(h1.x_2 scope, j8.f_2 onPress, j8.c_2 onDoubleTap, j8.c_2 onLongPress, j8.c_2 onTap,
+    public i0_2(h1.x_2 scope, Function3 onPress, Function1 onDoubleTap, Function1 onLongPress, Function1 onTap,
             b8.d_2 completion) {
         this.scope = scope;
         this.onPress = onPress;
@@ -23,22 +26,22 @@ public final class i0_2 implements j8.e_2 {
 
     /** e(coroutineScope, continuation) */
     @Override
-    public Object e(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         composehost.Node node = scope.node;
         v0.a_2 center = new v0.a_2(0L);
         q.PressGestureScope[] press = new q.PressGestureScope[1];
         node.onPress = down -> {
             if ((Boolean) down) {
                 press[0] = new q.PressGestureScope();
-                onPress.d(press[0], center, h1.x_2.detached());
+                onPress.invoke(press[0], center, h1.x_2.detached());
             } else if (press[0] != null) {
                 press[0].end(true);
                 press[0] = null;
             }
             return Unit.INSTANCE;
         };
-        node.onClick = onTap == null ? null : () -> onTap.b(center);
-        node.onLongClick = onLongPress == null ? null : () -> onLongPress.b(center);
+        node.onClick = onTap == null ? null : () -> onTap.invoke(center);
+        node.onLongClick = onLongPress == null ? null : () -> onLongPress.invoke(center);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // local with a default factory (staticCompositionLocalOf).
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f3_2 extends d0.g0_2 {
-    public f3_2(j8.a_2 defaultFactory) {
+    public f3_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

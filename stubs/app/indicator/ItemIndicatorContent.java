@@ -3,15 +3,18 @@
 package app.indicator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemIndicatorContent implements j8.e_2 {
-    private final j8.a_2 isVisible;
+public final class ItemIndicatorContent implements Function2 {
+    private final Function0 isVisible;
     private final p0.m_2 modifier;
     private final n.j_2 spec;
-    private final j8.f_2 content;
+    private final Function3 content;
     private final int changed;
 
-    public ItemIndicatorContent(j8.a_2 isVisible, p0.m_2 modifier, n.j_2 spec, j8.f_2 content, int changed, int defaults) {
+    public ItemIndicatorContent(Function0 isVisible, p0.m_2 modifier, n.j_2 spec, Function3 content, int changed, int defaults) {
         this.isVisible = isVisible;
         this.modifier = modifier;
         this.spec = spec;
@@ -20,7 +23,7 @@ public final class ItemIndicatorContent implements j8.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         ItemIndicator.drawItemIndicator(isVisible, modifier, spec, content, (d0.u_2) composer, d0.b_2.y(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,13 +4,14 @@ package app.indicator;
 
 import composehost.Emit;
 import composehost.Node;
+import kotlin.jvm.functions.Function1;
 
 public final class n1_2 {
     private n1_2() {
     }
 
     public static void b(String text, p0.m_2 modifier, long color, long fontSize, long letterSpacing, h2.k_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j8.c_2 onTextLayout,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             x1.j0_2 style, d0.u_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1772539563);
         Node node = Emit.begin(composer, "Text", modifier);

@@ -36,7 +36,7 @@ public final class ArcTextDelegate {
         if (remembered == d0.n_2.a || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], keys)) {
             TypefaceProvider provider = new TypefaceProvider((a2.p_2) resolver, fontFamily, fontWeight, fontStyle,
                     fontSynthesis);
-            remembered = new Object[] {keys, (app.coroutines.e3_2) provider::a};
+            remembered = new Object[] {keys, (app.coroutines.e3_2) provider::invoke};
             composer.g0(remembered);
         }
         typeface = (app.coroutines.e3_2) ((Object[]) remembered)[1];

@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RotationLayer implements j8.c_2 {
+public final class RotationLayer implements Function1 {
     private final float angle;
 
     public RotationLayer(float angle) {
@@ -12,7 +13,7 @@ public final class RotationLayer implements j8.c_2 {
     }
 
     @Override
-    public Object b(Object layer) {
+    public Object invoke(Object layer) {
         ((w0.c0_2) layer).rotationZ = android.support.v4.media.session.b_2.O(angle);
         return Unit.INSTANCE;
     }

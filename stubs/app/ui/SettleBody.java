@@ -2,7 +2,9 @@
 // state with the velocity the drag stopped at.
 package app.ui;
 
-public final class SettleBody implements j8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettleBody implements Function2 {
     private final SwipeController owner;
     private final float velocity;
 
@@ -12,7 +14,7 @@ public final class SettleBody implements j8.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return owner.settle(null, velocity, completion);
     }
 }

@@ -6,6 +6,8 @@ import app.coroutines.f1_2;
 import app.music.ui.ActionBarItems;
 import app.music.ui.PlayerOverlayContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import valdetec.wear.WearPlaybackSync;
 
@@ -14,7 +16,7 @@ import valdetec.wear.WearPlaybackSync;
  * otherwise plays or pauses), 11 the start of a disc drag (starts a scrub when the track has a
  * length), 12 the navigation graph (player, outputs, queue, options), 13 the style of a text link.
  */
-public final class ChangeHandler implements j8.c_2 {
+public final class ChangeHandler implements Function1 {
     public static final String PLAYER = "player";
     public static final String OUTPUTS = "outputs";
     public static final String QUEUE = "queue";
@@ -33,25 +35,25 @@ public final class ChangeHandler implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 10: {
-                j8.a_2 onCommit = (j8.a_2) this.first;
-                j8.a_2 onTogglePlay = (j8.a_2) this.second;
+                Function0 onCommit = (Function0) this.first;
+                Function0 onTogglePlay = (Function0) this.second;
                 f1_2 scrubbing = (f1_2) this.third;
                 if ((Boolean) scrubbing.getValue()) {
-                    onCommit.a();
+                    onCommit.invoke();
                 } else {
-                    onTogglePlay.a();
+                    onTogglePlay.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 View view = (View) this.first;
-                j8.a_2 onScrubStart = (j8.a_2) this.second;
+                Function0 onScrubStart = (Function0) this.second;
                 e3_2 duration = (e3_2) this.third;
                 if (((Number) duration.getValue()).longValue() > 0L) {
-                    onScrubStart.a();
+                    onScrubStart.invoke();
                     view.performHapticFeedback(4);
                 }
                 return Unit.INSTANCE;

@@ -5,25 +5,27 @@ import app.music.ui.MusicScreensKt;
 import com.cinefy.music.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import valdetec.wear.OutputInfo;
 
 /**
  * Kind 2 is the output row of the options list: the phone's active output (its name under the
  * "Output" title); a click opens the output picker.
  */
-public final class OutputItemContent implements j8.f_2 {
+public final class OutputItemContent implements Function3 {
     public final int kind;
-    public final j8.a_2 onOpen;
+    public final Function0 onOpen;
     public final e3_2 outputsState;
 
-    public OutputItemContent(int kind, j8.a_2 onOpen, e3_2 outputsState) {
+    public OutputItemContent(int kind, Function0 onOpen, e3_2 outputsState) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.outputsState = outputsState;
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.u_2 composer = (d0.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

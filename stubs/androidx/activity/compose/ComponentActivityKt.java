@@ -4,11 +4,12 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import composehost.ComposeHost;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {}
 
-    public static void setContent(ComponentActivity activity, Object parent, j8.e_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
         host.setContent(content);

@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import composehost.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -15,12 +16,12 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static p0.m_2 c(p0.m_2 modifier, r.g_2 source, boolean enabled, String label, androidx.compose.ui.semantics.Role role, j8.a_2 onClick) {
+    public static p0.m_2 c(p0.m_2 modifier, r.g_2 source, boolean enabled, String label, androidx.compose.ui.semantics.Role role, Function0 onClick) {
         return modifier.c(node -> clickable(node, source, enabled, label, role, onClick));
     }
 
     /** clickable$default(interactionSource, role, onClick, mask): enabled, no label */
-    public static p0.m_2 d(p0.m_2 modifier, r.g_2 source, androidx.compose.ui.semantics.Role role, j8.a_2 onClick, int mask) {
+    public static p0.m_2 d(p0.m_2 modifier, r.g_2 source, androidx.compose.ui.semantics.Role role, Function0 onClick, int mask) {
         return modifier.c(node -> clickable(node, source, true, null, role, onClick));
     }
 
@@ -29,7 +30,7 @@ public final class a_2 {
         return modifier.c(node -> node.flags.add("focusable"));
     }
 
-    private static void clickable(Node node, r.g_2 source, boolean enabled, String label, androidx.compose.ui.semantics.Role role, j8.a_2 onClick) {
+    private static void clickable(Node node, r.g_2 source, boolean enabled, String label, androidx.compose.ui.semantics.Role role, Function0 onClick) {
         node.role = role == null ? null : role.toString();
         node.clickLabel = label;
         if (!enabled) {

@@ -6,8 +6,8 @@ import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 
 public class PlaybackViewModel {
-    public final e3_2 leadingOffset = () -> new ItemOffsetProvider(this, 3).a();
-    public final e3_2 trailingOffset = () -> new ItemOffsetProvider(this, 4).a();
+    public final e3_2 leadingOffset = () -> new ItemOffsetProvider(this, 3).invoke();
+    public final e3_2 trailingOffset = () -> new ItemOffsetProvider(this, 4).invoke();
     public final f1_2 scrollInfo = new f1_2(null);
     public final f1_2 initialized = new f1_2(Boolean.FALSE);
     public final f1_2 scrollTarget = new f1_2(null);
@@ -20,7 +20,7 @@ public class PlaybackViewModel {
     }
 
     public ListState layoutInfo() {
-        return (ListState) new ItemOffsetProvider(this, 5).a();
+        return (ListState) new ItemOffsetProvider(this, 5).invoke();
     }
 
     /** discardAutoCenteringListItem: the spacer items an anchored list adds at both ends. */

@@ -2,6 +2,10 @@
 // puts a ScalingLazyColumn's items into the LazyColumn's scope, each called with the item scope.
 package app.player.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class ScalingScope {
     public final PlaybackViewModel state;
     public final v.g_2 scope;
@@ -19,7 +23,7 @@ public class ScalingScope {
     }
 
     /** items(count, key, content): content is a Function4 of item scope, index, composer, changed. */
-    public void items(int count, j8.c_2 key, l0.d_2 content) {
-        for (int i = 0; i < count; i++) scope.add(key == null ? i : key.b(i), itemScope, content, i);
+    public void items(int count, Function1 key, l0.d_2 content) {
+        for (int i = 0; i < count; i++) scope.add(key == null ? i : key.invoke(i), itemScope, content, i);
     }
 }

@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect block: a new track drops any pending seek and ends the scrub. */
-public final class r_2 extends d8.i_2 implements j8.e_2 {
+public final class r_2 extends d8.i_2 implements Function2<Object, Object, Object> {
     public final f1_2 pendingSeek;
     public final f1_2 seekActive;
 
@@ -15,7 +16,7 @@ public final class r_2 extends d8.i_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new r_2(pendingSeek, seekActive, (b8.d_2) completion).m(Unit.INSTANCE);
     }
 

@@ -2,6 +2,8 @@ package app.coroutines;
 
 import app.music.ui.PlayerActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect blocks; kind 23 commits a pending seek once it has rested: while no drag is active it
@@ -9,13 +11,13 @@ import kotlin.Unit;
  * (Wear Material3's AnimatedIndicator) takes the indicator's alpha to 1 while isVisible holds and
  * to 0 otherwise, over the spec's duration (no frame clock here: it lands after it).
  */
-public final class e2_2 extends d8.i_2 implements j8.e_2 {
+public final class e2_2 extends d8.i_2 implements Function2<Object, Object, Object> {
     public static final long SEEK_SETTLE_MS = 1_500L;
 
     public final f1_2 pendingSeek;
     public final f1_2 seekActive;
     public final PlayerActions actions;
-    public final j8.a_2 isVisible;
+    public final Function0 isVisible;
     public final k1_2 alpha;
     public final n.j_2 spec;
     public final int kind;
@@ -32,7 +34,7 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
         this.spec = null;
     }
 
-    public e2_2(j8.a_2 isVisible, k1_2 alpha, n.j_2 spec, b8.d_2 completion, int kind) {
+    public e2_2(Function0 isVisible, k1_2 alpha, n.j_2 spec, b8.d_2 completion, int kind) {
         super(2, completion);
         this.pendingSeek = null;
         this.seekActive = null;
@@ -44,7 +46,7 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if (kind == 5) return new e2_2(isVisible, alpha, spec, (b8.d_2) completion, kind).m(Unit.INSTANCE);
         return new e2_2(pendingSeek, seekActive, actions, (b8.d_2) completion, kind).m(Unit.INSTANCE);
     }
@@ -52,7 +54,7 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
     @Override
     public final Object m(Object result) {
         if (kind == 5) {
-            float target = Boolean.TRUE.equals(isVisible.a()) ? 1F : 0F;
+            float target = Boolean.TRUE.equals(isVisible.invoke()) ? 1F : 0F;
             if (this.label == 0 && alpha.h() != target) {
                 this.label = 1;
                 if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(spec.durationMillis, this))
@@ -79,7 +81,7 @@ public final class e2_2 extends d8.i_2 implements j8.e_2 {
                 m8.a_2.G(result);
                 Long target = (Long) pendingSeek.getValue();
                 if (target != null && !(Boolean) seekActive.getValue()) {
-                    actions.endTimeStyle.b(target);
+                    actions.endTimeStyle.invoke(target);
                     pendingSeek.setValue(null);
                 }
                 return Unit.INSTANCE;

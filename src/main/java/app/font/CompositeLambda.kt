@@ -33,8 +33,7 @@ import kotlinx.coroutines.sync.Mutex
 class CompositeLambda(
     val kind: Int,
     val payload: Any?,
-) : (Any?) -> Any?, j8.c_2 {
-    override fun b(p1: Any?): Any? = invoke(p1)
+) : (Any?) -> Any? {
 
     constructor(lock: Mutex, owner: Any) : this(1, lock)
 

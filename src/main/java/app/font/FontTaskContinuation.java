@@ -30,6 +30,8 @@ import events.Subscriber;
 import events.Subscription;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.fling.FlingScroller;
 import fling.ScrollLambda;
@@ -39,7 +41,6 @@ import app.indicator.AnimatedIndicatorState;
 
 
 import lambda.ContentLambda;
-import lambda.ValueCallback;
 
 import launch.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -123,7 +124,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that kind.
  */
-public final class FontTaskContinuation implements ValueCallback {
+public final class FontTaskContinuation implements Function1 {
 
     private final int kind;
     private final Object first;
@@ -150,7 +151,7 @@ public final class FontTaskContinuation implements ValueCallback {
             case 0: {
                 FontLoader self = (FontLoader) first;
                 FontRequest request = (FontRequest) second;
-                ValueCallback callback = (ValueCallback) result;
+                Function1 callback = (Function1) result;
                 FontListAdapter adapter = self.listAdapter;
                 PlatformFontLoader loader = self.platformLoader;
                 CompositeLambda defaultTypeface = self.defaultTypeface;
@@ -766,7 +767,7 @@ public final class FontTaskContinuation implements ValueCallback {
             }
             case 22: {
                 OffsetAccumulator self = (OffsetAccumulator) first;
-                ValueCallback callback = (ValueCallback) second;
+                Function1 callback = (Function1) second;
                 long index = (Long) result;
                 // The pending amount is read and cleared before the callback runs. Each amount is
                 // therefore delivered once, and anything added during the callback waits for the
@@ -821,7 +822,7 @@ public final class FontTaskContinuation implements ValueCallback {
             }
             case 28: {
                 QueueState queue = (QueueState) first;
-                j8.c_2 onSelect = (j8.c_2) second;
+                Function1 onSelect = (Function1) second;
                 app.player.ui.ScalingScope scope = (app.player.ui.ScalingScope) result;
                 Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 // The header item always comes first. A null queue adds a loading item, an empty
@@ -845,7 +846,7 @@ public final class FontTaskContinuation implements ValueCallback {
             }
             default: {
                 String name = (String) first;
-                j8.a_2 action = (j8.a_2) second;
+                Function0 action = (Function0) second;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) result;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$semantics");
                 SemanticsProps.setRole(clearAndSetSemantics, 0);

@@ -1,8 +1,9 @@
 package app.indicator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArcDrawer implements j8.c_2 {
+public final class ArcDrawer implements Function1 {
     public final app.coroutines.e3_2 rotation;
     public final float trimStart;
     public final float trimEnd;
@@ -20,7 +21,7 @@ public final class ArcDrawer implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         IndicatorColors colors = this.colors;
         y0.d_2 drawScope = (y0.d_2) obj;
         // The state is a fraction of a full turn, so 0.25 gives a 90-degree sweep.

@@ -3,6 +3,10 @@ package app.indicator;
 import app.coroutines.a2_2;
 import app.coroutines.u1_2;
 import app.music.ui.DefaultAmbientState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +26,7 @@ public abstract class ItemIndicator {
      * With a spec, the box gets a layer driven by a float state. Without one, content is laid out
      * plainly.
      */
-    public static final void drawItemIndicator(j8.a_2 actionCallback, p0.m_2 modifier, n.j_2 spec, j8.f_2 boxContentLambda, d0.u_2 composer, int changed) {
+    public static final void drawItemIndicator(Function0 actionCallback, p0.m_2 modifier, n.j_2 spec, Function3 boxContentLambda, d0.u_2 composer, int changed) {
         n.j_2 currentSpec;
         n.j_2 resolvedSpec;
         int dirty;
@@ -78,7 +82,7 @@ public abstract class ItemIndicator {
                         a0.e_2.u(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.v(composer, n1.d_2.c, materialized);
-                    boxContentLambda.d(boxScope, composer, 6);
+                    boxContentLambda.invoke(boxScope, composer, 6);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -101,14 +105,14 @@ public abstract class ItemIndicator {
                     }
                     // The effect is keyed on actionCallback and restarts whenever that value
                     // changes.
-                    d0.b_2.f(composer, (j8.e_2) cachedEffect, actionCallback);
+                    d0.b_2.f(composer, (Function2) cachedEffect, actionCallback);
                     Object cachedLayer = composer.K();
                     if (cachedLayer == empty) {
                         // The layer block reads layerState, which the effect updates.
                         cachedLayer = new app.font.CompositeLambda(8, layerState);
                         composer.g0(cachedLayer);
                     }
-                    p0.m_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (j8.c_2) cachedLayer);
+                    p0.m_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) cachedLayer);
                     l1.c0_2 measurePolicy2 = t.j_2.d(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     u1_2 localMap2 = composer.l();
@@ -128,7 +132,7 @@ public abstract class ItemIndicator {
                         a0.e_2.u(hashCode2, composer, hashCode2, setHash2);
                     }
                     d0.b_2.v(composer, n1.d_2.c, materialized2);
-                    boxContentLambda.d(boxScope, composer, 6);
+                    boxContentLambda.invoke(boxScope, composer, 6);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -1,9 +1,11 @@
 package app.indicator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 is a key test, and the others return a constant.
  */
-public final class KeyPredicate implements j8.c_2 {
+public final class KeyPredicate implements Function1 {
     public final int variant;
     public final Object value;
 
@@ -13,7 +15,7 @@ public final class KeyPredicate implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // Compares by reference, so keys that are equal but not identical do not match.

@@ -1,6 +1,7 @@
 package app.indicator;
 
 import app.coroutines.a2_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressAnimations {
     public static final n.c0_2 fadeSpec;
@@ -83,7 +84,7 @@ public abstract class ProgressAnimations {
                 composer.g0(arcDrawer);
                 cached = arcDrawer;
             }
-            a.a_2.a(sizedModifier, (j8.c_2) cached, composer, 0);
+            a.a_2.a(sizedModifier, (Function1) cached, composer, 0);
         } else {
             composer.Q();
             resolvedColors = colors;

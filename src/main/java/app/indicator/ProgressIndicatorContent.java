@@ -1,11 +1,12 @@
 package app.indicator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns circularIndicator with the stored arguments.
  */
-public final class ProgressIndicatorContent implements j8.e_2 {
+public final class ProgressIndicatorContent implements Function2 {
     public final p0.m_2 modifier;
     public final IndicatorColors colors;
     public final float strokeWidth;
@@ -19,7 +20,7 @@ public final class ProgressIndicatorContent implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.u_2 composer = (d0.u_2) obj;
         ((Integer) obj2).getClass();
         // Every rerun passes flags derived from the constant 7.

@@ -2,20 +2,22 @@ package app.indicator;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two coroutine bodies share this class and are picked by variant. The fields first, second, third
  * and target hold different objects in each variant, so casts must match the constructor used.
  */
-public final class SourceCollector extends d8.i_2 implements j8.e_2 {
+public final class SourceCollector extends d8.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public Object target;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SourceCollector(j8.a_2 actionCallback, app.coroutines.k1_2 layerState, n.j_2 animationSpec, b8.d_2 continuation) {
+    public SourceCollector(Function0 actionCallback, app.coroutines.k1_2 layerState, n.j_2 animationSpec, b8.d_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.first = actionCallback;
@@ -33,7 +35,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         s8.x_2 scope = (s8.x_2) obj;
         b8.d_2 continuation = (b8.d_2) obj2;
@@ -59,7 +61,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
             case 0:
                 // Variant 0 keeps the passed scope in target of the copy, and m launches into it.
                 // Variant 1 keeps its map in target and ignores obj.
-                SourceCollector sourceCollector = new SourceCollector((j8.a_2) this.first, (app.coroutines.k1_2) this.second, (n.j_2) this.third, continuation);
+                SourceCollector sourceCollector = new SourceCollector((Function0) this.first, (app.coroutines.k1_2) this.second, (n.j_2) this.third, continuation);
                 sourceCollector.target = obj;
                 return sourceCollector;
             default:
@@ -79,7 +81,7 @@ public final class SourceCollector extends d8.i_2 implements j8.e_2 {
                 m8.a_2.G(obj);
                 // Launches into the scope that j stored in target. With target still null, the
                 // cast passes null on.
-                s8.z_2.o((s8.x_2) this.target, null, new app.coroutines.e2_2((j8.a_2) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
+                s8.z_2.o((s8.x_2) this.target, null, new app.coroutines.e2_2((Function0) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
                 return unitValue;
             default:
                 m8.a_2.G(obj);

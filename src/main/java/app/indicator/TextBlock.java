@@ -1,11 +1,13 @@
 package app.indicator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns TextComposables.text with every stored argument.
  */
-public final class TextBlock implements j8.e_2 {
+public final class TextBlock implements Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -20,10 +22,10 @@ public final class TextBlock implements j8.e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final j8.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final x1.j0_2 style;
 
-    public TextBlock(String text, p0.m_2 modifier, long fontSize, long color, long lineHeight, h2.k_2 fontFamily, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, j8.c_2 onTextLayout, x1.j0_2 style, int changed, int changed1, int defaults) {
+    public TextBlock(String text, p0.m_2 modifier, long fontSize, long color, long lineHeight, h2.k_2 fontFamily, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, x1.j0_2 style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;
@@ -43,7 +45,7 @@ public final class TextBlock implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.u_2 composer = (d0.u_2) obj;
         ((Integer) obj2).getClass();
         String str = this.text;

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.coroutines.e3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AlphaDrawAction implements j8.c_2
+public final class AlphaDrawAction implements Function1
 {
     public final long duration;
     public final e3_2 progress;
@@ -15,7 +16,7 @@ public final class AlphaDrawAction implements j8.c_2
     }
 
     @Override
-    public final Object b(Object argument)
+    public final Object invoke(Object argument)
     {
         n1.e0_2 scope = (n1.e0_2) argument;
         scope.a();

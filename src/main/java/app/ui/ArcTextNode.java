@@ -14,6 +14,7 @@ import app.music.ui.ActionLinkRestart;
 import app.music.ui.TimeTextBlocks;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class ArcTextNode extends CurvedChild
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18))
         {
-            actualStyle = ArcTextStyles.defaults.merge((ArcTextStyle) textStyleProvider.e(composer, 0));
+            actualStyle = ArcTextStyles.defaults.merge((ArcTextStyle) textStyleProvider.invoke(composer, 0));
             // Reuse the stored delegate. A new one is created and stored only when the slot
             // returns the empty marker.
             Object remembered = composer.K();
@@ -110,7 +111,7 @@ public final class ArcTextNode extends CurvedChild
                 block = new app.font.CompositeLambda(5, resolvedParams);
                 composer.g0(block);
             }
-            j8.c_2 blockCallback = (j8.c_2) block;
+            Function1 blockCallback = (Function1) block;
             t.j_2.a(u1.k_2.a(p0.j_2.a, blockCallback), composer, 0);
         } else
         {

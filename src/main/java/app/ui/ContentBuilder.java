@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that repeats updateFont with the captured font arguments. The changed
  * constructor argument is not stored.
  */
 public final class ContentBuilder
-    implements j8.e_2
+    implements Function2
 {
     public final ArcTextDelegate owner;
     public final a2.q_2 fontFamily;
@@ -26,7 +27,7 @@ public final class ContentBuilder
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject)
+    public final Object invoke(Object composerObject, Object changedObject)
     {
         d0.u_2 composer = (d0.u_2) composerObject;
         // The flags passed on come from d0.b_2.y(1), not from changedObject.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument coroutine body. Each call to d builds a fresh instance holding the scope and
  * value, then runs m straight away.
  */
-public final class LaunchedEffectBody extends d8.i_2 implements j8.f_2
+public final class LaunchedEffectBody extends d8.i_2 implements Function3<Object, Object, Object, Object>
 {
     public s8.x_2 scope;
     public float value;
@@ -19,7 +20,7 @@ public final class LaunchedEffectBody extends d8.i_2 implements j8.f_2
     }
 
     @Override
-    public final Object d(Object scopeObject, Object valueObject, Object completionObject)
+    public final Object invoke(Object scopeObject, Object valueObject, Object completionObject)
     {
         s8.x_2 newScope = (s8.x_2) scopeObject;
         float floatValue = ((Number) valueObject).floatValue();

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import app.coroutines.e3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import q.d2_2;
 
@@ -11,7 +12,7 @@ import q.d2_2;
  * Runs one of three behaviours chosen by mode. The source, target and scale fields mean something
  * different in each mode.
  */
-public final class ProgressAnimAction implements j8.c_2
+public final class ProgressAnimAction implements Function1
 {
     public final int mode;
     public final float scale;
@@ -26,7 +27,7 @@ public final class ProgressAnimAction implements j8.c_2
         this.target = target;
     }
 
-    public ProgressAnimAction(d2_2 animation, float scale, j8.c_2 onDelta)
+    public ProgressAnimAction(d2_2 animation, float scale, Function1 onDelta)
     {
         mode = 1;
         source = animation;
@@ -35,7 +36,7 @@ public final class ProgressAnimAction implements j8.c_2
     }
 
     @Override
-    public final Object b(Object argument)
+    public final Object invoke(Object argument)
     {
         switch (mode)
         {
@@ -62,7 +63,7 @@ public final class ProgressAnimAction implements j8.c_2
             {
                 // One animation frame: advance the value and report how much it changed
                 d2_2 animation = (d2_2) source;
-                j8.c_2 onDelta = (j8.c_2) target;
+                Function1 onDelta = (Function1) target;
                 long frameTime = (Long) argument;
                 // Long.MIN_VALUE marks that no frame has run yet. Recording this frame makes the
                 // first elapsed time zero.
@@ -87,7 +88,7 @@ public final class ProgressAnimAction implements j8.c_2
                 // Delta is old minus new, so a falling value reports a positive delta.
                 float delta = animation.e - newValue;
                 animation.e = newValue;
-                onDelta.b(delta);
+                onDelta.invoke(delta);
                 break;
             }
 

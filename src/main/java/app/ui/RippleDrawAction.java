@@ -2,12 +2,13 @@ package app.ui;
 
 import app.coroutines.e3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 comes from the e3_2 constructor and mode 1 from the n.c_2 constructor. Their argument
  * orders differ.
  */
-public final class RippleDrawAction implements j8.c_2
+public final class RippleDrawAction implements Function1
 {
     public final int mode;
     public final long offset;
@@ -31,7 +32,7 @@ public final class RippleDrawAction implements j8.c_2
     }
 
     @Override
-    public final Object b(Object argument)
+    public final Object invoke(Object argument)
     {
         switch (mode)
         {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TypefaceProvider implements j8.a_2
+import kotlin.jvm.functions.Function0;
+
+public final class TypefaceProvider implements Function0
 {
     public final a2.p_2 typefaceResolver;
     public final a2.q_2 fontFamily;
@@ -23,7 +25,7 @@ public final class TypefaceProvider implements j8.a_2
      * passed as it is, even when null.
      */
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         a2.d0_2 weight;
         if (fontWeight != null)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n.t1_2;
 
 /**
@@ -8,7 +9,7 @@ import n.t1_2;
  * hidden and the state is back at Default.
  */
 public final class VisibilityEffect extends d8.i_2
-    implements j8.e_2
+    implements Function2<Object, Object, Object>
 {
     public final int mode;
     public final DismissState state;
@@ -23,7 +24,7 @@ public final class VisibilityEffect extends d8.i_2
     }
 
     @Override
-    public final Object e(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         s8.x_2 coroutineScope = (s8.x_2) scope;
         b8.d_2 completion = (b8.d_2) continuation;

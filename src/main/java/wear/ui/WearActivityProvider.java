@@ -8,10 +8,10 @@ import collection.EmptyArrays;
 import collection.GrowableList;
 import collection.ObjectMap;
 
-import j8.a_2;
 
 import grouping.GroupedKeys;
 
+import kotlin.jvm.functions.Function0;
 import runtime.CompoundKey;
 import runtime.GroupKey;
 import runtime.PendingGroups;
@@ -20,7 +20,7 @@ import runtime.PendingGroups;
  * Kinds 0 to 2 read the activity's view model factory, store and creation extras. Any other kind
  * groups the entries of a PendingGroups.
  */
-public final class WearActivityProvider implements a_2 {
+public final class WearActivityProvider implements Function0 {
     public final int kind;
     public final java.lang.Object source;
 
@@ -30,7 +30,7 @@ public final class WearActivityProvider implements a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         int i = this.kind;
         java.lang.Object obj = this.source;
         switch (i) {

@@ -3,6 +3,7 @@ package wear.ui;
 import com.music.valdetec.wear.WearActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.LocalProvider;
 
 import app.music.ui.AppTheme2;
@@ -13,7 +14,7 @@ import app.music.ui.MusicScreensKt;
  * One class holds three nested bodies selected by kind. Kind 0 wraps kind 1 in the theme, kind 1
  * wraps kind 2 with the ambient state, and kind 2 shows the link loader.
  */
-public final class WearContentLambda implements j8.e_2 {
+public final class WearContentLambda implements Function2 {
     public final WearActivity activity;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class WearContentLambda implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
         WearActivity activity = this.activity;

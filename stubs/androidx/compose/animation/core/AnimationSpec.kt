@@ -2,7 +2,7 @@
 // and n.x_2.c).
 package androidx.compose.animation.core
 
-val LinearEasing: j8.c_2 = n.x_2.c
+val LinearEasing: (Any?) -> Any? = n.x_2.c
 
-fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: j8.c_2 = LinearEasing): n.j_2 =
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: (Any?) -> Any? = LinearEasing): n.j_2 =
     n.d_2.p(delayMillis + durationMillis, 0, easing)

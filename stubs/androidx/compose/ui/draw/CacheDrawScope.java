@@ -2,15 +2,17 @@
 // draw block that drawWithCache's block builds.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CacheDrawScope {
     public final long size;
-    public j8.c_2 onDraw;
+    public Function1 onDraw;
 
     public CacheDrawScope(long size) {
         this.size = size;
     }
 
-    public CacheDrawScope onDrawBehind(j8.c_2 block) {
+    public CacheDrawScope onDrawBehind(Function1 block) {
         this.onDraw = block;
         return this;
     }

@@ -2,6 +2,8 @@ package app.music.ui;
 
 import app.coroutines.b1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
@@ -9,7 +11,7 @@ import valdetec.wear.WearPlaybackSync;
  * Navigation entry content. Variant 0 shows the link dialog, and any other value shows the player
  * scaffold.
  */
-public final class ActionBarItems implements j8.f_2 {
+public final class ActionBarItems implements Function3 {
 
   public final int variant;
   public final WearPlaybackSync playbackSync;
@@ -23,7 +25,7 @@ public final class ActionBarItems implements j8.f_2 {
   }
 
   @Override
-  public final Object d(Object entryArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0: {
         r5.h_2 entry = (r5.h_2) entryArg;
@@ -37,7 +39,7 @@ public final class ActionBarItems implements j8.f_2 {
           onAction = new NavigateAction(navController, 2);
           composer.g0(onAction);
         }
-        MusicScreensKt.LinkDialog(this.playbackSync, (j8.a_2) onAction, composer, 0);
+        MusicScreensKt.LinkDialog(this.playbackSync, (Function0) onAction, composer, 0);
         break;
       }
       default: {
@@ -60,7 +62,7 @@ public final class ActionBarItems implements j8.f_2 {
           secondAction = new NavigateAction(navController, 5);
           composer.g0(secondAction);
         }
-        MusicScreensKt.PlayerScaffold(this.playbackSync, (j8.a_2) firstAction, (j8.a_2) secondAction, composer, 0);
+        MusicScreensKt.PlayerScaffold(this.playbackSync, (Function0) firstAction, (Function0) secondAction, composer, 0);
         break;
       }
     }

@@ -1,21 +1,23 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements j8.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
-    public final j8.a_2 action;
+    public final Function0 action;
 
     /**
      * changedFlags is accepted but not stored; only kind and action are kept.
      */
-    public ActionContent(j8.a_2 action, int changedFlags, int kind) {
+    public ActionContent(Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         d0.u_2 composer = (d0.u_2) composerArg;
         // Kind 0 shows NothingPlayingState, and any other value shows NoPhoneState, both with the

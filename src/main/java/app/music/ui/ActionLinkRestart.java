@@ -4,9 +4,11 @@ import d0.b_2;
 import d0.u_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: kind 2 of a curved child's content, kind 8 of Palettes.ColorWheel, kind 9 of MusicScreensKt.ActionLink. */
-public final class ActionLinkRestart implements j8.e_2 {
+public final class ActionLinkRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -20,7 +22,7 @@ public final class ActionLinkRestart implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = b_2.y(this.changed | 1);
         switch (this.kind) {
             case 2:
@@ -30,7 +32,7 @@ public final class ActionLinkRestart implements j8.e_2 {
                 Palettes.ColorWheel((List) this.first, (p0.m_2) this.second, (u_2) composer, flags);
                 break;
             default:
-                MusicScreensKt.ActionLink((String) this.first, (j8.a_2) this.second, (u_2) composer, flags);
+                MusicScreensKt.ActionLink((String) this.first, (Function0) this.second, (u_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

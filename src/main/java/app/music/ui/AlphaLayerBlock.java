@@ -1,13 +1,14 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When dimmed, mode 0 passes 0.5 and any other mode passes 0.0. When not dimmed, every mode passes
  * 1.0.
  */
-public final class AlphaLayerBlock implements j8.c_2 {
+public final class AlphaLayerBlock implements Function1 {
     public final int mode;
     public final boolean dimmed;
 
@@ -17,7 +18,7 @@ public final class AlphaLayerBlock implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         w0.c0_2 graphicsLayer = (w0.c0_2) obj;
         switch (i) {

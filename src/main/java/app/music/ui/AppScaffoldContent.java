@@ -5,6 +5,8 @@ import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import app.coroutines.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ChangeHandler;
 import valdetec.wear.NowPlaying;
@@ -14,7 +16,7 @@ import valdetec.wear.WearPlaybackSync;
  * Hosts navigation inside a box whose graphics layer depends on visible, and shows the ambient
  * now-playing screen when something is playing.
  */
-public final class AppScaffoldContent implements j8.f_2 {
+public final class AppScaffoldContent implements Function3 {
     public final boolean visible;
     public final r5.z_2 host;
     public final WearPlaybackSync viewModel;
@@ -30,7 +32,7 @@ public final class AppScaffoldContent implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.n_2 AppScaffold = (t.n_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -46,7 +48,7 @@ public final class AppScaffoldContent implements j8.f_2 {
                 rememberedValue = new AlphaLayerBlock(1, visible);
                 composer.g0(rememberedValue);
             }
-            p0.m_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.b, (j8.c_2) rememberedValue);
+            p0.m_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.b, (Function1) rememberedValue);
             l1.c0_2 measurePolicy = t.j_2.d(p0.b_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             u1_2 currentCompositionLocalMap = composer.l();
@@ -79,7 +81,7 @@ public final class AppScaffoldContent implements j8.f_2 {
                 rememberedValue2 = new ChangeHandler(wearPlaybackSync, navController, outputState, 12);
                 composer.g0(rememberedValue2);
             }
-            m6.j_2.a(navController, null, false, null, (j8.c_2) rememberedValue2, composer, 48);
+            m6.j_2.a(navController, null, false, null, (Function1) rememberedValue2, composer, 48);
             // This closes the box; the ambient screen below sits outside it.
             composer.p(true);
             NowPlaying nowPlaying = (NowPlaying) outputState.getValue();

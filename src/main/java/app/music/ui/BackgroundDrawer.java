@@ -2,15 +2,15 @@ package app.music.ui;
 
 import app.coroutines.e3_2;
 import java.util.ArrayList;
-import j8.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw block: fills the background with the color state, draws every entry of {@code drawItems}
  * at its offset, then covers the whole canvas with {@code brush}.
  */
-public final class BackgroundDrawer implements c_2 {
+public final class BackgroundDrawer implements Function1 {
     public final ArrayList drawItems;
     public final w0.u_2 brush;
     public final e3_2 indicatorColor;
@@ -25,7 +25,7 @@ public final class BackgroundDrawer implements c_2 {
     }
 
     @Override
-    public final Object b(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         y0.d_2 it = (y0.d_2) drawScope;
         Intrinsics.checkNotNullParameter(it, "$this$onDrawBehind");
         // Background fill goes first, so the items drawn after it stay visible.

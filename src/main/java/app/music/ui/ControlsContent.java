@@ -1,19 +1,21 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards ActionCard arguments. Bit 0 is forced on in the stored changed flags, and the default
  * flags pass through as they are.
  */
-public final class ControlsContent implements j8.e_2 {
-    public final j8.a_2 onAction;
+public final class ControlsContent implements Function2 {
+    public final Function0 onAction;
     public final boolean enabled;
     public final l0.d_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ControlsContent(j8.a_2 actionCallback, boolean enabled, l0.d_2 modifier, int i, int i2) {
+    public ControlsContent(Function0 actionCallback, boolean enabled, l0.d_2 modifier, int i, int i2) {
         this.onAction = actionCallback;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -22,11 +24,11 @@ public final class ControlsContent implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int updatedFlags = d0.b_2.y(this.changedFlags | 1);
         int i = this.defaultFlags;
-        j8.a_2 actionCallback = this.onAction;
+        Function0 actionCallback = this.onAction;
         boolean enabled = this.enabled;
         l0.d_2 modifier = this.modifier;
         MusicScreensKt.ActionCard(actionCallback, enabled, modifier, (d0.u_2) obj, updatedFlags, i);

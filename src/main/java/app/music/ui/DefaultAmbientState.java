@@ -1,8 +1,10 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
+
 
 /** Default-value blocks; kind 27 is the ambient state where none is provided (not ambient). */
-public final class DefaultAmbientState implements j8.a_2 {
+public final class DefaultAmbientState implements Function0 {
     public final int kind;
 
     public DefaultAmbientState(int kind) {
@@ -10,7 +12,7 @@ public final class DefaultAmbientState implements j8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new AmbientState(15, false, false);
     }
 }

@@ -2,12 +2,13 @@ package app.music.ui;
 
 import com.cinefy.music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed list rows: 1 the queue's heading, 2 the queue while it loads, 3 an empty queue, 4 the
  * options' heading, 5 the options without a track, 6 the outputs' heading, 7 no outputs.
  */
-public final class FixedListRows implements j8.f_2 {
+public final class FixedListRows implements Function3 {
     public final int kind;
 
     public FixedListRows(int kind) {
@@ -15,7 +16,7 @@ public final class FixedListRows implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.u_2 composer = (d0.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

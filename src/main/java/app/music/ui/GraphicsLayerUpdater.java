@@ -1,8 +1,8 @@
 package app.music.ui;
 
 import app.coroutines.e3_2;
-import j8.c_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * float state, 1 and 2 set {@code f} and {@code i} from it, any other value sets {@code f} and
  * {@code i} to 0.95 while the boolean state is true and to 1 otherwise.
  */
-public final class GraphicsLayerUpdater implements c_2 {
+public final class GraphicsLayerUpdater implements Function1 {
     public final int layerProperty;
     public final e3_2 valueState;
 
@@ -21,7 +21,7 @@ public final class GraphicsLayerUpdater implements c_2 {
     }
 
     @Override
-    public final Object b(Object $this$graphicsLayer) {
+    public final Object invoke(Object $this$graphicsLayer) {
         w0.c0_2 scope = (w0.c0_2) $this$graphicsLayer;
         // Cases 0 and 3 behave alike, as do cases 1 and 2.
         switch (this.layerProperty) {

@@ -4,13 +4,14 @@ import app.coroutines.u1_2;
 
 import app.indicator.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell content for a row: a 32-size clipped box with an 18-size icon and an optional label, then a
  * spacer of width 10, the title and an optional subtitle.
  */
-public final class ItemCell implements j8.f_2 {
+public final class ItemCell implements Function3 {
     public final boolean selected;
     public final w0.o_2 tint;
     public final String title;
@@ -28,7 +29,7 @@ public final class ItemCell implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.g0_2 Cell = (t.g0_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -1,20 +1,20 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import valdetec.wear.QueueItem;
 import valdetec.wear.QueueState;
-import j8.a_2;
-import j8.c_2;
-import j8.g_2;
 import java.util.List;
 
 /** Queue list row: one card per item, marking the current item and the ones before it. */
-public final class ItemsPickerContent implements g_2 {
+public final class ItemsPickerContent implements Function4 {
     public final QueueState itemState;
     public final List items;
-    public final c_2 onSelectItem;
+    public final Function1 onSelectItem;
 
-    public ItemsPickerContent(List list, QueueState queueState, c_2 valueCallback) {
+    public ItemsPickerContent(List list, QueueState queueState, Function1 valueCallback) {
         super();
         this.items = list;
         this.itemState = queueState;
@@ -22,7 +22,7 @@ public final class ItemsPickerContent implements g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         h6.q_2 scope = (h6.q_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         d0.u_2 composer = (d0.u_2) composerArg;
@@ -48,7 +48,7 @@ public final class ItemsPickerContent implements g_2 {
             // With currentIndex 3, item 3 is current and items 0 to 2 are past.
             boolean isCurrent = itemIndex == currentIndex;
             boolean isPast = itemIndex < currentIndex;
-            c_2 onSelect = this.onSelectItem;
+            Function1 onSelect = this.onSelectItem;
             boolean inputsChanged = composer.f(onSelect) | composer.f(queueItem);
             Object action = composer.K();
             // A new action is built only when either input changed or the slot is empty, so
@@ -57,7 +57,7 @@ public final class ItemsPickerContent implements g_2 {
                 action = new SelectItemAction(onSelect, queueItem);
                 composer.g0(action);
             }
-            MusicScreensKt.ServiceCard(queueItem, isCurrent, isPast, (a_2) action, composer, 0);
+            MusicScreensKt.ServiceCard(queueItem, isCurrent, isPast, (Function0) action, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

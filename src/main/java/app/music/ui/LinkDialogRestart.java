@@ -3,11 +3,13 @@ package app.music.ui;
 import d0.b_2;
 import d0.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart blocks: kind 8 of AmbientScreen.AmbientNowPlaying, kind 9 of MusicScreensKt.LinkDialog. */
-public final class LinkDialogRestart implements j8.e_2 {
+public final class LinkDialogRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -21,7 +23,7 @@ public final class LinkDialogRestart implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = b_2.y(this.changed | 1);
         switch (this.kind) {
             case 8:
@@ -29,7 +31,7 @@ public final class LinkDialogRestart implements j8.e_2 {
                         flags);
                 break;
             default:
-                MusicScreensKt.LinkDialog((WearPlaybackSync) this.first, (j8.a_2) this.second, (u_2) composer, flags);
+                MusicScreensKt.LinkDialog((WearPlaybackSync) this.first, (Function0) this.second, (u_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

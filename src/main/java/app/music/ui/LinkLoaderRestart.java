@@ -3,10 +3,11 @@ package app.music.ui;
 import d0.b_2;
 import d0.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart block of MusicScreensKt.LinkLoader (kind 12). */
-public final class LinkLoaderRestart implements j8.e_2 {
+public final class LinkLoaderRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object link;
@@ -18,7 +19,7 @@ public final class LinkLoaderRestart implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MusicScreensKt.LinkLoader((WearPlaybackSync) this.link, (u_2) composer, b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }

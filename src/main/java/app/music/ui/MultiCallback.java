@@ -6,6 +6,8 @@ import android.graphics.Path;
 import app.coroutines.l1_2;
 import app.coroutines.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import valdetec.wear.WearPlaybackSync;
@@ -17,7 +19,7 @@ import java.util.List;
  * One callback type serving five variants. first and second are cast per variant, so every
  * constructor call must pass them in the order its case reads them.
  */
-public final class MultiCallback implements j8.c_2 {
+public final class MultiCallback implements Function1 {
   public final int variant;
   public final Object first;
   public final Object second;
@@ -38,7 +40,7 @@ public final class MultiCallback implements j8.c_2 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.variant) {
       case 0: {
         // Variant 0 sends skip_to with the index written in decimal, so 3 becomes "3", and only
@@ -61,9 +63,9 @@ public final class MultiCallback implements j8.c_2 {
           for (int i = 0; i < size; i++) {
             x7.g_2 pair = (x7.g_2) filtered.get(i);
             l1.l0_2 placeable = (l1.l0_2) pair.h;
-            j8.a_2 offsetProvider = (j8.a_2) pair.i;
+            Function0 offsetProvider = (Function0) pair.i;
             // An item with no offset provider is placed at offset 0L.
-            l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.a()).a : 0L);
+            l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.invoke()).a : 0L);
           }
         }
         return Unit.INSTANCE;
@@ -121,7 +123,7 @@ public final class MultiCallback implements j8.c_2 {
         ArrayList spans = builder.i;
         int size = spans.size();
         for (int i = 0; i < size; i++) {
-          x1.e_2 updated = (x1.e_2) styleTransform.b(((x1.c_2) spans.get(i)).a(Integer.MIN_VALUE));
+          x1.e_2 updated = (x1.e_2) styleTransform.invoke(((x1.c_2) spans.get(i)).a(Integer.MIN_VALUE));
           spans.set(i, new x1.c_2(updated.a, updated.b, updated.c, updated.d));
         }
         output.b = builder.b();
@@ -207,8 +209,8 @@ public final class MultiCallback implements j8.c_2 {
           for (; index < size; index++) {
             x7.g_2 pair = (x7.g_2) lazyItems.get(index);
             l1.l0_2 placeable = (l1.l0_2) pair.h;
-            j8.a_2 offsetProvider = (j8.a_2) pair.i;
-            l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.a()).a : 0L);
+            Function0 offsetProvider = (Function0) pair.i;
+            l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.invoke()).a : 0L);
           }
         }
         return Unit.INSTANCE;

@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cinefy.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueItem;
@@ -59,7 +62,7 @@ public abstract class MusicScreensKt {
      * is called with t.g0_2.a as its first argument. Bit 2 in defaults makes active fall back to
      * false; StatusCard and TrackRow always pass 2.
      */
-    public static final void ActionCard(j8.a_2 onClick, boolean active, l0.d_2 content, d0.u_2 composer, int changed,
+    public static final void ActionCard(Function0 onClick, boolean active, l0.d_2 content, d0.u_2 composer, int changed,
             int defaults) {
         composer.X(-263379543);
         int dirty;
@@ -100,7 +103,7 @@ public abstract class MusicScreensKt {
                 layerBlock = new AlphaLayerBlock(0, active);
                 composer.g0(layerBlock);
             }
-            j8.c_2 alphaBlock = (j8.c_2) layerBlock;
+            Function1 alphaBlock = (Function1) layerBlock;
             // While pressed, the card uses a fixed colour value; otherwise it uses
             // AppTheme2.accentColor.
             p0.m_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -135,7 +138,7 @@ public abstract class MusicScreensKt {
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);
             Integer rowChanged = contentFlags >> 6 & 0x70 | 6;
-            content.d(t.g0_2.a, composer, rowChanged);
+            content.invoke(t.g0_2.a, composer, rowChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -217,7 +220,7 @@ public abstract class MusicScreensKt {
      * tint to w0.o_2.c, and background to w0.o_2.f.
      */
     public static final void DescribedButton(int iconRes, String description, float size, float iconSize,
-            j8.a_2 onClick, p0.m_2 modifier, boolean enabled, long tint, long background, d0.u_2 composer, int changed,
+            Function0 onClick, p0.m_2 modifier, boolean enabled, long tint, long background, d0.u_2 composer, int changed,
             int defaults) {
         composer.X(-446564807);
         int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.f(description) ? 32 : 16)
@@ -274,7 +277,7 @@ public abstract class MusicScreensKt {
                 scaleBlock = new GraphicsLayerUpdater(scale, 1);
                 composer.g0(scaleBlock);
             }
-            p0.m_2 clipped = androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(sized, (j8.c_2) scaleBlock),
+            p0.m_2 clipped = androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(sized, (Function1) scaleBlock),
                     y.e_2.a, 518143);
             long fill;
             if ((Boolean) pressed.getValue()) {
@@ -367,7 +370,7 @@ public abstract class MusicScreensKt {
      * Palettes.ColorWheel is drawn behind the column; without it, a phone icon sits above the
      * title instead. Exactly one of the two appears.
      */
-    public static final void InfoCard(String title, String body, String actionLabel, j8.a_2 onAction,
+    public static final void InfoCard(String title, String body, String actionLabel, Function0 onAction,
             boolean showWheel, d0.u_2 composer, int changed) {
         composer.X(-1917096996);
         int dirty;
@@ -477,7 +480,7 @@ public abstract class MusicScreensKt {
      * Scrolling list built by QueueScaffold from the value of link.watchSpeakerFlow, together with
      * nowPlaying, onOpenOutput and link.
      */
-    public static final void OutputLink(NowPlaying nowPlaying, WearPlaybackSync link, j8.a_2 onOpenOutput,
+    public static final void OutputLink(NowPlaying nowPlaying, WearPlaybackSync link, Function0 onOpenOutput,
             d0.u_2 composer, int changed) {
         composer.X(-706871034);
         int dirty = (composer.f(nowPlaying) ? 4 : 2) | changed | (composer.h(link) ? 32 : 16)
@@ -498,7 +501,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void NoPhoneState(j8.a_2 onRetry, d0.u_2 composer, int changed) {
+    public static final void NoPhoneState(Function0 onRetry, d0.u_2 composer, int changed) {
         composer.X(-1695142269);
         int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -516,7 +519,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void NothingPlayingState(j8.a_2 onResume, d0.u_2 composer, int changed) {
+    public static final void NothingPlayingState(Function0 onResume, d0.u_2 composer, int changed) {
         composer.X(-710109549);
         int dirty = (composer.h(onResume) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -588,7 +591,7 @@ public abstract class MusicScreensKt {
                 seekEffect = new e2_2(pendingSeek, seekActive, actions, null, 23);
                 composer.g0(seekEffect);
             }
-            d0.b_2.g(seekCount, seekActiveValue, (j8.e_2) seekEffect, composer);
+            d0.b_2.g(seekCount, seekActiveValue, (Function2) seekEffect, composer);
             String trackId = nowPlaying.id;
             Object resetEffect = composer.K();
             // Built once and keyed on the track id. A new track brings a new key while the same
@@ -597,7 +600,7 @@ public abstract class MusicScreensKt {
                 resetEffect = new androidx.lifecycle.r_2(pendingSeek, seekActive, null);
                 composer.g0(resetEffect);
             }
-            d0.b_2.f(composer, (j8.e_2) resetEffect, trackId);
+            d0.b_2.f(composer, (Function2) resetEffect, trackId);
             // The rotary handler holds nowPlaying, actions and the View. It is rebuilt when the
             // track bits read 4, the actions slot reads 2048, or the View differs.
             boolean handlerChanged = (dirty & 0xe) == 4 | actionsBits == 2048 | composer.h(view);
@@ -607,7 +610,7 @@ public abstract class MusicScreensKt {
                         seekCounter, volumeCounter);
                 composer.g0(rotaryHandler);
             }
-            j8.c_2 onRotary = (j8.c_2) rotaryHandler;
+            Function1 onRotary = (Function1) rotaryHandler;
             l3.h_2.a(androidx.compose.foundation.a_2.f(androidx.wear.compose.foundation.a_2.b(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     onRotary))), null, false,
                     l0.e_2.d(-1208534592, new PlayerSheetContent(nowPlaying, volume, actions, art, pendingSeek,
@@ -642,7 +645,7 @@ public abstract class MusicScreensKt {
     }
 
     public static final void StatusCard(int iconRes, String title, String subtitle, boolean checked,
-            j8.a_2 onClick, d0.u_2 composer, int changed) {
+            Function0 onClick, d0.u_2 composer, int changed) {
         composer.X(-1233750579);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
@@ -666,7 +669,7 @@ public abstract class MusicScreensKt {
      * Output picker list. Both link.watchSpeaker and link.watchSpeakerFlow are read and handed to
      * PlaybackScaffold along with the Context and onDone.
      */
-    public static final void LinkDialog(WearPlaybackSync link, j8.a_2 onDone, d0.u_2 composer, int changed) {
+    public static final void LinkDialog(WearPlaybackSync link, Function0 onDone, d0.u_2 composer, int changed) {
         composer.X(-1965898508);
         int dirty = (composer.h(link) ? 4 : 2) | changed | (composer.h(onDone) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -678,7 +681,7 @@ public abstract class MusicScreensKt {
             }
             // The block is passed with the constant Unit.INSTANCE as its key. Only a link change
             // rebuilds the block object itself.
-            d0.b_2.f(composer, (j8.e_2) startEffect, Unit.INSTANCE);
+            d0.b_2.f(composer, (Function2) startEffect, Unit.INSTANCE);
             f1_2 watchSpeaker = l3.h_2.C(link.watchSpeaker, composer);
             f1_2 watchSpeakerOutput = l3.h_2.C(link.watchSpeakerFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -700,7 +703,7 @@ public abstract class MusicScreensKt {
     /**
      * Text button whose press state feeds a GraphicsLayerUpdater, with 4 as its last argument.
      */
-    public static final void ActionLink(String label, j8.a_2 onClick, d0.u_2 composer, int changed) {
+    public static final void ActionLink(String label, Function0 onClick, d0.u_2 composer, int changed) {
         composer.X(-2090184814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +729,7 @@ public abstract class MusicScreensKt {
                 layerBlock = new GraphicsLayerUpdater(pressed, 4);
                 composer.g0(layerBlock);
             }
-            j8.c_2 scaleBlock = (j8.c_2) layerBlock;
+            Function1 scaleBlock = (Function1) layerBlock;
             p0.m_2 button = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(p0.j_2.a,
                     scaleBlock), y.e_2.a, 518143), w0.o_2.c), interactionSource, new androidx.compose.ui.semantics.Role(0), onClick, 12), 22, 9);
             l1.c0_2 boxPolicy = t.j_2.d(p0.b_2.h, false);
@@ -761,7 +764,7 @@ public abstract class MusicScreensKt {
     }
 
     public static final void PlayerControls(NowPlaying nowPlaying, w0.e_2 art, float size, Long scrubPosition,
-            SyncCommand onTogglePlay, j8.a_2 onScrubStart, j8.c_2 onScrub, j8.a_2 onScrubEnd, j8.a_2 onLongPress,
+            SyncCommand onTogglePlay, Function0 onScrubStart, Function1 onScrub, Function0 onScrubEnd, Function0 onLongPress,
             d0.u_2 composer, int changed) {
         composer.X(1693075040);
         int dirty = changed | (composer.f(nowPlaying) ? 4 : 2) | (composer.h(art) ? 32 : 16)
@@ -798,7 +801,7 @@ public abstract class MusicScreensKt {
                 spinEffect = new PlayerScaffoldEffect(rotation, nowPlaying, ambient, lifecycle, null);
                 composer.g0(spinEffect);
             }
-            d0.b_2.g(nowPlaying, ambientKey, (j8.e_2) spinEffect, composer);
+            d0.b_2.g(nowPlaying, ambientKey, (Function2) spinEffect, composer);
             boolean ambientNow = ((AmbientState) composer.j(ambientLocal)).ambient;
             boolean scrubbing = scrubPosition != null;
             boolean playing = nowPlaying.playing;
@@ -837,7 +840,7 @@ public abstract class MusicScreensKt {
                 scaleBlock = new GraphicsLayerUpdater(scale, 2);
                 composer.g0(scaleBlock);
             }
-            p0.m_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, (j8.c_2) scaleBlock);
+            p0.m_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, (Function1) scaleBlock);
             boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.f(spin) | nowPlayingBits == 4
                     | composer.f(rotation);
             Object drawBlock = composer.K();
@@ -846,7 +849,7 @@ public abstract class MusicScreensKt {
                 composer.g0(ringDrawer);
                 drawBlock = ringDrawer;
             }
-            p0.m_2 drawn = androidx.compose.ui.draw.a_2.a(scaled, (j8.c_2) drawBlock);
+            p0.m_2 drawn = androidx.compose.ui.draw.a_2.a(scaled, (Function1) drawBlock);
             y.d_2 circle = y.e_2.a;
             p0.m_2 clipped = androidx.compose.ui.graphics.a_2.b(drawn, circle, 518143);
             boolean labelChanged = composer.f(label);
@@ -857,7 +860,7 @@ public abstract class MusicScreensKt {
                 semanticsBlock = new app.font.FontTaskContinuation(29, label, onTogglePlay);
                 composer.g0(semanticsBlock);
             }
-            p0.m_2 withSemantics = u1.k_2.a(clipped, (j8.c_2) semanticsBlock);
+            p0.m_2 withSemantics = u1.k_2.a(clipped, (Function1) semanticsBlock);
             boolean tapChanged = composer.f(scrubbingState) | (dirty & 0xe000000) == 67108864 | toggleBits == 16384;
             Object tapHandler = composer.K();
             if (tapChanged || tapHandler == empty) {
@@ -1000,7 +1003,7 @@ public abstract class MusicScreensKt {
      * PlayerActions bound to link's togglePlay, next, previous, toggleLike, adjustVolume and
      * seekTo.
      */
-    public static final void PlayerScaffold(WearPlaybackSync link, j8.a_2 onOpenQueue, j8.a_2 onOpenOutput,
+    public static final void PlayerScaffold(WearPlaybackSync link, Function0 onOpenQueue, Function0 onOpenOutput,
             d0.u_2 composer, int changed) {
         composer.X(1350712390);
         int dirty = changed | (composer.h(link) ? 4 : 2) | (composer.h(onOpenQueue) ? 32 : 16)
@@ -1041,7 +1044,7 @@ public abstract class MusicScreensKt {
         }
     }
 
-    public static final void ServiceCard(QueueItem item, boolean playing, boolean active, j8.a_2 onClick,
+    public static final void ServiceCard(QueueItem item, boolean playing, boolean active, Function0 onClick,
             d0.u_2 composer, int changed) {
         composer.X(1233180989);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.g(playing) ? 32 : 16)
@@ -1064,7 +1067,7 @@ public abstract class MusicScreensKt {
      * Shows a queue list and reports requestedId through onRequest. The block is keyed on
      * requestedId and rebuilt only when the onRequest slot reads 256 within 0x380.
      */
-    public static final void TrackSelector(QueueState queue, String requestedId, j8.a_2 onRequest, j8.c_2 onPlay,
+    public static final void TrackSelector(QueueState queue, String requestedId, Function0 onRequest, Function1 onPlay,
             d0.u_2 composer, int changed) {
         composer.X(756487979);
         int dirty = changed | (composer.f(queue) ? 4 : 2) | (composer.f(requestedId) ? 32 : 16)
@@ -1077,7 +1080,7 @@ public abstract class MusicScreensKt {
                 remembered = new RequestEffect(onRequest, null, 2);
                 composer.g0(remembered);
             }
-            d0.b_2.f(composer, (j8.e_2) remembered, requestedId);
+            d0.b_2.f(composer, (Function2) remembered, requestedId);
             h6.z_2 listState = d6.a_2.M(6, 2, composer);
             if (queue != null) {
                 if (requestedId == null || queue.id.equals(requestedId)) {
@@ -1105,7 +1108,7 @@ public abstract class MusicScreensKt {
      * Another row on the ActionCard shell with active fixed at false. accent and trailing become
      * null when defaults carries 0x20 or 0x40.
      */
-    public static final void TrackRow(int iconRes, String title, String subtitle, boolean selected, j8.a_2 onClick,
+    public static final void TrackRow(int iconRes, String title, String subtitle, boolean selected, Function0 onClick,
             w0.o_2 accent, String trailing, d0.u_2 composer, int changed, int defaults) {
         composer.X(-583361536);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -1188,7 +1191,7 @@ public abstract class MusicScreensKt {
                 showEffect = new VolumeArcEffect(changeCount, visible, null);
                 composer.g0(showEffect);
             }
-            d0.b_2.f(composer, (j8.e_2) showEffect, countKey);
+            d0.b_2.f(composer, (Function2) showEffect, countKey);
             // Showing uses 120 and hiding uses 400 as the first argument to n.d_2.p.
             e3_2 alpha = n.e_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     n.d_2.p(((Boolean) visible.getValue()).booleanValue() ? 120 : 400, 6, null), "volumeAlpha",
@@ -1221,14 +1224,14 @@ public abstract class MusicScreensKt {
                 arcLayer = new GraphicsLayerUpdater(alpha, 3);
                 composer.g0(arcLayer);
             }
-            p0.m_2 faded = androidx.compose.ui.graphics.a_2.a(fill, (j8.c_2) arcLayer);
+            p0.m_2 faded = androidx.compose.ui.graphics.a_2.a(fill, (Function1) arcLayer);
             boolean arcChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(level);
             Object arcDrawer = composer.K();
             if (arcChanged || arcDrawer == empty) {
                 arcDrawer = new app.player.ui.ProgressDrawer(inset, level);
                 composer.g0(arcDrawer);
             }
-            a.a_2.a(faded, (j8.c_2) arcDrawer, composer, 0);
+            a.a_2.a(faded, (Function1) arcDrawer, composer, 0);
             // The badge sits at p0.b_2.m, with 16 plus inset as its first padding value, so it
             // moves inward together with the arc.
             p0.m_2 positioned = androidx.compose.foundation.layout.c_2.g(boxScope.a(p0.b_2.m), 16 + inset, 0.0F, 11);
@@ -1239,7 +1242,7 @@ public abstract class MusicScreensKt {
                 composer.g0(badgeLayer);
             }
             p0.m_2 badge = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(positioned,
-                    (j8.c_2) badgeLayer), y.e_2.a, 518143), w0.o_2.b(w0.o_2.b, 0.55F)), 7, 4);
+                    (Function1) badgeLayer), y.e_2.a, 518143), w0.o_2.b(w0.o_2.b, 0.55F)), 7, 4);
             p0.d_2 centerVertically = p0.b_2.r;
             t.f0_2 rowPolicy = t.e0_2.a(t.g_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);

@@ -1,13 +1,14 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.ChangeHandler;
 
 /**
  * Navigation callbacks on the controller: kind 2 goes back (an output was picked), 3 opens the
  * outputs, 4 the queue and 5 the options.
  */
-public final class NavigateAction implements j8.a_2 {
+public final class NavigateAction implements Function0 {
     public final r5.z_2 navController;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class NavigateAction implements j8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.navController.j();

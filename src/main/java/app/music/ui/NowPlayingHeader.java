@@ -5,6 +5,7 @@ import com.cinefy.music.R;
 import app.coroutines.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.QueueItem;
 
@@ -16,7 +17,7 @@ import java.util.Locale;
  * Row cell with a 34-unit artwork square, a 10-unit gap, and a weighted column holding an optional
  * label, the title and the subtitle.
  */
-public final class NowPlayingHeader implements j8.f_2 {
+public final class NowPlayingHeader implements Function3 {
     public final QueueItem track;
     public final boolean showLabel;
 
@@ -26,7 +27,7 @@ public final class NowPlayingHeader implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.g0_2 cell = (t.g0_2) obj;
         d0.u_2 composer = (d0.u_2) obj2;
         int changed = ((Integer) obj3).intValue();

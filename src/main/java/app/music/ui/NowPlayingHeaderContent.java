@@ -1,19 +1,21 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.QueueItem;
 
 /**
  * Stores the ServiceCard arguments and forwards them on each call. The trailing constructor
  * integer is not stored.
  */
-public final class NowPlayingHeaderContent implements j8.e_2 {
+public final class NowPlayingHeaderContent implements Function2 {
     public final QueueItem track;
     public final boolean showLabel;
     public final boolean showControls;
-    public final j8.a_2 onClick;
+    public final Function0 onClick;
 
-    public NowPlayingHeaderContent(QueueItem queueItem, boolean showLabel, boolean showControls, j8.a_2 actionCallback, int i) {
+    public NowPlayingHeaderContent(QueueItem queueItem, boolean showLabel, boolean showControls, Function0 actionCallback, int i) {
         this.track = queueItem;
         this.showLabel = showLabel;
         this.showControls = showControls;
@@ -21,7 +23,7 @@ public final class NowPlayingHeaderContent implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The flags are always built from 1, whatever the incoming integer is.
         int updatedFlags = d0.b_2.y(1);

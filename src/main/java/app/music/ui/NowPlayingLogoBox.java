@@ -5,6 +5,7 @@ import com.cinefy.music.R;
 import app.coroutines.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 
@@ -14,7 +15,7 @@ import app.indicator.n1_2;
  * Content of the box that centres the now-playing title, artist and logo. `size` is not a size: it
  * holds a packed x/y offset that is applied to both the text column and the logo.
  */
-public final class NowPlayingLogoBox implements j8.f_2 {
+public final class NowPlayingLogoBox implements Function3 {
     public final long size;
     public final long artistColor;
     public final NowPlaying track;
@@ -28,7 +29,7 @@ public final class NowPlayingLogoBox implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float maxWidth;
         float maxHeight;
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;

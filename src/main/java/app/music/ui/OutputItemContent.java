@@ -5,6 +5,8 @@ import com.cinefy.music.R;
 import app.coroutines.e3_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -12,13 +14,13 @@ import valdetec.wear.WearPlaybackSync;
  * Lazy-list item that shows one output as a StatusCard with an icon, a name, a fixed subtitle and
  * its active state.
  */
-public final class OutputItemContent implements j8.g_2 {
+public final class OutputItemContent implements Function4 {
     public final List outputs;
     public final WearPlaybackSync viewModel;
-    public final j8.a_2 onSelect;
+    public final Function0 onSelect;
     public final e3_2 isPhone;
 
-    public OutputItemContent(List outputs, WearPlaybackSync viewModel, j8.a_2 onSelect, e3_2 isPhone) {
+    public OutputItemContent(List outputs, WearPlaybackSync viewModel, Function0 onSelect, e3_2 isPhone) {
         this.outputs = outputs;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -26,7 +28,7 @@ public final class OutputItemContent implements j8.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         h6.q_2 item = (h6.q_2) scope;
         int intValue = ((Number) index).intValue();
         d0.u_2 composer = (d0.u_2) composerArg;
@@ -107,14 +109,14 @@ public final class OutputItemContent implements j8.g_2 {
             // SelectOutputAction is rebuilt when viewModel, outputInfo or onSelect changes; |
             // keeps all three checks running.
             boolean changed = composer.h(wearPlaybackSync) | composer.f(outputInfo);
-            j8.a_2 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             boolean changedInstance = changed | composer.f(onSelect);
             Object rememberedValue = composer.K();
             if (changedInstance || rememberedValue == d0.n_2.a) {
                 rememberedValue = new SelectOutputAction(wearPlaybackSync, outputInfo, onSelect);
                 composer.g0(rememberedValue);
             }
-            MusicScreensKt.StatusCard(iconRes, name, stringResource, active, (j8.a_2) rememberedValue, composer, 0);
+            MusicScreensKt.StatusCard(iconRes, name, stringResource, active, (Function0) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

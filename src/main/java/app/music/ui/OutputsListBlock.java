@@ -6,6 +6,8 @@ import app.player.ui.ScalingScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
@@ -15,7 +17,7 @@ import valdetec.wear.WearPlaybackSync;
  * the cache block of the colour wheel: one soft circle of each colour at the default stops over
  * the base colour, under a dark scrim.
  */
-public final class OutputsListBlock implements j8.c_2 {
+public final class OutputsListBlock implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,12 +35,12 @@ public final class OutputsListBlock implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 1: {
                 WearPlaybackSync sync = (WearPlaybackSync) this.first;
                 Context context = (Context) this.second;
-                j8.a_2 onDone = (j8.a_2) this.third;
+                Function0 onDone = (Function0) this.third;
                 e3_2 outputsState = (e3_2) this.fourth;
                 e3_2 watchSpeaker = (e3_2) this.fifth;
                 ScalingScope scope = (ScalingScope) o;

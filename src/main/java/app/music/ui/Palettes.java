@@ -6,6 +6,7 @@ import app.coroutines.e3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Palettes {
     public static final List defaultColors;
@@ -81,7 +82,7 @@ public abstract class Palettes {
                 drawBlock = new OutputsListBlock(c0, c02, c03, c04, baseColor, 2);
                 composer.g0(drawBlock);
             }
-            a.a_2.c(composer, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.b, (j8.c_2) drawBlock));
+            a.a_2.c(composer, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.b, (Function1) drawBlock));
             modifier = p0.j_2.a;
         } else {
             composer.Q();

@@ -1,11 +1,11 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.VolumeState;
-import j8.e_2;
 
 /** Restart block that composes VolumeSlider again with the captured arguments. */
-public final class PickerFrameContent implements e_2 {
+public final class PickerFrameContent implements Function2 {
     public final t.n_2 modifier;
     public final VolumeState config;
     public final int index;
@@ -24,7 +24,7 @@ public final class PickerFrameContent implements e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object it) {
+    public final Object invoke(Object composerArg, Object it) {
         // Both branches are identical, so variant does not change the call.
         switch (this.variant) {
             case 0:

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -13,13 +14,13 @@ import valdetec.wear.WearPlaybackSync;
  * all marked inactive, the watch-speaker flag is set and the phone is told (watch_speaker); then
  * onDone.
  */
-public final class PlayOnWatchAction implements j8.a_2 {
+public final class PlayOnWatchAction implements Function0 {
     public final WearPlaybackSync sync;
     public final Context context;
-    public final j8.a_2 onDone;
+    public final Function0 onDone;
     public final int kind;
 
-    public PlayOnWatchAction(WearPlaybackSync sync, Context context, j8.a_2 onDone, int kind) {
+    public PlayOnWatchAction(WearPlaybackSync sync, Context context, Function0 onDone, int kind) {
         this.sync = sync;
         this.context = context;
         this.onDone = onDone;
@@ -27,7 +28,7 @@ public final class PlayOnWatchAction implements j8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUDIO_OUTPUT)) {
             sync._watchSpeaker.j(null, Boolean.TRUE);
             List outputs = (List) sync._outputs.getValue();
@@ -38,7 +39,7 @@ public final class PlayOnWatchAction implements j8.a_2 {
             }
             sync.sendCommand("watch_speaker", "on");
         }
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.a_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
@@ -15,15 +18,15 @@ import valdetec.wear.WearPlaybackSync;
  * Scaffold body for the playback list. The padding arrives with each call, while the list content
  * is cached.
  */
-public final class PlaybackScaffold implements j8.g_2 {
+public final class PlaybackScaffold implements Function4 {
   public final h6.z_2 listState;
   public final e3_2 primaryState;
   public final WearPlaybackSync playbackSync;
   public final Context context;
-  public final j8.a_2 onDone;
+  public final Function0 onDone;
   public final e3_2 secondaryState;
 
-  public PlaybackScaffold(h6.z_2 listState, f1_2 primaryState, WearPlaybackSync playbackSync, Context context, j8.a_2 onDone, f1_2 secondaryState) {
+  public PlaybackScaffold(h6.z_2 listState, f1_2 primaryState, WearPlaybackSync playbackSync, Context context, Function0 onDone, f1_2 secondaryState) {
     this.listState = listState;
     this.primaryState = primaryState;
     this.playbackSync = playbackSync;
@@ -33,7 +36,7 @@ public final class PlaybackScaffold implements j8.g_2 {
   }
 
   @Override
-  public final Object h(Object scope, Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object paddingArg, Object composerArg, Object changedArg) {
     t.n_2 scaffoldScope = (t.n_2) scope;
     t.y_2 paddingValues = (t.y_2) paddingArg;
     d0.u_2 composer = (d0.u_2) composerArg;
@@ -60,7 +63,7 @@ public final class PlaybackScaffold implements j8.g_2 {
       }
       // Shifting left by 3 and masking with 896 moves bits 16 to 64 of changed up to 128 to 512.
       // For example, 32 becomes 256.
-      b_2.c(modifier, this.listState, paddingValues, spacing, null, null, false, null, null, null, null, (j8.c_2) content, composer, ((changed << 3) & 896) | 24582);
+      b_2.c(modifier, this.listState, paddingValues, spacing, null, null, false, null, null, null, null, (Function1) content, composer, ((changed << 3) & 896) | 24582);
     } else {
       composer.Q();
     }

@@ -3,6 +3,8 @@ package app.music.ui;
 import com.cinefy.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
@@ -11,7 +13,7 @@ import valdetec.wear.WearPlaybackSync;
  * Cards for the current track. Each variant reads nowPlaying and passes playbackSync with a
  * different named toggle.
  */
-public final class PlaybackToggleItems implements j8.f_2 {
+public final class PlaybackToggleItems implements Function3 {
   public final int variant; // 0 shuffle, 1 repeat, otherwise love
   public final NowPlaying nowPlaying;
   public final WearPlaybackSync playbackSync;
@@ -23,7 +25,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
   }
 
   @Override
-  public final Object d(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0: {
         h6.q_2 listItemScope = (h6.q_2) scope;
@@ -44,7 +46,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
             onClick = new SyncCommand(0, this.playbackSync, WearPlaybackSync.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 3);
             composer.g0(onClick);
           }
-          MusicScreensKt.TrackRow(R.drawable.ic_shuffle, title, subtitle, checked, (j8.a_2) onClick, null, null, composer, 0, 96);
+          MusicScreensKt.TrackRow(R.drawable.ic_shuffle, title, subtitle, checked, (Function0) onClick, null, null, composer, 0, 96);
         } else {
           composer.Q();
         }
@@ -71,7 +73,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
             onClick = new SyncCommand(0, this.playbackSync, WearPlaybackSync.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 4);
             composer.g0(onClick);
           }
-          MusicScreensKt.TrackRow(R.drawable.ic_repeat, title, subtitle, checked, (j8.a_2) onClick, null, badge, composer, 0, 32);
+          MusicScreensKt.TrackRow(R.drawable.ic_repeat, title, subtitle, checked, (Function0) onClick, null, badge, composer, 0, 32);
         } else {
           composer.Q();
         }
@@ -96,7 +98,7 @@ public final class PlaybackToggleItems implements j8.f_2 {
             onClick = new SyncCommand(0, this.playbackSync, WearPlaybackSync.class, "toggleLike", "toggleLike()V", 0, 0, 5);
             composer.g0(onClick);
           }
-          MusicScreensKt.TrackRow(icon, title, null, checked, (j8.a_2) onClick, new w0.o_2(color), null, composer, 196992, 64);
+          MusicScreensKt.TrackRow(icon, title, null, checked, (Function0) onClick, new w0.o_2(color), null, composer, 196992, 64);
         } else {
           composer.Q();
         }

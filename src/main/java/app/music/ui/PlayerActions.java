@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Plain holder for the four control actions, the two time styles and the queue and more callbacks.
  * Every field is final and set only here.
@@ -11,10 +13,10 @@ public final class PlayerActions {
   public final SyncCommand shuffleAction;
   public final SyncValueCommand startTimeStyle;
   public final SyncValueCommand endTimeStyle;
-  public final j8.a_2 openQueue;
-  public final j8.a_2 openMore;
+  public final Function0 openQueue;
+  public final Function0 openMore;
 
-  public PlayerActions(SyncCommand previousAction, SyncCommand playPauseAction, SyncCommand nextAction, SyncCommand shuffleAction, SyncValueCommand startTimeStyle, SyncValueCommand endTimeStyle, j8.a_2 openQueue, j8.a_2 openMore) {
+  public PlayerActions(SyncCommand previousAction, SyncCommand playPauseAction, SyncCommand nextAction, SyncCommand shuffleAction, SyncValueCommand startTimeStyle, SyncValueCommand endTimeStyle, Function0 openQueue, Function0 openMore) {
     this.previousAction = previousAction;
     this.playPauseAction = playPauseAction;
     this.nextAction = nextAction;

@@ -3,6 +3,9 @@ package app.music.ui;
 import app.coroutines.b1_2;
 import app.coroutines.e3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
@@ -12,7 +15,7 @@ import valdetec.wear.WearPlaybackSync;
  * Destination content chosen by kind: 0 is the queue screen, and any other value is the
  * now-playing screen.
  */
-public final class PlayerOverlayContent implements j8.f_2 {
+public final class PlayerOverlayContent implements Function3 {
     public final int kind;
     public final WearPlaybackSync viewModel;
     public final r5.z_2 navController;
@@ -26,7 +29,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entry, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 r5.h_2 it = (r5.h_2) entry;
@@ -47,7 +50,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                     rememberedValue = new SyncCommand(0, wearPlaybackSync, WearPlaybackSync.class, "requestQueue", "requestQueue()V", 0, 0, 12);
                     composer.g0(rememberedValue);
                 }
-                j8.a_2 onRequestQueue = (j8.a_2) rememberedValue;
+                Function0 onRequestQueue = (Function0) rememberedValue;
                 boolean changed2 = composer.h(wearPlaybackSync);
                 r5.z_2 navController = this.navController;
                 // QueueSelectHandler depends on both viewModel and navController; | makes both
@@ -58,7 +61,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                     rememberedValue2 = new MultiCallback(0, wearPlaybackSync, navController);
                     composer.g0(rememberedValue2);
                 }
-                MusicScreensKt.TrackSelector(queueState, currentId, onRequestQueue, (j8.c_2) rememberedValue2, composer, 0);
+                MusicScreensKt.TrackSelector(queueState, currentId, onRequestQueue, (Function1) rememberedValue2, composer, 0);
                 break;
             }
             default: {
@@ -75,7 +78,7 @@ public final class PlayerOverlayContent implements j8.f_2 {
                     rememberedValue = new NavigateAction(navController, 3);
                     composer.g0(rememberedValue);
                 }
-                j8.a_2 onBack = (j8.a_2) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 MusicScreensKt.OutputLink(nowPlaying, this.viewModel, onBack, composer, 0);
                 break;
             }

@@ -4,6 +4,8 @@ import app.coroutines.b1_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.ConnectionState;
 import valdetec.wear.NowPlaying;
@@ -13,7 +15,7 @@ import valdetec.wear.WearPlaybackSync;
 /**
  * Picks one body for the player screen from the phone, output and playing states.
  */
-public final class PlayerScaffoldContent implements j8.g_2 {
+public final class PlayerScaffoldContent implements Function4 {
     public final WearPlaybackSync viewModel;
     public final PlayerActions onSettings;
     public final e3_2 outputState;
@@ -33,7 +35,7 @@ public final class PlayerScaffoldContent implements j8.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object padding, Object composerArg, Object changedArg) {
         t.n_2 ScreenScaffold = (t.n_2) scope;
         t.y_2 it = (t.y_2) padding;
         d0.u_2 composer = (d0.u_2) composerArg;
@@ -59,7 +61,7 @@ public final class PlayerScaffoldContent implements j8.g_2 {
                     rememberedValue = new SyncCommand(0, wearPlaybackSync, WearPlaybackSync.class, "retry", "retry()V", 0, 0, 6);
                     composer.g0(rememberedValue);
                 }
-                MusicScreensKt.NoPhoneState((j8.a_2) rememberedValue, composer, 0);
+                MusicScreensKt.NoPhoneState((Function0) rememberedValue, composer, 0);
                 composer.p(false);
             } else if (nowPlaying != null) {
                 composer.W(-1610496260);
@@ -79,7 +81,7 @@ public final class PlayerScaffoldContent implements j8.g_2 {
                     rememberedValue2 = new SyncCommand(0, wearPlaybackSync, WearPlaybackSync.class, "togglePlay", "togglePlay()V", 0, 0, 7);
                     composer.g0(rememberedValue2);
                 }
-                MusicScreensKt.NothingPlayingState((j8.a_2) rememberedValue2, composer, 0);
+                MusicScreensKt.NothingPlayingState((Function0) rememberedValue2, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -3,13 +3,14 @@ package app.music.ui;
 import androidx.lifecycle.Lifecycle;
 import app.coroutines.k1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.NowPlaying;
 
 /**
  * Effect block of the player disc: keeps the progress (position over duration) current, once a
  * second while the track plays, the screen is resumed and the watch is not ambient.
  */
-public final class PlayerScaffoldEffect extends d8.i_2 implements j8.e_2 {
+public final class PlayerScaffoldEffect extends d8.i_2 implements Function2<Object, Object, Object> {
     public static final long TICK_MS = 1_000L;
 
     public final k1_2 progress;
@@ -28,7 +29,7 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new PlayerScaffoldEffect(progress, nowPlaying, ambient, lifecycle, (b8.d_2) completion).m(Unit.INSTANCE);
     }
 

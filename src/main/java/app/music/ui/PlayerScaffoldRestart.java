@@ -1,11 +1,13 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
 /** Restart blocks: kind 3 of MusicScreensKt.OutputLink, kind 4 of MusicScreensKt.PlayerScaffold. */
-public final class PlayerScaffoldRestart implements j8.e_2 {
+public final class PlayerScaffoldRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,16 +23,16 @@ public final class PlayerScaffoldRestart implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = d0.b_2.y(this.changed | 1);
         switch (this.kind) {
             case 3:
                 MusicScreensKt.OutputLink((NowPlaying) this.first, (WearPlaybackSync) this.second,
-                        (j8.a_2) this.third, (d0.u_2) composer, flags);
+                        (Function0) this.third, (d0.u_2) composer, flags);
                 break;
             default:
-                MusicScreensKt.PlayerScaffold((WearPlaybackSync) this.first, (j8.a_2) this.second,
-                        (j8.a_2) this.third, (d0.u_2) composer, flags);
+                MusicScreensKt.PlayerScaffold((WearPlaybackSync) this.first, (Function0) this.second,
+                        (Function0) this.third, (d0.u_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

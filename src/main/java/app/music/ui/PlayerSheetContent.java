@@ -6,6 +6,9 @@ import app.coroutines.u1_2;
 import app.indicator.n1_2;
 import com.cinefy.music.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.VolumeState;
@@ -16,7 +19,7 @@ import valdetec.wear.VolumeState;
  * the disc starts a scrub at the current position; the pending seek is committed by a tap on the
  * disc or, once the drag ended, by PlayerSheet's seek effect.
  */
-public final class PlayerSheetContent implements j8.f_2 {
+public final class PlayerSheetContent implements Function3 {
     public final NowPlaying nowPlaying;
     public final VolumeState volume;
     public final PlayerActions actions;
@@ -39,7 +42,7 @@ public final class PlayerSheetContent implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         d0.u_2 composer = (d0.u_2) composerArg;
         int changed = (Integer) changedArg;
@@ -54,7 +57,7 @@ public final class PlayerSheetContent implements j8.f_2 {
             boolean trackChanged = composer.f(nowPlaying);
             Object onScrubStart = composer.K();
             if (trackChanged || onScrubStart == d0.n_2.a) {
-                onScrubStart = (j8.a_2) () -> {
+                onScrubStart = (Function0) () -> {
                     pendingSeek.setValue(nowPlaying.currentPosition(System.currentTimeMillis()));
                     seekActive.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -68,7 +71,7 @@ public final class PlayerSheetContent implements j8.f_2 {
             }
             Object onScrubEnd = composer.K();
             if (onScrubEnd == d0.n_2.a) {
-                onScrubEnd = (j8.a_2) () -> {
+                onScrubEnd = (Function0) () -> {
                     seekActive.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
@@ -91,8 +94,8 @@ public final class PlayerSheetContent implements j8.f_2 {
             MusicScreensKt.DescribedButton(R.drawable.ic_previous, l3.h_2.q0(R.string.previous, composer), 34, 20,
                     actions.nextAction, null, true, 0L, 0L, composer, 0, 0x1c0);
             MusicScreensKt.PlayerControls(nowPlaying, art, discSize, (Long) pendingSeek.getValue(),
-                    actions.previousAction, (j8.a_2) onScrubStart, (j8.c_2) onScrub, (j8.a_2) onScrubEnd,
-                    (j8.a_2) onCommit, composer, 0xC00000);
+                    actions.previousAction, (Function0) onScrubStart, (Function1) onScrub, (Function0) onScrubEnd,
+                    (Function0) onCommit, composer, 0xC00000);
             MusicScreensKt.DescribedButton(R.drawable.ic_next, l3.h_2.q0(R.string.next, composer), 34, 20,
                     actions.playPauseAction, null, true, 0L, 0L, composer, 0, 0x1c0);
             composer.p(true);

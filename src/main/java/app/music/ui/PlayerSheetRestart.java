@@ -1,12 +1,15 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.QueueState;
 import valdetec.wear.VolumeState;
 
 /** Restart blocks: kind 3 of MusicScreensKt.PlayerSheet; the five-argument form of TrackSelector. */
-public final class PlayerSheetRestart implements j8.e_2 {
+public final class PlayerSheetRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,12 +26,12 @@ public final class PlayerSheetRestart implements j8.e_2 {
         this.kind = kind;
     }
 
-    public PlayerSheetRestart(QueueState queue, String requestedId, j8.a_2 onRequest, j8.c_2 onPlay, int changed) {
+    public PlayerSheetRestart(QueueState queue, String requestedId, Function0 onRequest, Function1 onPlay, int changed) {
         this(queue, requestedId, onRequest, onPlay, changed, 4);
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = d0.b_2.y(this.changed | 1);
         switch (this.kind) {
             case 3:
@@ -36,8 +39,8 @@ public final class PlayerSheetRestart implements j8.e_2 {
                         (PlayerActions) this.fourth, (d0.u_2) composer, flags);
                 break;
             default:
-                MusicScreensKt.TrackSelector((QueueState) this.first, (String) this.second, (j8.a_2) this.third,
-                        (j8.c_2) this.fourth, (d0.u_2) composer, flags);
+                MusicScreensKt.TrackSelector((QueueState) this.first, (String) this.second, (Function0) this.third,
+                        (Function1) this.fourth, (d0.u_2) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

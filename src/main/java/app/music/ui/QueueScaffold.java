@@ -7,6 +7,9 @@ import androidx.compose.foundation.a_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
@@ -15,14 +18,14 @@ import valdetec.wear.WearPlaybackSync;
  * Scaffold body for the queue list. The padding arrives with each call, while the list content is
  * cached.
  */
-public final class QueueScaffold implements j8.g_2 {
+public final class QueueScaffold implements Function4 {
   public final h6.z_2 listState;
   public final e3_2 screenState;
-  public final j8.a_2 onDone;
+  public final Function0 onDone;
   public final NowPlaying nowPlaying;
   public final WearPlaybackSync playbackSync;
 
-  public QueueScaffold(h6.z_2 listState, f1_2 screenState, j8.a_2 onDone, NowPlaying nowPlaying, WearPlaybackSync playbackSync) {
+  public QueueScaffold(h6.z_2 listState, f1_2 screenState, Function0 onDone, NowPlaying nowPlaying, WearPlaybackSync playbackSync) {
     this.listState = listState;
     this.screenState = screenState;
     this.onDone = onDone;
@@ -31,7 +34,7 @@ public final class QueueScaffold implements j8.g_2 {
   }
 
   @Override
-  public final Object h(Object scope, Object paddingArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object paddingArg, Object composerArg, Object changedArg) {
     t.n_2 scaffoldScope = (t.n_2) scope;
     t.y_2 paddingValues = (t.y_2) paddingArg;
     d0.u_2 composer = (d0.u_2) composerArg;
@@ -56,7 +59,7 @@ public final class QueueScaffold implements j8.g_2 {
         composer.g0(content);
       }
       // Bits 16 to 64 of changed move up by three places. For example, 16 becomes 128.
-      b_2.c(modifier, this.listState, paddingValues, spacing, null, null, false, null, null, null, null, (j8.c_2) content, composer, ((changed << 3) & 896) | 24582);
+      b_2.c(modifier, this.listState, paddingValues, spacing, null, null, false, null, null, null, null, (Function1) content, composer, ((changed << 3) & 896) | 24582);
     } else {
       composer.Q();
     }

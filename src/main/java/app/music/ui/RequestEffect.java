@@ -1,13 +1,15 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import valdetec.wear.WearPlaybackSync;
 
 /**
  * Effect blocks: kind 1 asks the phone for fresh outputs when the picker opens, kind 2 runs the
  * request it holds (the queue screen asks for the queue).
  */
-public final class RequestEffect extends d8.i_2 implements j8.e_2 {
+public final class RequestEffect extends d8.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class RequestEffect extends d8.i_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new RequestEffect(target, (b8.d_2) completion, kind).m(Unit.INSTANCE);
     }
 
@@ -29,7 +31,7 @@ public final class RequestEffect extends d8.i_2 implements j8.e_2 {
                 ((WearPlaybackSync) this.target).sendCommand("sync", "");
                 break;
             default:
-                ((j8.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 break;
         }
         return Unit.INSTANCE;

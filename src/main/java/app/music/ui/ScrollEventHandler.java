@@ -1,19 +1,19 @@
 package app.music.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.NowPlaying;
 import app.coroutines.f1_2;
 import app.coroutines.k1_2;
 import app.coroutines.l1_2;
-import j8.c_2;
 
 /**
  * Turns rotary scroll events into steps of 48 pixels. Each step seeks by five seconds while a seek
  * target is set, otherwise it moves the player cursor and bumps the index counter; every step gives
  * haptic feedback.
  */
-public final class ScrollEventHandler implements c_2 {
+public final class ScrollEventHandler implements Function1 {
     public final View view;
     public final PlayerActions controller;
     public final k1_2 accumulatedDelta;
@@ -34,7 +34,7 @@ public final class ScrollEventHandler implements c_2 {
     }
 
     @Override
-    public final Object b(Object event) {
+    public final Object invoke(Object event) {
         final j1.c_2 it = (j1.c_2) event;
         Intrinsics.checkNotNullParameter(it, "event");
         float f = it.a;
@@ -57,7 +57,7 @@ public final class ScrollEventHandler implements c_2 {
                 // Each step seeks 5000, so two steps add 10000.
                 MusicScreensKt.addSeekOffset(scrollSync, selectedItem, offsetState, i * 5000L);
             } else {
-                controller.startTimeStyle.b(i);
+                controller.startTimeStyle.invoke(i);
                 // Grows by 1 per event, whatever the step count or sign.
                 indexState.i(indexState.h() + 1);
             }

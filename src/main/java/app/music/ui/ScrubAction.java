@@ -3,13 +3,14 @@ package app.music.ui;
 import app.coroutines.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n1.b1_2;
 
 /**
  * Two zero-argument actions in one class. Kind 0 commits a pending scrub and kind 1 delegates to
  * x.b_2.y0. The meaning of the three fields depends on the kind.
  */
-public final class ScrubAction extends k8.g_2 implements j8.a_2 {
+public final class ScrubAction extends k8.g_2 implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object valueState;
@@ -24,7 +25,7 @@ public final class ScrubAction extends k8.g_2 implements j8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PlayerActions playerActions = (PlayerActions) this.owner;
@@ -34,7 +35,7 @@ public final class ScrubAction extends k8.g_2 implements j8.a_2 {
                 // both states are still reset.
                 Long l = (Long) mutableState.getValue();
                 if (l != null) {
-                    playerActions.endTimeStyle.b(l);
+                    playerActions.endTimeStyle.invoke(l);
                 }
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.FALSE);

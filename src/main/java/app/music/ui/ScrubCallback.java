@@ -4,13 +4,14 @@ import app.coroutines.f1_2;
 import app.coroutines.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import valdetec.wear.NowPlaying;
 
 /**
  * Adapts a one-argument long callback to scrubBy, bound to the track and the two states given at
  * construction.
  */
-public final class ScrubCallback extends k8.g_2 implements j8.c_2 {
+public final class ScrubCallback extends k8.g_2 implements Function1 {
     public final NowPlaying nowPlaying;
     public final f1_2 positionState;
     public final l1_2 durationState;
@@ -23,7 +24,7 @@ public final class ScrubCallback extends k8.g_2 implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number. Its long value is passed on unchanged.
         long longValue = ((Number) obj).longValue();
         MusicScreensKt.addSeekOffset(this.nowPlaying, this.positionState, this.durationState, longValue);

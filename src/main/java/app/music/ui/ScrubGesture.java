@@ -2,9 +2,10 @@ package app.music.ui;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Press handler of the disc: pressed while the finger is down, until it is lifted or the press is cancelled. */
-public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
+public final class ScrubGesture extends d8.i_2 implements Function3<Object, Object, Object, Object> {
     public final f1_2 pressed;
     public q.PressGestureScope scope;
     public int label;
@@ -15,7 +16,7 @@ public final class ScrubGesture extends d8.i_2 implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object pressScope, Object offset, Object completion) {
+    public final Object invoke(Object pressScope, Object offset, Object completion) {
         ScrubGesture gesture = new ScrubGesture(pressed, (b8.d_2) completion);
         gesture.scope = (q.PressGestureScope) pressScope;
         return gesture.m(Unit.INSTANCE);

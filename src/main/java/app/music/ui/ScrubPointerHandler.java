@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutines.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n.v1_2;
 
 import q.b2_2;
@@ -15,11 +16,11 @@ import q.b2_2;
  */
 public final class ScrubPointerHandler implements PointerInputEventHandler {
     public final f1_2 positionState;
-    public final j8.a_2 onScrubEnd;
+    public final Function0 onScrubEnd;
     public final SyncCommand interactionSource;
     public final f1_2 scrubbingState;
 
-    public ScrubPointerHandler(f1_2 mutableState, j8.a_2 actionCallback, SyncCommand interactionSource, f1_2 mutableState2) {
+    public ScrubPointerHandler(f1_2 mutableState, Function0 actionCallback, SyncCommand interactionSource, f1_2 mutableState2) {
         this.positionState = mutableState;
         this.onScrubEnd = actionCallback;
         this.interactionSource = interactionSource;

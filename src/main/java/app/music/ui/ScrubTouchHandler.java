@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag gesture for the seek bar. Start, end and cancel handlers are combined with a drag handler
@@ -14,13 +16,13 @@ import kotlin.Unit;
 public final class ScrubTouchHandler implements PointerInputEventHandler {
     public final i2.c_2 density;
     public final View view;
-    public final j8.a_2 onDragStart;
+    public final Function0 onDragStart;
     public final f1_2 isDraggingState;
-    public final j8.a_2 onDragEnd;
+    public final Function0 onDragEnd;
     public final f1_2 isDragActiveState;
-    public final j8.c_2 onSeek;
+    public final Function1 onSeek;
 
-    public ScrubTouchHandler(i2.c_2 density, View view, j8.a_2 actionCallback, f1_2 mutableState, j8.a_2 actionCallback2, f1_2 mutableState2, j8.c_2 valueCallback) {
+    public ScrubTouchHandler(i2.c_2 density, View view, Function0 actionCallback, f1_2 mutableState, Function0 actionCallback2, f1_2 mutableState2, Function1 valueCallback) {
         this.density = density;
         this.view = view;
         this.onDragStart = actionCallback;

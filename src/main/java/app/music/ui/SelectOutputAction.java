@@ -3,6 +3,7 @@ package app.music.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -10,19 +11,19 @@ import valdetec.wear.WearPlaybackSync;
  * Selects one output: it clears the watch-speaker flag, marks the chosen output active, sends
  * select_output and then calls onDone.
  */
-public final class SelectOutputAction implements j8.a_2 {
+public final class SelectOutputAction implements Function0 {
     public final WearPlaybackSync $viewModel;
     public final OutputInfo $output;
-    public final j8.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public SelectOutputAction(WearPlaybackSync viewModel, OutputInfo output, j8.a_2 onDone) {
+    public SelectOutputAction(WearPlaybackSync viewModel, OutputInfo output, Function0 onDone) {
         this.$viewModel = viewModel;
         this.$output = output;
         this.$onDone = onDone;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WearPlaybackSync wearPlaybackSync = this.$viewModel;
         int id = this.$output.id;
         v8.j0_2 watchSpeaker = wearPlaybackSync._watchSpeaker;
@@ -50,7 +51,7 @@ public final class SelectOutputAction implements j8.a_2 {
             // onDone run once, only after it returns true.
             if (outputs.h(value, updated)) {
                 wearPlaybackSync.sendCommand("select_output", String.valueOf(id));
-                this.$onDone.a();
+                this.$onDone.invoke();
                 return Unit.INSTANCE;
             }
         }

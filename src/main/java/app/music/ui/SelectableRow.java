@@ -6,13 +6,14 @@ import app.coroutines.u1_2;
 
 import app.indicator.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable row with a 32-size icon box, a spacer of width 10, a title and subtitle column, and a
  * 16-size check mark when selected.
  */
-public final class SelectableRow implements j8.f_2 {
+public final class SelectableRow implements Function3 {
     public final boolean selected;
     public final int iconRes;
     public final String title;
@@ -26,7 +27,7 @@ public final class SelectableRow implements j8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.g0_2 Cell = (t.g0_2) scope;
         d0.u_2 composer = (d0.u_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -1,13 +1,14 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import valdetec.wear.WearPlaybackSync;
 
 /**
  * A no-argument function reference bound to the WearPlaybackSync it names; each kind calls one of
  * its members.
  */
-public final class SyncCommand extends k8.g_2 implements j8.a_2 {
+public final class SyncCommand extends k8.g_2 implements Function0 {
     public final int kind;
 
     public SyncCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
@@ -16,7 +17,7 @@ public final class SyncCommand extends k8.g_2 implements j8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WearPlaybackSync sync = (WearPlaybackSync) getBoundReceiver();
         switch (this.kind) {
             case 3:

@@ -1,13 +1,14 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import valdetec.wear.WearPlaybackSync;
 
 /**
  * A one-argument function reference bound to a WearPlaybackSync: kind 2 adjusts the volume by a
  * number of steps, kind 3 seeks to a position in milliseconds.
  */
-public final class SyncValueCommand extends k8.g_2 implements j8.c_2 {
+public final class SyncValueCommand extends k8.g_2 implements Function1 {
     public final int kind;
 
     public SyncValueCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
@@ -16,7 +17,7 @@ public final class SyncValueCommand extends k8.g_2 implements j8.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         WearPlaybackSync sync = (WearPlaybackSync) getBoundReceiver();
         switch (this.kind) {
             case 2:

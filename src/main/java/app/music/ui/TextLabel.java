@@ -1,12 +1,13 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders Caption. Every other variant renders Subtitle. The first constructor argument
  * is not stored.
  */
-public final class TextLabel implements j8.e_2 {
+public final class TextLabel implements Function2 {
     public final int variant;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextLabel implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ((Integer) obj2).intValue();
         switch (i) {

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * style (white on the arc style of the typography tokens); the one-int constructor makes
  * the restart block of MusicScreensKt.ConnectingIndicator.
  */
-public final class TimeTextBlocks implements j8.e_2 {
+public final class TimeTextBlocks implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -23,7 +24,7 @@ public final class TimeTextBlocks implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.u_2 composer = (d0.u_2) composerArg;
         switch (this.kind) {
             case 14: {

@@ -2,9 +2,10 @@ package app.music.ui;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect block of the volume arc: each volume change shows it for 1.5 s (none is shown at first). */
-public final class VolumeArcEffect extends d8.i_2 implements j8.e_2 {
+public final class VolumeArcEffect extends d8.i_2 implements Function2<Object, Object, Object> {
     public static final long SHOWN_MS = 1_500L;
 
     public final int changeCount;
@@ -18,7 +19,7 @@ public final class VolumeArcEffect extends d8.i_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return new VolumeArcEffect(changeCount, visible, (b8.d_2) completion).m(Unit.INSTANCE);
     }
 

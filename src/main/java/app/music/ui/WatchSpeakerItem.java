@@ -6,6 +6,8 @@ import com.cinefy.music.R;
 
 import app.coroutines.e3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import valdetec.wear.WearPlaybackSync;
 
@@ -13,13 +15,13 @@ import valdetec.wear.WearPlaybackSync;
  * List item showing this watch as a speaker. The selected state comes from selectedState, and
  * clicks go through one cached handler.
  */
-public final class WatchSpeakerItem implements j8.f_2 {
+public final class WatchSpeakerItem implements Function3 {
   public final WearPlaybackSync playbackSync;
   public final Context context;
-  public final j8.a_2 onSelect;
+  public final Function0 onSelect;
   public final e3_2 selectedState;
 
-  public WatchSpeakerItem(WearPlaybackSync playbackSync, Context context, j8.a_2 onSelect, e3_2 selectedState) {
+  public WatchSpeakerItem(WearPlaybackSync playbackSync, Context context, Function0 onSelect, e3_2 selectedState) {
     this.playbackSync = playbackSync;
     this.context = context;
     this.onSelect = onSelect;
@@ -27,7 +29,7 @@ public final class WatchSpeakerItem implements j8.f_2 {
   }
 
   @Override
-  public final Object d(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     h6.q_2 listItemScope = (h6.q_2) scope;
     d0.u_2 composer = (d0.u_2) composerArg;
     int changed = (Integer) changedArg;
@@ -45,7 +47,7 @@ public final class WatchSpeakerItem implements j8.f_2 {
         onClick = new PlayOnWatchAction(this.playbackSync, this.context, this.onSelect, 5);
         composer.g0(onClick);
       }
-      MusicScreensKt.StatusCard(R.drawable.ic_watch, title, subtitle, selected, (j8.a_2) onClick, composer, 0);
+      MusicScreensKt.StatusCard(R.drawable.ic_watch, title, subtitle, selected, (Function0) onClick, composer, 0);
     } else {
       composer.Q();
     }

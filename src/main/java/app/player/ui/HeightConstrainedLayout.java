@@ -1,9 +1,10 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function3;
 import l1.e0_2;
 import l1.l0_2;
 
-public final class HeightConstrainedLayout implements j8.f_2 {
+public final class HeightConstrainedLayout implements Function3 {
    public final float height;
 
    public HeightConstrainedLayout(float height) {
@@ -11,7 +12,7 @@ public final class HeightConstrainedLayout implements j8.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       e0_2 measureScope = (e0_2) o;
       l1.b0_2 measurable = (l1.b0_2) o1;
       i2.a_2 constraints = (i2.a_2) o2;

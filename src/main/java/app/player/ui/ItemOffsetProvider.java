@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import scaling.ItemScaling;
 
 /**
  * Kind 0 returns the leading offset, 1 the trailing offset, 2 the centre index, 3 and 4 the before
  * and after paddings. Any other kind returns a full list state.
  */
-public final class ItemOffsetProvider implements j8.a_2 {
+public final class ItemOffsetProvider implements Function0 {
    public final int kind;
    public final PlaybackViewModel state;
 
@@ -22,7 +23,7 @@ public final class ItemOffsetProvider implements j8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int offset;
       switch (this.kind) {
          case 0:

@@ -5,6 +5,8 @@ import app.music.ui.OutputsListBlock;
 import app.music.ui.PlaybackToggleItems;
 import app.music.ui.AppTheme2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import valdetec.wear.NowPlaying;
@@ -31,7 +33,7 @@ import w.n0_2;
  * Each kind reads the four Object fields as different types, so constructor arguments must be
  * passed in the order the matching case casts them.
  */
-public final class PlayerContent implements j8.c_2 {
+public final class PlayerContent implements Function1 {
    public final int kind;
    public final Object state;
    public final Object playbackState;
@@ -47,13 +49,13 @@ public final class PlayerContent implements j8.c_2 {
    }
 
    @Override
-   public final Object b(Object o) {
+   public final Object invoke(Object o) {
       switch (this.kind) {
          case 0: {
             PlaybackViewModel viewModel = (PlaybackViewModel) this.state;
             PlaybackInfo info = (PlaybackInfo) this.playbackState;
             Anchor anchor = (Anchor) this.actions;
-            j8.c_2 body = (j8.c_2) this.content;
+            Function1 body = (Function1) this.content;
             v.g_2 lazyScope = (v.g_2) o;
             ScalingScope scope = new ScalingScope(viewModel, lazyScope, info);
             // Leading spacer section, only when the list is anchored
@@ -63,7 +65,7 @@ public final class PlayerContent implements j8.c_2 {
             }
             // The body's items are emitted between the two spacer sections, so the leading spacer
             // stays first and the trailing spacer last in the list.
-            body.b(scope);
+            body.invoke(scope);
             // Trailing spacer section, only when the list is anchored
             if (anchor != null) {
                SectionContent trailing = new SectionContent(viewModel, 1);
@@ -158,7 +160,7 @@ public final class PlayerContent implements j8.c_2 {
                consumed.element += delta;
             }
             // shouldCancel sees the running total including this frame's delta.
-            if ((Boolean) shouldCancel.b(consumed.element)) {
+            if ((Boolean) shouldCancel.invoke(consumed.element)) {
                animationScope.a();
             }
             return Unit.INSTANCE;
@@ -176,7 +178,7 @@ public final class PlayerContent implements j8.c_2 {
          }
          case 4: {
             NowPlaying nowPlaying = (NowPlaying) this.state;
-            j8.a_2 onOutput = (j8.a_2) this.playbackState;
+            Function0 onOutput = (Function0) this.playbackState;
             e3_2 outputState = (e3_2) this.actions;
             WearPlaybackSync sync = (WearPlaybackSync) this.content;
             ScalingScope scope = (ScalingScope) o;

@@ -6,6 +6,7 @@ import app.coroutines.o1_2;
 import app.coroutines.v2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l1.k0_2;
 import l1.l0_2;
@@ -16,7 +17,7 @@ import androidx.compose.animation.core.Transition;
  * Kind 0 places a child, kind 1 steps a transition per frame, any other kind draws the arc. The
  * two-argument constructor always selects the drawing kind.
  */
-public final class ProgressDrawer implements j8.c_2 {
+public final class ProgressDrawer implements Function1 {
    public final int kind;
    public final float offset;
    public final Object progress;
@@ -34,7 +35,7 @@ public final class ProgressDrawer implements j8.c_2 {
    }
 
    @Override
-   public final Object b(Object o) {
+   public final Object invoke(Object o) {
       switch (this.kind) {
          case 0: {
             l0_2 placeable = (l0_2) this.progress;

@@ -3,13 +3,14 @@ package app.player.ui;
 import indicator.ScrollBar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import offset.OffsetMeasurePolicy;
 
 /**
  * Kinds 0 and 1 build the leading and trailing spacers from ItemOffsetProvider kinds 0 and 1. Any
  * other kind renders the scroll bar.
  */
-public final class SectionContent implements j8.f_2 {
+public final class SectionContent implements Function3 {
    public final int kind;
    public final PlaybackViewModel state;
 
@@ -19,7 +20,7 @@ public final class SectionContent implements j8.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch (this.kind) {
          case 0: {
             v.c_2 itemScope = (v.c_2) o;

@@ -13,6 +13,9 @@ import androidx.wear.compose.foundation.rotary.FlingRotaryScrollableBehavior;
 import composehost.Emit;
 import composehost.Node;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     private b_2() {
@@ -22,12 +25,12 @@ public final class b_2 {
      * rememberSaveable(inputs, saver, init): the value made by init, kept while the inputs stay equal. There is no
      * saved instance state here, so the saver is not called.
      */
-    public static Object K(Object[] inputs, q5.j0_2 saver, j8.a_2 init, d0.u_2 composer, int changed,
+    public static Object K(Object[] inputs, q5.j0_2 saver, Function0 init, d0.u_2 composer, int changed,
             int defaults) {
         Object[] keys = Arrays.copyOf(inputs, inputs.length);
         Object remembered = composer.K();
         if (remembered == d0.n_2.a || !Arrays.equals((Object[]) ((Object[]) remembered)[0], keys)) {
-            remembered = new Object[] {keys, init.a()};
+            remembered = new Object[] {keys, init.invoke()};
             composer.g0(remembered);
         }
         return ((Object[]) remembered)[1];
@@ -39,7 +42,7 @@ public final class b_2 {
      */
     public static void c(p0.m_2 modifier, h6.z_2 state, t.y_2 contentPadding, t.d_2 arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object scaling, Object anchor, Object autoCentering,
-            Object rotary, j8.c_2 content, d0.u_2 composer, int changed) {
+            Object rotary, Function1 content, d0.u_2 composer, int changed) {
         composer.X(-1557018525);
         androidx.compose.foundation.lazy.LazyListState list = state.lazyListState;
         Object behavior = composer.K();
@@ -49,7 +52,7 @@ public final class b_2 {
             composer.g0(behavior);
         }
         v.g_2 scope = new v.g_2();
-        new PlayerContent(state, h6.q_2.INSTANCE, (Anchor) autoCentering, content, 0).b(scope);
+        new PlayerContent(state, h6.q_2.INSTANCE, (Anchor) autoCentering, content, 0).invoke(scope);
         list.itemCount = scope.items.size();
         list.rowPx = 52f * ((i2.c_2) composer.j(o1.e1_2.h)).density;
         list.maxScroll = Math.max(0, list.itemCount - 1) * list.rowPx;
@@ -61,9 +64,9 @@ public final class b_2 {
             composer.W(item[0] == null ? 0 : item[0].hashCode());
             int index = (Integer) item[3];
             if (index < 0) {
-                ((l0.d_2) item[2]).d(item[1], composer, 6);
+                ((l0.d_2) item[2]).invoke(item[1], composer, 6);
             } else {
-                ((l0.d_2) item[2]).h(item[1], index, composer, 54);
+                ((l0.d_2) item[2]).invoke(item[1], index, composer, 54);
             }
             composer.p(false);
         }
@@ -72,8 +75,8 @@ public final class b_2 {
     }
 
     /** awaitEachGesture-style loop of detectDragGestures: the block puts its handlers on the node at once. */
-    public static Object l(h1.x_2 scope, j8.e_2 block, b8.d_2 continuation) {
-        return block.e(scope, continuation);
+    public static Object l(h1.x_2 scope, Function2 block, b8.d_2 continuation) {
+        return block.invoke(scope, continuation);
     }
 
     /** toDegrees of Wear Compose foundation: radians to degrees. */
