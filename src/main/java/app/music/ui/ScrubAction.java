@@ -4,13 +4,14 @@ import app.coroutines.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import n1.b1_2;
 
 /**
  * Two zero-argument actions in one class. Kind 0 commits a pending scrub and kind 1 delegates to
  * x.b_2.y0. The meaning of the three fields depends on the kind.
  */
-public final class ScrubAction extends k8.g_2 implements Function0 {
+public final class ScrubAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object valueState;

@@ -5,13 +5,14 @@ import app.coroutines.l1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import valdetec.wear.NowPlaying;
 
 /**
  * Adapts a one-argument long callback to scrubBy, bound to the track and the two states given at
  * construction.
  */
-public final class ScrubCallback extends k8.g_2 implements Function1 {
+public final class ScrubCallback extends FunctionReferenceImpl implements Function1 {
     public final NowPlaying nowPlaying;
     public final f1_2 positionState;
     public final l1_2 durationState;

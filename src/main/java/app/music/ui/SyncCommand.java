@@ -2,13 +2,14 @@ package app.music.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import valdetec.wear.WearPlaybackSync;
 
 /**
  * A no-argument function reference bound to the WearPlaybackSync it names; each kind calls one of
  * its members.
  */
-public final class SyncCommand extends k8.g_2 implements Function0 {
+public final class SyncCommand extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public SyncCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {

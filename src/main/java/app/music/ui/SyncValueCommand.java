@@ -2,13 +2,14 @@ package app.music.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import valdetec.wear.WearPlaybackSync;
 
 /**
  * A one-argument function reference bound to a WearPlaybackSync: kind 2 adjusts the volume by a
  * number of steps, kind 3 seeks to a position in milliseconds.
  */
-public final class SyncValueCommand extends k8.g_2 implements Function1 {
+public final class SyncValueCommand extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public SyncValueCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
