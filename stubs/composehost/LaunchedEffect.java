@@ -20,10 +20,10 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        // The block is the compiled code's suspend lambda: it gets the coroutine's continuation under the renamed type.
+        // The block is the compiled code's suspend lambda: it gets the coroutine's continuation.
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> c8.a_2.toKotlin(block.invoke(s8.x_2.of(coroutineScope),
-                        b8.d_2.of((kotlin.coroutines.Continuation<Object>) continuation))));
+                (coroutineScope, continuation) -> block.invoke(s8.x_2.of(coroutineScope),
+                        continuation));
     }
 
     @Override

@@ -2,6 +2,8 @@
 // events a gesture detector handles.
 package h1;
 
+import kotlin.coroutines.Continuation;
+
 public final class x_2 {
     public final composehost.Node node;
 
@@ -10,8 +12,8 @@ public final class x_2 {
     }
 
     /** The completion of a pointer input block: gesture detectors here only register, so it is never resumed. */
-    public static b8.d_2 detached() {
-        return b8.d_2.of(new kotlin.coroutines.Continuation<Object>() {
+    public static Continuation detached() {
+        return new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -20,6 +22,6 @@ public final class x_2 {
             @Override
             public void resumeWith(Object result) {
             }
-        });
+        };
     }
 }

@@ -2,21 +2,24 @@
 // suspends in tryAwaitRelease until the press ends (true) or is cancelled (false).
 package q;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PressGestureScope {
-    private b8.d_2 waiting;
+    private Continuation waiting;
     private Boolean ended;
 
     /** tryAwaitRelease() */
-    public Object tryAwaitRelease(b8.d_2 continuation) {
+    public Object tryAwaitRelease(Continuation continuation) {
         if (ended != null) return ended;
         waiting = continuation;
-        return c8.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** The press ended: released (true) or cancelled (false). */
     public void end(boolean released) {
         ended = released;
-        b8.d_2 resume = waiting;
+        Continuation resume = waiting;
         waiting = null;
         if (resume != null) resume.resumeWith(released);
     }

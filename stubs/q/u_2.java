@@ -3,6 +3,7 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class u_2 implements Function2 {
     public final Function0 onDragCancel;
     public final Function2 onDrag;
 
-    public u_2(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, b8.d_2 completion) {
+    public u_2(Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, Continuation completion) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDragCancel = onDragCancel;

@@ -2,21 +2,19 @@
 // launch$default(scope, context, block, mask).
 package s8;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class z_2 {
     private z_2() {
     }
 
-    public static Object c(Function2 block, b8.d_2 continuation) {
-        return c8.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (scope, k) -> c8.a_2.toKotlin(block.invoke(scope, b8.d_2.of((kotlin.coroutines.Continuation<Object>) k))),
-                continuation));
+    public static Object c(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static kotlinx.coroutines.Job o(s8.x_2 scope, Object context, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.h()),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (launched, k) -> c8.a_2.toKotlin(block.invoke(launched, b8.d_2.of((kotlin.coroutines.Continuation<Object>) k))));
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

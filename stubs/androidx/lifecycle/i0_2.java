@@ -4,6 +4,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class i0_2 implements Function2 {
     public final Function1 onTap;
 
     public i0_2(h1.x_2 scope, Function3 onPress, Function1 onDoubleTap, Function1 onLongPress, Function1 onTap,
-            b8.d_2 completion) {
+            Continuation completion) {
         this.scope = scope;
         this.onPress = onPress;
         this.onDoubleTap = onDoubleTap;

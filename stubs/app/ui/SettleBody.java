@@ -2,13 +2,14 @@
 // state with the velocity the drag stopped at.
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SettleBody implements Function2 {
     private final SwipeController owner;
     private final float velocity;
 
-    public SettleBody(SwipeController owner, float velocity, b8.d_2 completion) {
+    public SettleBody(SwipeController owner, float velocity, Continuation completion) {
         this.owner = owner;
         this.velocity = velocity;
     }

@@ -2,14 +2,16 @@ package androidx.lifecycle;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect block: a new track drops any pending seek and ends the scrub. */
-public final class r_2 extends d8.i_2 implements Function2<Object, Object, Object> {
+public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 pendingSeek;
     public final f1_2 seekActive;
 
-    public r_2(f1_2 pendingSeek, f1_2 seekActive, b8.d_2 completion) {
+    public r_2(f1_2 pendingSeek, f1_2 seekActive, Continuation completion) {
         super(2, completion);
         this.pendingSeek = pendingSeek;
         this.seekActive = seekActive;
@@ -17,11 +19,11 @@ public final class r_2 extends d8.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new r_2(pendingSeek, seekActive, (b8.d_2) completion).m(Unit.INSTANCE);
+        return new r_2(pendingSeek, seekActive, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         pendingSeek.setValue(null);
         seekActive.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.coroutines;
 
 import app.music.ui.PlayerActions;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * (Wear Material3's AnimatedIndicator) takes the indicator's alpha to 1 while isVisible holds and
  * to 0 otherwise, over the spec's duration (no frame clock here: it lands after it).
  */
-public final class e2_2 extends d8.i_2 implements Function2<Object, Object, Object> {
+public final class e2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long SEEK_SETTLE_MS = 1_500L;
 
     public final f1_2 pendingSeek;
@@ -23,7 +26,7 @@ public final class e2_2 extends d8.i_2 implements Function2<Object, Object, Obje
     public final int kind;
     public int label;
 
-    public e2_2(f1_2 pendingSeek, f1_2 seekActive, PlayerActions actions, b8.d_2 completion, int kind) {
+    public e2_2(f1_2 pendingSeek, f1_2 seekActive, PlayerActions actions, Continuation completion, int kind) {
         super(2, completion);
         this.pendingSeek = pendingSeek;
         this.seekActive = seekActive;
@@ -34,7 +37,7 @@ public final class e2_2 extends d8.i_2 implements Function2<Object, Object, Obje
         this.spec = null;
     }
 
-    public e2_2(Function0 isVisible, k1_2 alpha, n.j_2 spec, b8.d_2 completion, int kind) {
+    public e2_2(Function0 isVisible, k1_2 alpha, n.j_2 spec, Continuation completion, int kind) {
         super(2, completion);
         this.pendingSeek = null;
         this.seekActive = null;
@@ -47,19 +50,19 @@ public final class e2_2 extends d8.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        if (kind == 5) return new e2_2(isVisible, alpha, spec, (b8.d_2) completion, kind).m(Unit.INSTANCE);
-        return new e2_2(pendingSeek, seekActive, actions, (b8.d_2) completion, kind).m(Unit.INSTANCE);
+        if (kind == 5) return new e2_2(isVisible, alpha, spec, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
+        return new e2_2(pendingSeek, seekActive, actions, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (kind == 5) {
             float target = Boolean.TRUE.equals(isVisible.invoke()) ? 1F : 0F;
             if (this.label == 0 && alpha.h() != target) {
                 this.label = 1;
-                if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(spec.durationMillis, this))
-                        == c8.a_2.COROUTINE_SUSPENDED) {
-                    return c8.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(spec.durationMillis, this)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             m8.a_2.G(result);
@@ -72,9 +75,9 @@ public final class e2_2 extends d8.i_2 implements Function2<Object, Object, Obje
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(SEEK_SETTLE_MS, this))
-                        == c8.a_2.COROUTINE_SUSPENDED) {
-                    return c8.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(SEEK_SETTLE_MS, this)
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // fall through: the delay did not suspend
             default:

@@ -2,6 +2,8 @@ package app.indicator;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Two coroutine bodies share this class and are picked by variant. The fields first, second, third
  * and target hold different objects in each variant, so casts must match the constructor used.
  */
-public final class SourceCollector extends d8.i_2 implements Function2<Object, Object, Object> {
+public final class SourceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object target;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SourceCollector(Function0 actionCallback, app.coroutines.k1_2 layerState, n.j_2 animationSpec, b8.d_2 continuation) {
+    public SourceCollector(Function0 actionCallback, app.coroutines.k1_2 layerState, n.j_2 animationSpec, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.first = actionCallback;
@@ -25,7 +27,7 @@ public final class SourceCollector extends d8.i_2 implements Function2<Object, O
         this.third = animationSpec;
     }
 
-    public SourceCollector(k.a0_2 valuesByKey, app.coroutines.e3_2 itemsState, m6.t_2 store, androidx.compose.animation.core.Transition selection, b8.d_2 continuation) {
+    public SourceCollector(k.a0_2 valuesByKey, app.coroutines.e3_2 itemsState, m6.t_2 store, androidx.compose.animation.core.Transition selection, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.target = valuesByKey;
@@ -38,25 +40,25 @@ public final class SourceCollector extends d8.i_2 implements Function2<Object, O
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         s8.x_2 scope = (s8.x_2) obj;
-        b8.d_2 continuation = (b8.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
-                // Each invocation runs a fresh copy made by j, so this instance can be reused as a
+                // Each invocation runs a fresh copy made by create, so this instance can be reused as a
                 // factory.
-                SourceCollector sourceCollector = (SourceCollector) j(continuation, scope);
+                SourceCollector sourceCollector = (SourceCollector) create(scope, continuation);
                 Unit unitValue = Unit.INSTANCE;
-                sourceCollector.m(unitValue);
+                sourceCollector.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                SourceCollector sourceCollector2 = (SourceCollector) j(continuation, scope);
+                SourceCollector sourceCollector2 = (SourceCollector) create(scope, continuation);
                 Unit unitValue2 = Unit.INSTANCE;
-                sourceCollector2.m(unitValue2);
+                sourceCollector2.invokeSuspend(unitValue2);
                 return unitValue2;
         }
     }
 
     @Override
-    public final b8.d_2 j(b8.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Variant 0 keeps the passed scope in target of the copy, and m launches into it.
@@ -70,7 +72,7 @@ public final class SourceCollector extends d8.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         Object third = this.third;

@@ -1,19 +1,21 @@
 package app.ui;
 
-public final class ContinuationState2 extends d8.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SwipeController owner;
 
-    public ContinuationState2(SwipeController owner, d8.c_2 completion)
+    public ContinuationState2(SwipeController owner, ContinuationImpl completion)
     {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
         this.result = result;
         // Sets the high bit of label before re-entering settle with this same continuation.

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument coroutine body. Each call to d builds a fresh instance holding the scope and
  * value, then runs m straight away.
  */
-public final class LaunchedEffectBody extends d8.i_2 implements Function3<Object, Object, Object, Object>
+public final class LaunchedEffectBody extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     public s8.x_2 scope;
     public float value;
     public final SwipeController owner;
 
-    public LaunchedEffectBody(SwipeController owner, b8.d_2 completion)
+    public LaunchedEffectBody(SwipeController owner, Continuation completion)
     {
         super(3, completion);
         this.owner = owner;
@@ -24,17 +26,17 @@ public final class LaunchedEffectBody extends d8.i_2 implements Function3<Object
     {
         s8.x_2 newScope = (s8.x_2) scopeObject;
         float floatValue = ((Number) valueObject).floatValue();
-        b8.d_2 completion = (b8.d_2) completionObject;
+        Continuation completion = (Continuation) completionObject;
         LaunchedEffectBody body = new LaunchedEffectBody(owner, completion);
         body.scope = newScope;
         body.value = floatValue;
         Unit unit = Unit.INSTANCE;
-        body.m(unit);
+        body.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
         m8.a_2.G(result);
         s8.x_2 launchScope = scope;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import n.t1_2;
 
@@ -8,14 +10,14 @@ import n.t1_2;
  * Mode 0 hides the content once the state reaches Dismissed. Mode 1 shows it again when it is
  * hidden and the state is back at Default.
  */
-public final class VisibilityEffect extends d8.i_2
+public final class VisibilityEffect extends SuspendLambda
     implements Function2<Object, Object, Object>
 {
     public final int mode;
     public final DismissState state;
     public final app.coroutines.f1_2 visible;
 
-    public VisibilityEffect(DismissState state, app.coroutines.f1_2 visible, b8.d_2 completion, int mode)
+    public VisibilityEffect(DismissState state, app.coroutines.f1_2 visible, Continuation completion, int mode)
     {
         super(2, completion);
         this.mode = mode;
@@ -27,15 +29,15 @@ public final class VisibilityEffect extends d8.i_2
     public final Object invoke(Object scope, Object continuation)
     {
         s8.x_2 coroutineScope = (s8.x_2) scope;
-        b8.d_2 completion = (b8.d_2) continuation;
-        VisibilityEffect effect = (VisibilityEffect) j(completion, coroutineScope);
+        Continuation completion = (Continuation) continuation;
+        VisibilityEffect effect = (VisibilityEffect) create(coroutineScope, completion);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final b8.d_2 j(b8.d_2 completion, Object value)
+    public final Continuation create(Object value, Continuation completion)
     {
         switch (mode)
         {
@@ -49,7 +51,7 @@ public final class VisibilityEffect extends d8.i_2
     }
 
     @Override
-    public final Object m(Object result)
+    public final Object invokeSuspend(Object result)
     {
         Unit unit = Unit.INSTANCE;
         switch (mode)

@@ -3,6 +3,9 @@ package app.music.ui;
 import androidx.lifecycle.Lifecycle;
 import app.coroutines.k1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import valdetec.wear.NowPlaying;
 
@@ -10,7 +13,7 @@ import valdetec.wear.NowPlaying;
  * Effect block of the player disc: keeps the progress (position over duration) current, once a
  * second while the track plays, the screen is resumed and the watch is not ambient.
  */
-public final class PlayerScaffoldEffect extends d8.i_2 implements Function2<Object, Object, Object> {
+public final class PlayerScaffoldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long TICK_MS = 1_000L;
 
     public final k1_2 progress;
@@ -20,7 +23,7 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements Function2<Obje
     public int label;
 
     public PlayerScaffoldEffect(k1_2 progress, NowPlaying nowPlaying, boolean ambient, Lifecycle lifecycle,
-            b8.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.progress = progress;
         this.nowPlaying = nowPlaying;
@@ -30,11 +33,11 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new PlayerScaffoldEffect(progress, nowPlaying, ambient, lifecycle, (b8.d_2) completion).m(Unit.INSTANCE);
+        return new PlayerScaffoldEffect(progress, nowPlaying, ambient, lifecycle, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         m8.a_2.G(result);
         while (true) {
             // The first pass always sets it (the disc was seeded with an angle); later ones only on screen.
@@ -45,8 +48,8 @@ public final class PlayerScaffoldEffect extends d8.i_2 implements Function2<Obje
             }
             if (ambient || !nowPlaying.playing) return Unit.INSTANCE;
             this.label = 1;
-            if (c8.a_2.fromKotlin(kotlinx.coroutines.DelayKt.delay(TICK_MS, this)) == c8.a_2.COROUTINE_SUSPENDED) {
-                return c8.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(TICK_MS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutines.f1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import n.v1_2;
 
@@ -28,14 +30,14 @@ public final class ScrubPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(h1.x_2 pointerInputScope, b8.d_2 continuation) {
+    public final Object invoke(h1.x_2 pointerInputScope, Continuation continuation) {
         v1_2 pointerConfig = new v1_2(19);
         ScrubGesture scope = new ScrubGesture(this.positionState, null);
         navigation.ChangeHandler scopeInvalidator = new navigation.ChangeHandler(this.onScrubEnd, this.interactionSource, this.scrubbingState, 10);
         q.e0_2 dragDefault = b2_2.a;
         Object result = s8.z_2.c(new androidx.lifecycle.i0_2(pointerInputScope, scope, pointerConfig, null, scopeInvalidator, null), continuation);
         Unit unit = Unit.INSTANCE;
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged so the caller can resume. Any other result
         // is reported as completed.
         if (result == suspended) {

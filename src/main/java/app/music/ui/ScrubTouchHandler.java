@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +35,7 @@ public final class ScrubTouchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(h1.x_2 pointerInputScope, b8.d_2 continuation) {
+    public final Object invoke(h1.x_2 pointerInputScope, Continuation continuation) {
         // This pixel value is the divisor in ScrubDragHandler. Dragging this far moves the full
         // seek range.
         float px = this.density.s(210);
@@ -47,7 +49,7 @@ public final class ScrubTouchHandler implements PointerInputEventHandler {
         float dragDefault = q.w_2.a;
         Object result = android.support.v4.media.session.b_2.l(pointerInputScope, new q.u_2(dragCallbacks, conditionalAction, conditionalAction2, scrubDragHandler, null), continuation);
         Unit unit = Unit.INSTANCE;
-        c8.a_2 suspended = c8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             return result;
         }

@@ -13,6 +13,7 @@ import androidx.wear.compose.foundation.rotary.FlingRotaryScrollableBehavior;
 import composehost.Emit;
 import composehost.Node;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class b_2 {
     }
 
     /** awaitEachGesture-style loop of detectDragGestures: the block puts its handlers on the node at once. */
-    public static Object l(h1.x_2 scope, Function2 block, b8.d_2 continuation) {
+    public static Object l(h1.x_2 scope, Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
     }
 
