@@ -3,6 +3,7 @@
 package offset;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class OffsetMeasurePolicy implements Function3 {
         int h = ((Number) height.invoke()).intValue();
         long c = ((i2.a_2) constraints).a;
         l1.l0_2 placeable = ((l1.b0_2) measurable).e(i2.a_2.pack(i2.a_2.h(c), h));
-        return ((l1.e0_2) scope).G(placeable.R(), h, y7.v_2.h, place -> {
+        return ((l1.e0_2) scope).G(placeable.R(), h, MapsKt.emptyMap(), place -> {
             l1.k0_2.i((l1.k0_2) place, placeable, 0, 0);
             return Unit.INSTANCE;
         });

@@ -1,5 +1,6 @@
 package app.indicator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class LineLayoutState {
         if (isEmpty) {
             return 0.0f;
         }
-        h6.c_2 firstItem = (h6.c_2) y7.n_2.q(layoutInfo.g());
+        h6.c_2 firstItem = (h6.c_2) CollectionsKt.first(layoutInfo.g());
         // Leading padding counts only when the first visible item is index 0.
         if (firstItem.a == 0) {
             padding = layoutInfo.b() + layoutInfo.f();
@@ -64,7 +65,7 @@ public final class LineLayoutState {
         if (isEmpty) {
             return 0.0f;
         }
-        h6.c_2 lastItem = (h6.c_2) y7.n_2.y(layoutInfo.g());
+        h6.c_2 lastItem = (h6.c_2) CollectionsKt.last(layoutInfo.g());
         int index = lastItem.a;
         int totalCount = layoutInfo.h();
         int one = 1;

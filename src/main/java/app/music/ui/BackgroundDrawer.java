@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.coroutines.e3_2;
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,10 +35,10 @@ public final class BackgroundDrawer implements Function1 {
         int size = arrayList.size();
         int i = 0;
         while (i < size) {
-            x7.g_2 element = (x7.g_2) arrayList.get(i);
+            Pair element = (Pair) arrayList.get(i);
             i++;
             // Each entry must pair a v0.a_2 offset in h with a w0.l_2 in i, or the casts throw.
-            it.K(this.strokeWidth, ((v0.a_2) element.h).a_3, (w0.l_2) element.i);
+            it.K(this.strokeWidth, ((v0.a_2) element.getFirst()).a_3, (w0.l_2) element.getSecond());
         }
         long fullSize = y0.d_2.l0(it.c(), 0L);
         // Drawn last, so the brush covers the fill and every item.

@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import app.coroutines.l1_2;
 import app.coroutines.o1_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +62,9 @@ public final class MultiCallback implements Function1 {
         if (filtered != null) {
           int size = filtered.size();
           for (int i = 0; i < size; i++) {
-            x7.g_2 pair = (x7.g_2) filtered.get(i);
-            l1.l0_2 placeable = (l1.l0_2) pair.h;
-            Function0 offsetProvider = (Function0) pair.i;
+            Pair pair = (Pair) filtered.get(i);
+            l1.l0_2 placeable = (l1.l0_2) pair.getFirst();
+            Function0 offsetProvider = (Function0) pair.getSecond();
             // An item with no offset provider is placed at offset 0L.
             l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.invoke()).a : 0L);
           }
@@ -200,16 +201,16 @@ public final class MultiCallback implements Function1 {
         if (placedItems != null) {
           int size = placedItems.size();
           for (int i = 0; i < size; i++) {
-            x7.g_2 pair = (x7.g_2) placedItems.get(i);
-            l1.k0_2.k(placementScope, (l1.l0_2) pair.h, ((i2.j_2) pair.i).a);
+            Pair pair = (Pair) placedItems.get(i);
+            l1.k0_2.k(placementScope, (l1.l0_2) pair.getFirst(), ((i2.j_2) pair.getSecond()).a);
           }
         }
         if (lazyItems != null) {
           int size = lazyItems.size();
           for (; index < size; index++) {
-            x7.g_2 pair = (x7.g_2) lazyItems.get(index);
-            l1.l0_2 placeable = (l1.l0_2) pair.h;
-            Function0 offsetProvider = (Function0) pair.i;
+            Pair pair = (Pair) lazyItems.get(index);
+            l1.l0_2 placeable = (l1.l0_2) pair.getFirst();
+            Function0 offsetProvider = (Function0) pair.getSecond();
             l1.k0_2.k(placementScope, placeable, offsetProvider != null ? ((i2.j_2) offsetProvider.invoke()).a : 0L);
           }
         }

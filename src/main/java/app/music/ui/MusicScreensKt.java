@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cinefy.music.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -416,7 +417,7 @@ public abstract class MusicScreensKt {
             // composer.p(false) after the if. A new branch needs a new key of its own.
             if (showWheel) {
                 composer.W(-181207631);
-                Palettes.ColorWheel(y7.u_2.h, null, composer, 6);
+                Palettes.ColorWheel(CollectionsKt.emptyList(), null, composer, 6);
             } else {
                 composer.W(-1322443316);
             }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
 
@@ -70,7 +71,7 @@ public final class OutputItemContent implements Function4 {
             String name = outputInfo.name;
             // A name for which q8.c_2.g0 is true is dropped and replaced by a label derived from
             // the type.
-            if (q8.c_2.g0(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = null;
             }
             if (name == null) {

@@ -5,7 +5,9 @@ import app.coroutines.e3_2;
 import app.player.ui.ScalingScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,10 +71,10 @@ public final class OutputsListBlock implements Function1 {
                     float y = Float.intBitsToFloat((int) stop) * height;
                     long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     w0.o_2 color = (w0.o_2) colors[i].getValue();
-                    items.add(new x7.g_2(new v0.a_2(center), new w0.l_2(x7.p_2.g(color,
+                    items.add(new Pair(new v0.a_2(center), new w0.l_2(CollectionsKt.listOf(color,
                             new w0.o_2(w0.o_2.b(color.a, 0.0F))), center, radius)));
                 }
-                w0.u_2 scrim = new w0.u_2(x7.p_2.g(new w0.o_2(w0.o_2.b(w0.o_2.b, 0.35F)),
+                w0.u_2 scrim = new w0.u_2(CollectionsKt.listOf(new w0.o_2(w0.o_2.b(w0.o_2.b, 0.35F)),
                         new w0.o_2(w0.o_2.b(w0.o_2.b, 0.7F))));
                 return cache.onDrawBehind(new BackgroundDrawer(items, scrim, (e3_2) this.fifth, radius));
             }

@@ -6,6 +6,7 @@ import app.coroutines.e3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Palettes {
@@ -27,7 +28,7 @@ public abstract class Palettes {
             if (colorsChanged || cached == empty) {
                 // Pad with the defaults, keep the first four and make them more saturated with mid lightness
                 List colors1 = colorsList.isEmpty() ? defaultColors : colorsList;
-                ArrayList padded = y7.n_2.B(colors1, defaultColors);
+                ArrayList padded = (ArrayList) CollectionsKt.plus(colors1, defaultColors);
                 Iterable firstFour;
                 // Entries 0 to 3 are read below, so firstFour has to yield four colors.
                 if (4 < padded.size()) {
@@ -40,11 +41,11 @@ public abstract class Palettes {
                             break;
                         }
                     }
-                    firstFour = x7.p_2.i(taken);
+                    firstFour = CollectionsKt.optimizeReadOnlyList(taken);
                 } else {
-                    firstFour = y7.n_2.G(padded);
+                    firstFour = CollectionsKt.toList(padded);
                 }
-                ArrayList adjustedColors = new ArrayList<>(y7.o_2.l(firstFour));
+                ArrayList adjustedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstFour, 10));
                 cached = adjustedColors;
                 for (w0.o_2 color : (Iterable<w0.o_2>) firstFour) {
                     long colorValue = color.a;
@@ -101,7 +102,7 @@ public abstract class Palettes {
         long color1 = w0.b0_2.c(4286263287L);
         long color2 = w0.b0_2.c(4294933061L);
         long color3 = w0.b0_2.c(4281211530L);
-        defaultColors = x7.p_2.g(new w0.o_2(color0), new w0.o_2(color1), new w0.o_2(color2), new w0.o_2(color3));
+        defaultColors = CollectionsKt.listOf(new w0.o_2(color0), new w0.o_2(color1), new w0.o_2(color2), new w0.o_2(color3));
         // Offsets packed as x in the high 32 bits and y in the low 32 bits
         long stop0 = (Float.floatToRawIntBits(0.25f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.2f) << 32);
         // The mask keeps the y bits in the low half, so they cannot spill into x. Here x is 0.8
@@ -109,6 +110,6 @@ public abstract class Palettes {
         long stop1 = (Float.floatToRawIntBits(0.2f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.8f) << 32);
         long stop2 = (Float.floatToRawIntBits(0.8f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.75f) << 32);
         // The fourth offset is x 0.25, y 0.75, packed the same way.
-        defaultStops = x7.p_2.g(new v0.a_2(stop0), new v0.a_2(stop1), new v0.a_2(stop2), new v0.a_2(((long) Float.floatToRawIntBits(0.25f) << 32) | (Float.floatToRawIntBits(0.75f) & 4294967295L)));
+        defaultStops = CollectionsKt.listOf(new v0.a_2(stop0), new v0.a_2(stop1), new v0.a_2(stop2), new v0.a_2(((long) Float.floatToRawIntBits(0.25f) << 32) | (Float.floatToRawIntBits(0.75f) & 4294967295L)));
     }
 }

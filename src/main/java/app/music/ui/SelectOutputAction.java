@@ -3,6 +3,7 @@ package app.music.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import valdetec.wear.OutputInfo;
 import valdetec.wear.WearPlaybackSync;
@@ -38,7 +39,7 @@ public final class SelectOutputAction implements Function0 {
             List updated = null;
             // A null list stays null, and the command is still sent.
             if (list != null) {
-                ArrayList arrayList = new ArrayList(y7.o_2.l(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
                     OutputInfo outputInfo = (OutputInfo) item;
                     // Every entry whose id matches becomes active and all others become inactive,

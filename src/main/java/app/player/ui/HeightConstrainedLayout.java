@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import l1.e0_2;
 import l1.l0_2;
@@ -33,6 +34,6 @@ public final class HeightConstrainedLayout implements Function3 {
       int layoutWidth = placeable.R();
       int layoutHeight = i2.a_2.g(value);
       ProgressDrawer placement = new ProgressDrawer(placeable, height, 0);
-      return measureScope.G(layoutWidth, layoutHeight, y7.v_2.h, placement);
+      return measureScope.G(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
    }
 }

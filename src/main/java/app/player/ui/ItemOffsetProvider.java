@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import scaling.ItemScaling;
 
@@ -85,7 +86,7 @@ public final class ItemOffsetProvider implements Function0 {
                }
                // After padding applies only when the loaded state has visible items; it is reduced
                // by item spacing and clamped to 0.
-               if (!(loadedState != null ? loadedState.visibleItems : y7.u_2.h).isEmpty()) {
+               if (!(loadedState != null ? loadedState.visibleItems : CollectionsKt.emptyList()).isEmpty()) {
                   padding = viewModel.layoutInfo().afterPadding() - info.itemSpacing;
                   if (padding < 0) {
                      padding = 0;
@@ -221,7 +222,7 @@ public final class ItemOffsetProvider implements Function0 {
                   if (anchor != null) {
                      if (((List) visibleItems).size() < 2) {
                         scrollable = false;
-                     } else if (((List) visibleItems).size() != 2 && ((v.p_2) y7.n_2.q((List) visibleItems)).k <= 0) {
+                     } else if (((List) visibleItems).size() != 2 && ((v.p_2) CollectionsKt.first((List) visibleItems)).k <= 0) {
                         int anchorIndex = totalItems - 2;
                         if (2 <= anchorIndex) {
                            anchorIndex = 2;
@@ -284,7 +285,7 @@ public final class ItemOffsetProvider implements Function0 {
                // firstIndex is min(1, itemCount - 1). Example: viewport 300, spacing 10, first
                // size 80 gives 150 - 10 - 40 = 100. Earlier items subtract their size and spacing,
                // then one spacing is added back: 110, clamped at 0.
-               if (anchor != null && (items.isEmpty() || ((ItemLayout) y7.n_2.q(items)).index == 0)) {
+               if (anchor != null && (items.isEmpty() || ((ItemLayout) CollectionsKt.first(items)).index == 0)) {
                   int firstIndex = itemCount - 1;
                   if (1 <= firstIndex) {
                      firstIndex = 1;
@@ -321,9 +322,9 @@ public final class ItemOffsetProvider implements Function0 {
                int afterPadding;
                // The last item's lower half is aligned to the viewport's lower half; odd sizes put
                // the extra pixel below. Example: viewport 301 and size 81 give 151 - 41 = 110.
-               if (anchor != null && !items.isEmpty() && ((ItemLayout) y7.n_2.y(items)).index == itemCount - 1) {
+               if (anchor != null && !items.isEmpty() && ((ItemLayout) CollectionsKt.last(items)).index == itemCount - 1) {
                   int lowerHalf = viewportHeight - viewportHeight / 2;
-                  int lastSize = ((ItemLayout) y7.n_2.y(items)).size;
+                  int lastSize = ((ItemLayout) CollectionsKt.last(items)).size;
                   afterPadding = lowerHalf - (lastSize - lastSize / 2);
                } else {
                   afterPadding = 0;
