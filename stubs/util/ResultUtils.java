@@ -113,7 +113,7 @@ public final class ResultUtils {
     }
 
     public static Object failure(Throwable error) {
-        return new result.FailureValue(error);
+        return new kotlin.Result.Failure(error);
     }
 
     public static int round(float value) {

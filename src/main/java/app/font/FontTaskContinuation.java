@@ -10,8 +10,6 @@ import cache.ResultListener;
 
 import caching.ResultCache;
 
-import check.NodeRef;
-import check.SubtreeFlag;
 
 
 import coroutines.ItemsProvider;
@@ -24,15 +22,19 @@ import dispatch.DelayedAction;
 
 import draw.DrawContext;
 
-import errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import events.Subscriber;
 import events.Subscription;
 
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import ui.fling.FlingScroller;
 import fling.ScrollLambda;
 
@@ -68,9 +70,6 @@ import valdetec.wear.QueueState;
 
 import registry.ListenerRegistry;
 
-import result.FailureValue;
-import result.ListUtils;
-import result.ValuePair;
 
 import scroll.AxisHolder;
 import scroll.DragCallback;
@@ -369,7 +368,7 @@ public final class FontTaskContinuation implements Function1 {
                     // yet in the cache are queued in pending. When every match is skipped, or
                     // there are none, the value from defaultTypeface is used.
                     while (true) {
-                        ValuePair pair;
+                        Pair pair;
                         if (index < count) {
                             FontEntry font = (FontEntry) matches.get(index);
                             int mode = font.loadingMode();
@@ -402,7 +401,7 @@ public final class FontTaskContinuation implements Function1 {
                                         // A failed load becomes null and is still stored. The
                                         // cache then remembers the failure, and later requests
                                         // skip this font without calling the loader again.
-                                        if (typeface instanceof FailureValue) {
+                                        if (typeface instanceof Result.Failure) {
                                             typeface = null;
                                         }
                                         TypefaceCache.store(cache, font, loader, typeface);
@@ -412,7 +411,7 @@ public final class FontTaskContinuation implements Function1 {
                                         continue;
                                     }
                                     Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, typeface, font, request.weight, request.style);
-                                    pair = new ValuePair(pending, synthesized);
+                                    pair = new Pair(pending, synthesized);
                                 } else {
                                     // Loading modes are 0, 1 and 2. Any other value throws instead
                                     // of being skipped.
@@ -435,7 +434,7 @@ public final class FontTaskContinuation implements Function1 {
                                     if (entry == null) {
                                         // Not cached yet: remember it for loading in the background.
                                         if (pending == null) {
-                                            pending = ListUtils.mutableListOf(new FontEntry[]{font});
+                                            pending = CollectionsKt.mutableListOf(new FontEntry[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -450,7 +449,7 @@ public final class FontTaskContinuation implements Function1 {
                                         continue;
                                     }
                                     Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, typeface, font, request.weight, request.style);
-                                    pair = new ValuePair(pending, synthesized);
+                                    pair = new Pair(pending, synthesized);
                                 }
                             } else {
                                 PlatformTypefaces lock = (PlatformTypefaces) cache.lock;
@@ -483,14 +482,14 @@ public final class FontTaskContinuation implements Function1 {
                                 // default, so a mode 0 font always ends the search.
                                 Object loaded = typeface == null ? defaultTypeface.invoke(request) : typeface;
                                 Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                                pair = new ValuePair(pending, synthesized);
+                                pair = new Pair(pending, synthesized);
                             }
                         } else {
                             Object fallback = defaultTypeface.invoke(request);
-                            pair = new ValuePair(pending, fallback);
+                            pair = new Pair(pending, fallback);
                         }
-                        List remaining = (List) pair.first;
-                        Object value = pair.second;
+                        List remaining = (List) pair.getFirst();
+                        Object value = pair.getSecond();
                         // With nothing queued the value is final. Otherwise the value found so far
                         // is handed out as the interim result, while AsyncFontState loads the
                         // queued fonts in adapter.scope and reports through callback.
@@ -576,7 +575,7 @@ public final class FontTaskContinuation implements Function1 {
                     if (originalError != null && shutdownError != null) {
                         Throwable sourceException = shutdownError instanceof CancellationException ? null : shutdownError;
                         if (sourceException != null) {
-                            ExceptionUtils.addSuppressed(originalError, sourceException);
+                            ExceptionsKt.addSuppressed(originalError, sourceException);
                         }
                     } else if (originalError == null) {
                         errorToStore = null;
@@ -608,8 +607,8 @@ public final class FontTaskContinuation implements Function1 {
                 return new StateChange(1, self, token);
             }
             case 6: {
-                SubtreeFlag subtreeHasSkippable = (SubtreeFlag) first;
-                NodeRef nearestSkippableAncestor = (NodeRef) second;
+                Ref.BooleanRef subtreeHasSkippable = (Ref.BooleanRef) first;
+                Ref.ObjectRef nearestSkippableAncestor = (Ref.ObjectRef) second;
                 LayoutNode node = (LayoutNode) result;
                 TraversalAction traversalAction;
                 // The first attached skippable node ends the whole walk and sets found. A nested
@@ -617,12 +616,12 @@ public final class FontTaskContinuation implements Function1 {
                 // that walk found a skippable node; otherwise this node is the result. All other
                 // nodes have their subtrees skipped.
                 if (node.isAttached && node.isSkippable) {
-                    subtreeHasSkippable.found = true;
-                    SubtreeFlag subtreeHasSkippable2 = new SubtreeFlag();
-                    NodeRef nearestSkippableAncestor2 = new NodeRef();
+                    subtreeHasSkippable.element = true;
+                    Ref.BooleanRef subtreeHasSkippable2 = new Ref.BooleanRef();
+                    Ref.ObjectRef nearestSkippableAncestor2 = new Ref.ObjectRef();
                     TreeWalker.walk(node, new FontTaskContinuation(6, subtreeHasSkippable2, nearestSkippableAncestor2));
-                    LayoutNode t2 = subtreeHasSkippable2.found ? (LayoutNode) nearestSkippableAncestor2.result : node;
-                    nearestSkippableAncestor.result = t2;
+                    LayoutNode t2 = subtreeHasSkippable2.element ? (LayoutNode) nearestSkippableAncestor2.element : node;
+                    nearestSkippableAncestor.element = t2;
                     traversalAction = TraversalAction.CancelTraversal;
                 } else {
                     traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -77,7 +77,7 @@ import media.Holder;
 import media.SessionBinding;
 import media.SessionTokenWrapper;
 
-import result.FailedValue;
+import kotlin.Result;
 import result.ResultOps;
 
 import runtime.Results;
@@ -267,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                                 // If looking up the package info fails, the info is treated as
                                 // missing and nothing is published.
-                                PackageInfo info = (PackageInfo) (packageInfo instanceof FailedValue ? null : packageInfo);
+                                PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                                 if (info != null) {
                                     Parcelable.Creator<DataRequest> creator = DataRequest.CREATOR;
                                     if (TextUtils.isEmpty("/valdetec/watch/info")) {

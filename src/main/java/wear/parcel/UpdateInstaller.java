@@ -27,7 +27,7 @@ import compat.SessionParamsHelper;
 import flow.StateHolder;
 import gms.apicall.ClientHelper;
 import intrinsics.Checks;
-import result.ResultUnwrapper;
+import result.ResultOps;
 import services.ApiSpec;
 import waiting.TaskAwait;
 import util.ResultUtils;
@@ -99,7 +99,7 @@ public final class UpdateInstaller implements ChannelEvents
             catch (final Throwable e) {
                 o = ResultUtils.failure(e);
             }
-            final Throwable error = ResultUnwrapper.getError(o);
+            final Throwable error = ResultOps.exceptionOrNull(o);
             if (error != null) {
                 Log.w("ValdeTecWear", "update receive failed", error);
             }

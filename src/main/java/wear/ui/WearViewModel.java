@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.p0_2;
 
-import core.UnimplementedError;
+import kotlin.NotImplementedError;
 
 import coroutinecontext.EmptyExecutionContext;
 import coroutinecontext.ExecutionContext;
@@ -41,7 +41,7 @@ public final class WearViewModel extends AndroidViewModel {
                     // The immediate main dispatcher is used when available. Otherwise the context
                     // stays empty.
                     context2 = MainDispatchers.INSTANCE.immediate;
-                } catch (UnimplementedError | IllegalStateException e) {
+                } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: stay on the empty context.
                 }
                 // A new RootJob is added to the chosen context before the scope holder is built.
