@@ -1,16 +1,14 @@
 package coroutines;
 
-import coroutinecontext.ExecutionContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' launch$default and handleCoroutineException under the first commit's names (coroutines.CoroutineLaunchers).
+// Stand-in for kotlinx.coroutines' launch$default under the first commit's names (coroutines.CoroutineLaunchers).
 public final class CoroutineLaunchers {
     private CoroutineLaunchers() {}
 
@@ -19,9 +17,5 @@ public final class CoroutineLaunchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, (Function2) block);
-    }
-
-    public static void handleException(ExecutionContext context, Throwable error) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context.context, error);
     }
 }

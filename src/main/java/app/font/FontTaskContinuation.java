@@ -44,7 +44,7 @@ import app.indicator.AnimatedIndicatorState;
 
 import lambda.ContentLambda;
 
-import launch.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import listeners.OverlayEntry;

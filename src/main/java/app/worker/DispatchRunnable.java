@@ -39,10 +39,10 @@ import browser.BrowserImpl;
 
 import connect.ConnectionCallback;
 
-import coroutinecontext.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CancellableResume;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import dispatch.DispatchHelper;
 import dispatch.QueueDispatcher;
@@ -569,7 +569,7 @@ public final class DispatchRunnable implements Runnable {
                             try {
                                 ((Runnable) this.payload).run();
                             } catch (Throwable th8) {
-                                CoroutineLaunchers.handleException(EmptyExecutionContext.INSTANCE, th8);
+                                CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th8);
                             }
                             Runnable next = ((QueueDispatcher) this.target).nextTask();
                             if (next == null) {

@@ -14,7 +14,7 @@ import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.DataMapItem
 import com.google.android.gms.wearable.PutDataRequest
 import com.google.android.gms.wearable.Wearable
-import coroutines.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -32,7 +32,7 @@ import w0.e_2
 
 internal class WearPlaybackSync(
     context: Application,
-    @JvmField val scope: CoroutineScopeHolder,
+    @JvmField val scope: CoroutineScope,
 ) : CapabilityClient.OnCapabilityChangedListener, DataClient.OnDataChangedListener {
 
     @JvmField val dataClient = Wearable.getDataClient(context)

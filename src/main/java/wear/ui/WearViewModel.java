@@ -7,19 +7,17 @@ import androidx.lifecycle.p0_2;
 
 import kotlin.NotImplementedError;
 
-import coroutinecontext.EmptyExecutionContext;
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.DispatcherProvider;
-import coroutines.RootJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mainthread.MainDispatchers;
 
-import scheduling.DefaultDispatcher;
 
-import coroutines.CoroutineScopeHolder;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import valdetec.wear.WearPlaybackSync;
 
@@ -29,24 +27,23 @@ public final class WearViewModel extends AndroidViewModel {
     public WearViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        CoroutineScopeHolder coroutineScopeHolder2;
+        CloseableCoroutineScope coroutineScopeHolder2;
         // The shared lock keeps concurrent callers from creating two scope holders under JOB_KEY.
         // Later calls reuse the stored holder.
         synchronized (p0_2.d) {
-            coroutineScopeHolder2 = (CoroutineScopeHolder) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            coroutineScopeHolder2 = (CloseableCoroutineScope) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScopeHolder2 == null) {
-                ExecutionContext context2 = EmptyExecutionContext.INSTANCE;
+                CoroutineContext context2 = EmptyCoroutineContext.INSTANCE;
                 try {
-                    DefaultDispatcher dispatcher2 = DispatcherProvider.DEFAULT;
                     // The immediate main dispatcher is used when available. Otherwise the context
                     // stays empty.
-                    context2 = MainDispatchers.INSTANCE.immediate;
+                    context2 = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: stay on the empty context.
                 }
-                // A new RootJob is added to the chosen context before the scope holder is built.
-                ExecutionContext context = context2.plus(new RootJob(null));
-                coroutineScopeHolder2 = new CoroutineScopeHolder(context);
+                // A new supervisor job is added to the chosen context before the scope holder is built.
+                CoroutineContext context = context2.plus(SupervisorKt.SupervisorJob(null));
+                coroutineScopeHolder2 = new CloseableCoroutineScope(context);
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder2);
             }
         }

@@ -11,12 +11,12 @@ import android.app.Application;
 import android.graphics.Color;
 import android.os.Looper;
 import com.google.android.gms.wearable.Wearable;
-import coroutines.CoroutineScopeHolder;
-import coroutines.RootJob;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import mainthread.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ import phone.PhoneStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class WearPlaybackSyncTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final CoroutineScopeHolder scope =
-            new CoroutineScopeHolder(MainDispatchers.INSTANCE.immediate.plus(new RootJob(null)));
+    private final CloseableCoroutineScope scope =
+            new CloseableCoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
     private final WearPlaybackSync sync = new WearPlaybackSync(app, scope);
 
     @After
