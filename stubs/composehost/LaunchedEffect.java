@@ -20,10 +20,9 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        // The block is the compiled code's suspend lambda: it gets the coroutine's continuation.
+        // The block is the compiled code's suspend lambda: it is started through invoke, as it does not override create.
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> block.invoke(s8.x_2.of(coroutineScope),
-                        continuation));
+                (coroutineScope, continuation) -> block.invoke(coroutineScope, continuation));
     }
 
     @Override

@@ -12,10 +12,12 @@ import kotlinx.coroutines.Job;
 public final class CoroutineLaunchers {
     private CoroutineLaunchers() {}
 
-    /** launch(scope, context, start, block) with the arguments whose mask bit is set (1 context, 2 start) defaulted. */
-    @SuppressWarnings("unchecked")
+    /**
+     * launch(scope, context, start, block) with the arguments whose mask bit is set (1 context, 2 start) defaulted.
+     * The block is started through invoke, as the compiled suspend lambdas do not override create.
+     */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (Function2) block);
+                CoroutineStart.DEFAULT, (launched, continuation) -> ((Function2) block).invoke(launched, continuation));
     }
 }

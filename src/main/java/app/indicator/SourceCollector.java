@@ -1,5 +1,6 @@
 package app.indicator;
 
+import coroutines.CoroutineLaunchers;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share this class and are picked by variant. The fields first, second, third
@@ -39,7 +41,7 @@ public final class SourceCollector extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        s8.x_2 scope = (s8.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
@@ -83,7 +85,7 @@ public final class SourceCollector extends SuspendLambda implements Function2<Ob
                 m8.a_2.G(obj);
                 // Launches into the scope that j stored in target. With target still null, the
                 // cast passes null on.
-                s8.z_2.o((s8.x_2) this.target, null, new app.coroutines.e2_2((Function0) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
+                CoroutineLaunchers.launch((CoroutineScope) this.target, null, new app.coroutines.e2_2((Function0) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
                 return unitValue;
             default:
                 m8.a_2.G(obj);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import coroutines.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument coroutine body. Each call to d builds a fresh instance holding the scope and
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LaunchedEffectBody extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
-    public s8.x_2 scope;
+    public CoroutineScope scope;
     public float value;
     public final SwipeController owner;
 
@@ -24,7 +26,7 @@ public final class LaunchedEffectBody extends SuspendLambda implements Function3
     @Override
     public final Object invoke(Object scopeObject, Object valueObject, Object completionObject)
     {
-        s8.x_2 newScope = (s8.x_2) scopeObject;
+        CoroutineScope newScope = (CoroutineScope) scopeObject;
         float floatValue = ((Number) valueObject).floatValue();
         Continuation completion = (Continuation) completionObject;
         LaunchedEffectBody body = new LaunchedEffectBody(owner, completion);
@@ -39,11 +41,11 @@ public final class LaunchedEffectBody extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result)
     {
         m8.a_2.G(result);
-        s8.x_2 launchScope = scope;
+        CoroutineScope launchScope = scope;
         float launchValue = value;
-        // Passes a new SettleBody for owner and the captured value to s8.z_2.o in the captured
+        // Passes a new SettleBody for owner and the captured value to CoroutineLaunchers.launch in the captured
         // scope. Its result is not returned.
-        s8.z_2.o(launchScope, null, new SettleBody(owner, launchValue, null), 3);
+        CoroutineLaunchers.launch(launchScope, null, new SettleBody(owner, launchValue, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import n.t1_2;
 
 /**
@@ -28,7 +29,7 @@ public final class VisibilityEffect extends SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        s8.x_2 coroutineScope = (s8.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         VisibilityEffect effect = (VisibilityEffect) create(coroutineScope, completion);
         Unit unit = Unit.INSTANCE;

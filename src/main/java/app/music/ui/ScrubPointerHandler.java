@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 import n.v1_2;
 
 import q.b2_2;
@@ -35,7 +36,7 @@ public final class ScrubPointerHandler implements PointerInputEventHandler {
         ScrubGesture scope = new ScrubGesture(this.positionState, null);
         navigation.ChangeHandler scopeInvalidator = new navigation.ChangeHandler(this.onScrubEnd, this.interactionSource, this.scrubbingState, 10);
         q.e0_2 dragDefault = b2_2.a;
-        Object result = s8.z_2.c(new androidx.lifecycle.i0_2(pointerInputScope, scope, pointerConfig, null, scopeInvalidator, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new androidx.lifecycle.i0_2(pointerInputScope, scope, pointerConfig, null, scopeInvalidator, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged so the caller can resume. Any other result

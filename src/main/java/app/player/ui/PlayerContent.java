@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import valdetec.wear.NowPlaying;
 import valdetec.wear.WearPlaybackSync;
 
@@ -77,7 +78,7 @@ public final class PlayerContent implements Function1 {
             e3_2 frameTimeOverride = (f1_2) this.state;
             f0_2 clock = (f0_2) this.playbackState;
             Ref.FloatRef durationScale = (Ref.FloatRef) this.actions;
-            s8.x_2 context = (s8.x_2) this.content;
+            CoroutineScope context = (CoroutineScope) this.content;
             long frameTime = (Long) o;
             e3_2 override = (e3_2) frameTimeOverride.getValue();
             // When an override is present, its value replaces the frame time for play-time math,
@@ -87,14 +88,14 @@ public final class PlayerContent implements Function1 {
             f0.e_2 animations = clock.a;
             int index = 0;
             // Restart all animations when the clock starts or the duration scale changes
-            if (startTime == Long.MIN_VALUE || durationScale.element != n.d_2.l(context.h())) {
+            if (startTime == Long.MIN_VALUE || durationScale.element != n.d_2.l(context.getCoroutineContext())) {
                clock.c = frameTime;
                Object[] entries = animations.h;
                int count = animations.j;
                for (int reset = 0; reset < count; reset++) {
                   ((d0_2) entries[reset]).m = true;
                }
-               durationScale.element = n.d_2.l(context.h());
+               durationScale.element = n.d_2.l(context.getCoroutineContext());
             }
             float scale = durationScale.element;
             // A zero scale would divide by zero below, so every animation is snapped to its target
