@@ -69,7 +69,7 @@ public final class ListenerHolder extends Binder implements WearableListener {
         if (code == ON_DATA_CHANGED) {
             onDataChanged(data.readInt() != 0 ? DataHolder.CREATOR.createFromParcel(data) : null);
         } else {
-            onConnectedCapabilityChanged(data.readInt() != 0 ? (CapabilityEntry) CapabilityEntry.CREATOR.createFromParcel(data) : null);
+            onConnectedCapabilityChanged(data.readInt() != 0 ? CapabilityEntry.CREATOR.createFromParcel(data) : null);
         }
         return true;
     }

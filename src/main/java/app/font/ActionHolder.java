@@ -615,7 +615,7 @@ public final class ActionHolder implements ApiCall, EntryMapper, IndexedGetter, 
                 // Assets are looked up by decimal index keys "0" up to size - 1. Any missing index
                 // throws instead of skipping.
                 for (int i = 0; i < size; i++) {
-                    DataItemAsset assetRef = (DataItemAsset) freeze.getAssets().get(Integer.toString(i));
+                    DataItemAsset assetRef = freeze.getAssets().get(Integer.toString(i));
                     if (assetRef == null) {
                         String text = String.valueOf(freeze);
                         StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 53 + text.length());

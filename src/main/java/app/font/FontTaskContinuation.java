@@ -498,7 +498,7 @@ public final class FontTaskContinuation implements Function1 {
                             break;
                         }
                         TypefaceCache asyncCache = adapter.cache;
-                        AsyncFontState asyncLoader = new AsyncFontState(remaining, value, request, asyncCache, (kotlin.jvm.functions.Function1) callback, loader);
+                        AsyncFontState asyncLoader = new AsyncFontState(remaining, value, request, asyncCache, callback, loader);
                         CoroutineLaunchers.launch(adapter.scope, null, new FontLoadJob(asyncLoader, null, 0), 1);
                         resolved = new AsyncResult(asyncLoader);
                         break;
@@ -648,7 +648,7 @@ public final class FontTaskContinuation implements Function1 {
             }
             case 9: {
                 AnimatedIndicatorState self = (AnimatedIndicatorState) first;
-                Object nextKey = (Object) second;
+                Object nextKey = second;
                 Signal signal = (Signal) result;
                 return new StateChange(2, self, nextKey);
             }
@@ -808,7 +808,7 @@ public final class FontTaskContinuation implements Function1 {
             }
             case 26: {
                 StoreHolder self = (StoreHolder) first;
-                Object entry = (Object) second;
+                Object entry = second;
                 Signal signal = (Signal) result;
                 self.store.insert(entry);
                 return new StateChange(10, self, entry);

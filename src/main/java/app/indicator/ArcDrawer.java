@@ -39,7 +39,7 @@ public final class ArcDrawer implements Function1 {
         drawContext.a().l();
         // Rotates around the centre by translating there, rotating and translating back.
         try {
-            w0.n_2 transform = ((v6.c_2) ((x4.d_2) drawContext.a).h).a();
+            w0.n_2 transform = ((v6.c_2) drawContext.a.h).a();
             transform.g(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)));
             transform.e(rotationAngle);
             transform.g(-Float.intBitsToFloat((int) (center >> 32)), -Float.intBitsToFloat((int) (center & 4294967295L)));

@@ -7,7 +7,7 @@ public abstract class IndicatorDefaults {
     static {
         float baseSize = IndicatorTokens.baseSize;
         // Both are fixed constants. strokeWidth is the circular indicator default.
-        indicatorSize = (float) 24;
-        strokeWidth = (float) 3;
+        indicatorSize = 24F;
+        strokeWidth = 3F;
     }
 }

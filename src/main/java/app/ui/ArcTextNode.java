@@ -479,7 +479,7 @@ public final class ArcTextNode extends CurvedChild
         }
         int height = m8.a_2.D(measured.textHeight.h());
         // Limit the width to what fits on the arc
-        float maxWidth = (float) 2 * (float) Math.sqrt((scope.radius - height / 4) * height);
+        float maxWidth = 2F * (float) Math.sqrt((scope.radius - height / 4) * height);
         ArcTextDelegate sized = delegate;
         if (sized == null)
         {

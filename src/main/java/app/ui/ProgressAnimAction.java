@@ -123,7 +123,7 @@ public final class ProgressAnimAction implements Function1
                 float delta = clamped - consumed.element;
                 // If the scroller takes less than the delta, or the value went past the limit,
                 // animationScope.a() is called.
-                if (delta != ((q.a1_2) scroller.b).a(delta) || clamped != ((Number) animationScope.e.getValue()).floatValue())
+                if (delta != scroller.b.a(delta) || clamped != ((Number) animationScope.e.getValue()).floatValue())
                 {
                     animationScope.a();
                 }

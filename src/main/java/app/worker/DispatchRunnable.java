@@ -395,7 +395,7 @@ public final class DispatchRunnable implements Runnable {
                 case 8: {
                     SessionBinding sessionBinding = (SessionBinding) this.target;
                     SessionTokenWrapper tokenWrapper = (SessionTokenWrapper) this.payload;
-                    ArrayList arrayList = (ArrayList) sessionBinding.pendingExtras;
+                    ArrayList arrayList = sessionBinding.pendingExtras;
                     // Pending extras get the session binder only if one exists, but the list is
                     // cleared in both cases so they are never handled twice.
                     if (!arrayList.isEmpty()) {

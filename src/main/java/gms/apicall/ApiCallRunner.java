@@ -26,7 +26,7 @@ public final class ApiCallRunner extends ApiCallBase {
 
     @Override
     public final void track(CompletionState state, boolean requiresFailure) {
-        Map pendingMap = (Map) state.pending;
+        Map pendingMap = state.pending;
         ApiPendingResult completer = this.completer;
         // The map records this result with its requiresFailure flag, and the tracker is built from
         // the same state and result.

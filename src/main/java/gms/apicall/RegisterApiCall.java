@@ -18,7 +18,6 @@ import features.Feature;
 
 import listeners.CompletionSource;
 
-import tasks.ListenerRegistry;
 import tasks.TaskCompleter;
 
 import taskstate.TaskState;
@@ -138,11 +137,11 @@ public final class RegisterApiCall extends RegisterCallBase {
             case 0:
                 Task task = (Task) this.target;
                 CompletionSource completionSource = task.register;
-                ApiCall apiCall = (ApiCall) ((RequestBuilder) completionSource.methods).registerMethod;
+                ApiCall apiCall = ((RequestBuilder) completionSource.methods).registerMethod;
                 WearableClient settings = apiClientImpl.settings;
                 TaskCompleter completer = this.completer;
                 apiCall.accept(settings, completer);
-                ListenerKey listenerKey = (ListenerKey) ((ListenerHolder) ((Task) this.target).register.holder).key;
+                ListenerKey listenerKey = ((ListenerHolder) ((Task) this.target).register.holder).key;
                 if (listenerKey != null) {
                     Map map = apiClientImpl.registrations;
                     Task task2 = (Task) this.target;
@@ -156,7 +155,7 @@ public final class RegisterApiCall extends RegisterCallBase {
                 // the same key finds nothing, even if the first one threw.
                 Task task3 = (Task) apiClientImpl.registrations.remove((ListenerKey) this.target);
                 if (task3 != null) {
-                    ApiCall apiCall2 = (ApiCall) ((RequestBuilder) task3.unregister.methods).unregisterMethod;
+                    ApiCall apiCall2 = ((RequestBuilder) task3.unregister.methods).unregisterMethod;
                     WearableClient settings2 = apiClientImpl.settings;
                     TaskCompleter completer2 = this.completer;
                     apiCall2.accept(settings2, completer2);
@@ -181,7 +180,7 @@ public final class RegisterApiCall extends RegisterCallBase {
                         state.complete = true;
                         state.result = valueOf;
                     }
-                    ((ListenerRegistry) state.listeners).dispatch(state);
+                    state.listeners.dispatch(state);
                     break;
                 }
         }

@@ -74,17 +74,14 @@ public final class WearDataObserver implements DefaultLifecycleObserver {
             NodeCapabilityListener capabilityListener = new NodeCapabilityListener(app, capabilityPath);
             RequestBuilder builder = new RequestBuilder();
             builder.holder = capabilityListenerHolder;
-            final int i2 = 10;
             // The capability listener, not the repository, is registered here and passed to
             // unregister, so both calls refer to the same object.
-            builder.registerMethod = new SetupCallback(capabilityListener, capabilityListenerHolder, capabilityFilters, i2);
-            java.lang.Object obj = capabilityListener;
-            final int i3 = 14;
-            builder.unregisterMethod = new ActionHolder(i3, (Object) obj);
+            builder.registerMethod = new SetupCallback(capabilityListener, capabilityListenerHolder, capabilityFilters, 10);
+            builder.unregisterMethod = new ActionHolder(14, capabilityListener);
             builder.methodKey = 24013;
             capabilityRegistry.register(builder.build());
             // The sync job starts only after both listeners have been submitted for registration.
-            CoroutineLaunchers.launch(app.scope, null, new SyncJobBody(app, null, (int) 3), 3);
+            CoroutineLaunchers.launch(app.scope, null, new SyncJobBody(app, null, 3), 3);
         }
     }
 

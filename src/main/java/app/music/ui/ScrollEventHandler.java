@@ -41,15 +41,15 @@ public final class ScrollEventHandler implements Function1 {
         int i;
         // An event of 48 or more clears the remainder and counts exactly one step, so 120 gives 1,
         // not 2.
-        if (Math.abs(f) >= ((float) 48)) {
+        if (Math.abs(f) >= 48F) {
             this.accumulatedDelta.i(0.0f);
             i = f > 0.0f ? 1 : -1;
         } else {
             accumulatedDelta.i(accumulatedDelta.h() + f);
             // Truncates toward zero, so 30 then 30 gives 1 step with 12 left, and -60 gives -1
             // with -12 left.
-            int steps = (int) (accumulatedDelta.h() / ((float) 48));
-            accumulatedDelta.i(accumulatedDelta.h() - (steps * ((float) 48)));
+            int steps = (int) (accumulatedDelta.h() / 48F);
+            accumulatedDelta.i(accumulatedDelta.h() - (steps * 48F));
             i = steps;
         }
         if (i != 0) {

@@ -212,7 +212,7 @@ public final class PlayerContent implements Function1 {
             Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             // Stroke is 5 while a position is given and 3.5 otherwise, converted through
             // drawScope.s before use.
-            float stroke = drawScope.s(position != null ? (float) 5 : (float) 3.5);
+            float stroke = drawScope.s(position != null ? 5F : 3.5F);
             float half = stroke / 2.0F;
             // The arc box is shrunk by one stroke and offset by half a stroke, so the stroke stays
             // inside the bounds: 100x100 with stroke 10 gives a 90x90 box at (5,5).

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.coroutines.e3_2;
 import app.coroutines.m1_2;
-import app.coroutines.o1_2;
 import app.coroutines.v2_2;
 
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class ProgressDrawer implements Function1 {
                // First frame: remember the start time
                if (((v2_2) n0.o_2.t(startTime.i, startTime)).c == Long.MIN_VALUE) {
                   startTime.h(frameTime);
-                  ((o1_2) transition.a.a).setValue(Boolean.TRUE);
+                  transition.a.a.setValue(Boolean.TRUE);
                }
                long playTime = frameTime - ((v2_2) n0.o_2.t(startTime.i, startTime)).c;
                float scale = this.offset;
