@@ -1,5 +1,6 @@
 package app.indicator;
 
+import app.music.ui.SeekSettleEffect;
 import coroutines.CoroutineLaunchers;
 import java.util.Set;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class SourceCollector extends SuspendLambda implements Function2<Ob
                 m8.a_2.G(obj);
                 // Launches into the scope that j stored in target. With target still null, the
                 // cast passes null on.
-                CoroutineLaunchers.launch((CoroutineScope) this.target, null, new app.coroutines.e2_2((Function0) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
+                CoroutineLaunchers.launch((CoroutineScope) this.target, null, new SeekSettleEffect((Function0) first, (app.coroutines.k1_2) second, (n.j_2) third, null, 5), 3);
                 return unitValue;
             default:
                 m8.a_2.G(obj);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalProvider;
 
-import app.music.ui.AppTheme2;
+import app.music.ui.AppTheme;
 import app.music.ui.AmbientScreen;
 import app.music.ui.MusicScreensKt;
 
@@ -40,7 +40,7 @@ public final class WearContentLambda implements Function2 {
                     if (composer.N(i & 1, (i & 3) != 2)) {
                         // Each nesting level uses its own fixed key with the next kind, so the
                         // chain is always 0, then 1, then 2.
-                        AppTheme2.ThemedContent(l0.e_2.d(500124500, new WearContentLambda(activity, 1), composer), composer, 6);
+                        AppTheme.ThemedContent(l0.e_2.d(500124500, new WearContentLambda(activity, 1), composer), composer, 6);
                     } else {
                         composer.Q();
                     }

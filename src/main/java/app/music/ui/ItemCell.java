@@ -76,7 +76,7 @@ public final class ItemCell implements Function3 {
             // pattern stays balanced with or without a label.
             if (str != null) {
                 composer.W(-165542574);
-                x1.j0_2 textStyle = Typography2.overlineText;
+                x1.j0_2 textStyle = Typography.overlineText;
                 long fontSize = textStyle.a.b;
                 // The mask keeps only the unit bits of the packed size, and zero there is the
                 // unspecified case.
@@ -97,13 +97,13 @@ public final class ItemCell implements Function3 {
             // box.
             composer.p(true);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.j(10));
-            x1.j0_2 textStyle2 = Typography2.titleSmall;
+            x1.j0_2 textStyle2 = Typography.titleSmall;
             long titleColor = w0.o_2.c;
             n1_2.b(this.title, t.g0_2.a(Cell), titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 384, 1575936, 57336);
             String str2 = this.subtitle;
             if (str2 != null) {
                 composer.W(234812957);
-                n1_2.b(str2, null, AppTheme2.secondaryColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, Typography2.captionText, composer, 384, 1575936, 57338);
+                n1_2.b(str2, null, AppTheme.secondaryColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, Typography.captionText, composer, 384, 1575936, 57338);
                 composer.p(false);
             } else {
                 composer.W(234895913);

@@ -24,7 +24,6 @@ import valdetec.wear.WearPlaybackSync;
 
 import app.coroutines.a2_2;
 import app.coroutines.b1_2;
-import app.coroutines.e2_2;
 import app.coroutines.e3_2;
 import app.coroutines.f1_2;
 import app.coroutines.k1_2;
@@ -106,10 +105,10 @@ public abstract class MusicScreensKt {
             }
             Function1 alphaBlock = (Function1) layerBlock;
             // While pressed, the card uses a fixed colour value; otherwise it uses
-            // AppTheme2.accentColor.
+            // AppTheme.accentColor.
             p0.m_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     alphaBlock), y.e_2.a(22), 518143),
-                    ((Boolean) pressed.getValue()).booleanValue() ? w0.b0_2.c(4281084974L) : AppTheme2.accentColor),
+                    ((Boolean) pressed.getValue()).booleanValue() ? w0.b0_2.c(4281084974L) : AppTheme.accentColor),
                     interactionSource, new androidx.compose.ui.semantics.Role(0), onClick, 12);
             float horizontalPadding = 12;
             float verticalPadding = 9;
@@ -200,8 +199,8 @@ public abstract class MusicScreensKt {
             app.indicator.ProgressAnimations.circularIndicator(androidx.compose.foundation.layout.c_2.h(base, 32), null, 0.0F, 0.0F, composer, 6);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(10));
             String text = l3.h_2.q0(R.string.connecting, composer);
-            x1.j0_2 style = Typography2.bodySmall;
-            n1_2.b(text, null, AppTheme2.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
+            x1.j0_2 style = Typography.bodySmall;
+            n1_2.b(text, null, AppTheme.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                     1572864, 65530);
             // These two calls close the column first and then the box, mirroring the two
             // composer.Z() calls in reverse order.
@@ -332,7 +331,7 @@ public abstract class MusicScreensKt {
         composer.X(1104913515);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            x1.j0_2 style = Typography2.captionText;
+            x1.j0_2 style = Typography.captionText;
             long color = w0.o_2.c;
             n1_2.b(text, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 7),
                     color, 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x1b0,
@@ -352,8 +351,8 @@ public abstract class MusicScreensKt {
         composer.X(1011379633);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            x1.j0_2 style = Typography2.bodySmall;
-            long color = AppTheme2.secondaryColor;
+            x1.j0_2 style = Typography.bodySmall;
+            long color = AppTheme.secondaryColor;
             n1_2.b(text, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0, 12),
                     color, 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x1b0,
                     1572864, 65016);
@@ -445,7 +444,7 @@ public abstract class MusicScreensKt {
             if (!showWheel) {
                 composer.W(-112743249);
                 a1.b_2 phoneIcon = d6.a_2.K(R.drawable.ic_phone, 0, composer);
-                long iconColor = AppTheme2.secondaryColor;
+                long iconColor = AppTheme.secondaryColor;
                 j6.g_2.b(phoneIcon, null, androidx.compose.foundation.layout.c_2.h(p0.j_2.a, padding), iconColor,
                         composer, 3504);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(6));
@@ -454,12 +453,12 @@ public abstract class MusicScreensKt {
                 composer.W(-112448222);
                 composer.p(false);
             }
-            x1.j0_2 titleStyle = Typography2.titleLarge;
+            x1.j0_2 titleStyle = Typography.titleLarge;
             long textColor = w0.o_2.c;
             n1_2.b(title, null, textColor, 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll & 0xe | 0x180, 1572864, 65018);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(4));
-            x1.j0_2 bodyStyle = Typography2.bodySmall;
+            x1.j0_2 bodyStyle = Typography.bodySmall;
             n1_2.b(body, null, w0.o_2.b(textColor, 0.7F), 0L, 0L, new h2.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirtyAll >> 3 & 0xe | 0x180, 1572864, 65018);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(12));
@@ -589,7 +588,7 @@ public abstract class MusicScreensKt {
             // seekCount and seekActive, so each offset from addSeekOffset and each toggle of
             // seekActive gives a new key.
             if (actionsChanged || seekEffect == empty) {
-                seekEffect = new e2_2(pendingSeek, seekActive, actions, null, 23);
+                seekEffect = new SeekSettleEffect(pendingSeek, seekActive, actions, null, 23);
                 composer.g0(seekEffect);
             }
             d0.b_2.g(seekCount, seekActiveValue, (Function2) seekEffect, composer);
@@ -598,7 +597,7 @@ public abstract class MusicScreensKt {
             // Built once and keyed on the track id. A new track brings a new key while the same
             // pendingSeek and seekActive objects stay in use.
             if (resetEffect == empty) {
-                resetEffect = new androidx.lifecycle.r_2(pendingSeek, seekActive, null);
+                resetEffect = new TrackChangeEffect(pendingSeek, seekActive, null);
                 composer.g0(resetEffect);
             }
             d0.b_2.f(composer, (Function2) resetEffect, trackId);
@@ -751,7 +750,7 @@ public abstract class MusicScreensKt {
                 a0.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d0.b_2.v(composer, n1.d_2.c, materialized);
-            x1.j0_2 style = Typography2.labelText;
+            x1.j0_2 style = Typography.labelText;
             n1_2.b(label, null, w0.o_2.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180,
                     1572864, 65530);
             composer.p(true);
@@ -970,13 +969,13 @@ public abstract class MusicScreensKt {
                 }
                 d0.b_2.v(composer, setModifier, columnModifier);
                 n1_2.b(formatDuration(scrubPosition), null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        x1.j0_2.a(Typography2.titleLarge, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151), composer,
+                        x1.j0_2.a(Typography.titleLarge, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151), composer,
                         384, 0, 65530);
                 // Scrubbing to 95_000 from a start of 125_000 gives -30_000. That is shown as
                 // "−0:30" with the Unicode minus sign. A zero or positive delta gets "+".
                 long delta = scrubPosition - startPosition;
                 String deltaText = (delta < 0L ? "\u2212" : "+").concat(formatDuration(Math.abs(delta)));
-                x1.j0_2 deltaStyle = x1.j0_2.a(Typography2.overlineText, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
+                x1.j0_2 deltaStyle = x1.j0_2.a(Typography.overlineText, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 n1_2.b(deltaText, null, w0.o_2.b(contentColor, 0.7F), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         deltaStyle, composer, 384, 0, 65530);
                 composer.p(true);
@@ -1272,7 +1271,7 @@ public abstract class MusicScreensKt {
             // The label is the animated level times 100 before m8.a_2.D, so 0.467 enters as 46.7.
             // The number follows the animation rather than jumping to the target.
             n1_2.b(String.valueOf(m8.a_2.D(((Number) level.getValue()).floatValue() * 100)), null, contentColor, 0L,
-                    0L, null, 0L, 0, false, 0, 0, null, Typography2.overlineText, composer, 384, 1572864, 65530);
+                    0L, null, 0L, 0, false, 0, 0, null, Typography.overlineText, composer, 384, 1572864, 65530);
             composer.p(true);
         } else {
             composer.Q();

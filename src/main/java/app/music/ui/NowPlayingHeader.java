@@ -106,17 +106,17 @@ public final class NowPlayingHeader implements Function3 {
                 // example for a dotted i.
                 String strToUpperCase = l3.h_2.q0(R.string.playing_now, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
-                x1.j0_2 textStyle = Typography2.overlineText;
-                n1_2.b(strToUpperCase, null, AppTheme2.highlightColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 384, 1575936, 57338);
+                x1.j0_2 textStyle = Typography.overlineText;
+                n1_2.b(strToUpperCase, null, AppTheme.highlightColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 384, 1575936, 57338);
                 composer.p(false);
             } else {
                 composer.W(-548901752);
                 composer.p(false);
             }
-            n1_2.b(queueItem.title, null, white, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography2.titleSmall, composer, 384, 1575984, 55290);
+            n1_2.b(queueItem.title, null, white, 0L, 0L, null, 0L, 2, false, 1, 0, null, Typography.titleSmall, composer, 384, 1575984, 55290);
             String str = queueItem.subtitle;
-            x1.j0_2 textStyle2 = Typography2.captionText;
-            n1_2.b(str, null, AppTheme2.secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 384, 1575984, 55290);
+            x1.j0_2 textStyle2 = Typography.captionText;
+            n1_2.b(str, null, AppTheme.secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 384, 1575984, 55290);
             composer.p(true);
         } else {
             composer.Q();

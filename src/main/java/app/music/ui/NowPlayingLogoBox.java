@@ -88,7 +88,7 @@ public final class NowPlayingLogoBox implements Function3 {
             d0.b_2.v(composer, n1.d_2.c, materialized);
             NowPlaying nowPlaying = this.track;
             String title = nowPlaying.title;
-            x1.j0_2 textStyle = Typography2.headlineMedium;
+            x1.j0_2 textStyle = Typography.headlineMedium;
             // The title width is 76% of the box width and the artist width is 68%. For example,
             // with a maxWidth of 200 they are 152 and 136.
             p0.m_2 titleWidth = androidx.compose.foundation.layout.c_2.k(maxWidth * 0.76f);
@@ -96,7 +96,7 @@ public final class NowPlayingLogoBox implements Function3 {
             long titleColor = this.titleColor;
             n1_2.b(title, titleWidth, titleColor, 0L, 0L, titleAlign, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 1575984, 54776);
             String artist = nowPlaying.artist;
-            x1.j0_2 textStyle2 = Typography2.bodySmall;
+            x1.j0_2 textStyle2 = Typography.bodySmall;
             p0.m_2 artistWidth = androidx.compose.foundation.layout.c_2.k(maxWidth * 0.68f);
             h2.k_2 artistAlign = new h2.k_2(3);
             long artistColor = this.artistColor;

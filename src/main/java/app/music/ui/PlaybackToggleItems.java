@@ -91,7 +91,7 @@ public final class PlaybackToggleItems implements Function3 {
           int icon = liked ? R.drawable.ic_heart_filled : R.drawable.ic_heart;
           String title = l3.h_2.q0(liked ? R.string.loved : R.string.love, composer);
           boolean checked = this.nowPlaying.liked;
-          long color = AppTheme2.highlightColor;
+          long color = AppTheme.highlightColor;
           boolean inputsChanged = composer.h(this.playbackSync);
           Object onClick = composer.K();
           if (inputsChanged || onClick == d0.n_2.a) {

@@ -85,9 +85,9 @@ public final class PlayerSheetContent implements Function3 {
             }
             open(composer, t.q_2.a(t.g_2.c, p0.b_2.t, composer, 54), androidx.compose.foundation.layout.c_2.b);
             n1_2.b(nowPlaying.title, null, w0.o_2.c, 0L, 0L, new h2.k_2(3), 0L, 2, false, 1, 0, null,
-                    Typography2.titleSmall, composer, 384, 1575984, 55258);
-            n1_2.b(nowPlaying.artist, null, AppTheme2.secondaryColor, 0L, 0L, new h2.k_2(3), 0L, 2, false, 1, 0,
-                    null, Typography2.captionText, composer, 384, 1575984, 55258);
+                    Typography.titleSmall, composer, 384, 1575984, 55258);
+            n1_2.b(nowPlaying.artist, null, AppTheme.secondaryColor, 0L, 0L, new h2.k_2(3), 0L, 2, false, 1, 0,
+                    null, Typography.captionText, composer, 384, 1575984, 55258);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(4));
             open(composer, t.e0_2.a(t.g_2.c, p0.b_2.r, composer, 54), p0.j_2.a);
             // PlayerActions holds next in playPauseAction and previous in nextAction (see PlayerScaffold).
@@ -106,7 +106,7 @@ public final class PlayerSheetContent implements Function3 {
             boolean liked = nowPlaying.liked;
             MusicScreensKt.DescribedButton(liked ? R.drawable.ic_heart_filled : R.drawable.ic_heart,
                     l3.h_2.q0(liked ? R.string.loved : R.string.love, composer), 30, 16, actions.shuffleAction, null,
-                    nowPlaying.canLike, liked ? AppTheme2.highlightColor : w0.o_2.c, 0L, composer, 0, 0x100);
+                    nowPlaying.canLike, liked ? AppTheme.highlightColor : w0.o_2.c, 0L, composer, 0, 0x100);
             MusicScreensKt.DescribedButton(R.drawable.ic_more, l3.h_2.q0(R.string.more, composer), 30, 16,
                     actions.openMore, null, true, 0L, 0L, composer, 0, 0x1c0);
             composer.p(true);

@@ -94,11 +94,11 @@ public final class SelectableRow implements Function3 {
                 a0.e_2.u(columnHashCode, composer, columnHashCode, nodeSetter);
             }
             d0.b_2.v(composer, setModifier, columnMaterialize);
-            x1.j0_2 textStyle = Typography2.titleSmall;
+            x1.j0_2 textStyle = Typography.titleSmall;
             long contentColor = w0.o_2.c;
             n1_2.b(this.title, null, contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 1575984, 55290);
-            x1.j0_2 captionStyle = Typography2.captionText;
-            long secondaryColor = AppTheme2.secondaryColor;
+            x1.j0_2 captionStyle = Typography.captionText;
+            long secondaryColor = AppTheme.secondaryColor;
             // Unlike the title, the subtitle is passed with no null check.
             n1_2.b(this.subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 384, 1575984, 55290);
             composer.p(true);

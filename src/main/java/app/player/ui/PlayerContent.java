@@ -3,7 +3,7 @@ package app.player.ui;
 import app.music.ui.MusicScreensKt;
 import app.music.ui.OutputsListBlock;
 import app.music.ui.PlaybackToggleItems;
-import app.music.ui.AppTheme2;
+import app.music.ui.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ public final class PlayerContent implements Function1 {
                // back a quarter turn by the -90.
                drawScope.H(color, seek - 90.0F, 70.0F, topLeft, arcSize, new y0.g_2(strokeWidth, 0.0F, 1, 0, 26));
             } else if (fraction * 360.0F > 0.5F) {
-               drawScope.H(position != null ? AppTheme2.highlightColor : color, -90.0F, d6.a_2.n(fraction, 0.0F, 1.0F) * 360.0F, topLeft, arcSize,
+               drawScope.H(position != null ? AppTheme.highlightColor : color, -90.0F, d6.a_2.n(fraction, 0.0F, 1.0F) * 360.0F, topLeft, arcSize,
                      new y0.g_2(strokeWidth, 0.0F, 1, 0, 26));
             }
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Shared fonts and colors, computed once when the class loads.
  */
-public abstract class AppTheme2 {
+public abstract class AppTheme {
   public static final a2.v_2 fontFamily;
   public static final long highlightColor;
   public static final long secondaryColor;

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationImpl
+public final class SettleContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SwipeController owner;
 
-    public ContinuationState2(SwipeController owner, ContinuationImpl completion)
+    public SettleContinuation(SwipeController owner, ContinuationImpl completion)
     {
         super(completion);
         this.owner = owner;

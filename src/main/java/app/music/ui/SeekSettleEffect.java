@@ -1,6 +1,7 @@
-package app.coroutines;
+package app.music.ui;
 
-import app.music.ui.PlayerActions;
+import app.coroutines.f1_2;
+import app.coroutines.k1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * (Wear Material3's AnimatedIndicator) takes the indicator's alpha to 1 while isVisible holds and
  * to 0 otherwise, over the spec's duration (no frame clock here: it lands after it).
  */
-public final class e2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SeekSettleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long SEEK_SETTLE_MS = 1_500L;
 
     public final f1_2 pendingSeek;
@@ -26,7 +27,7 @@ public final class e2_2 extends SuspendLambda implements Function2<Object, Objec
     public final int kind;
     public int label;
 
-    public e2_2(f1_2 pendingSeek, f1_2 seekActive, PlayerActions actions, Continuation completion, int kind) {
+    public SeekSettleEffect(f1_2 pendingSeek, f1_2 seekActive, PlayerActions actions, Continuation completion, int kind) {
         super(2, completion);
         this.pendingSeek = pendingSeek;
         this.seekActive = seekActive;
@@ -37,7 +38,7 @@ public final class e2_2 extends SuspendLambda implements Function2<Object, Objec
         this.spec = null;
     }
 
-    public e2_2(Function0 isVisible, k1_2 alpha, n.j_2 spec, Continuation completion, int kind) {
+    public SeekSettleEffect(Function0 isVisible, k1_2 alpha, n.j_2 spec, Continuation completion, int kind) {
         super(2, completion);
         this.pendingSeek = null;
         this.seekActive = null;
@@ -50,8 +51,8 @@ public final class e2_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        if (kind == 5) return new e2_2(isVisible, alpha, spec, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
-        return new e2_2(pendingSeek, seekActive, actions, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
+        if (kind == 5) return new SeekSettleEffect(isVisible, alpha, spec, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
+        return new SeekSettleEffect(pendingSeek, seekActive, actions, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,12 @@ package app.music.ui;
  *
  * The last constructor argument marks which style parameters keep their defaults.
  */
-public abstract class Typography2 {
+public abstract class Typography {
     /** 15sp */
     public static final x1.j0_2 titleLarge = new x1.j0_2(
             b7.a_2.y(15),
             a2.d0_2.k,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             b7.a_2.x(-0.2),
             16777049
     );
@@ -19,7 +19,7 @@ public abstract class Typography2 {
     public static final x1.j0_2 bodySmall = new x1.j0_2(
             b7.a_2.y(13),
             a2.d0_2.i,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             b7.a_2.x(-0.1),
             16777049
     );
@@ -28,7 +28,7 @@ public abstract class Typography2 {
     public static final x1.j0_2 headlineMedium = new x1.j0_2(
             b7.a_2.y(17),
             a2.d0_2.l,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             b7.a_2.x(-0.3),
             16777049
     );
@@ -37,7 +37,7 @@ public abstract class Typography2 {
     public static final x1.j0_2 titleSmall = new x1.j0_2(
             b7.a_2.y(14),
             a2.d0_2.j,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             b7.a_2.x(-0.15),
             16777049
     );
@@ -46,7 +46,7 @@ public abstract class Typography2 {
     public static final x1.j0_2 captionText = new x1.j0_2(
             b7.a_2.y(12),
             a2.d0_2.i,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             0L,
             16777177
     );
@@ -55,7 +55,7 @@ public abstract class Typography2 {
     public static final x1.j0_2 labelText = new x1.j0_2(
             b7.a_2.y(14),
             a2.d0_2.k,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             0L,
             16777177
     );
@@ -64,7 +64,7 @@ public abstract class Typography2 {
     public static final x1.j0_2 overlineText = new x1.j0_2(
             b7.a_2.y(11),
             a2.d0_2.j,
-            AppTheme2.fontFamily,
+            AppTheme.fontFamily,
             b7.a_2.x(0.2),
             16777049
     );

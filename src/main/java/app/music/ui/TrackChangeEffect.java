@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.music.ui;
 
 import app.coroutines.f1_2;
 import kotlin.Unit;
@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Effect block: a new track drops any pending seek and ends the scrub. */
-public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 pendingSeek;
     public final f1_2 seekActive;
 
-    public r_2(f1_2 pendingSeek, f1_2 seekActive, Continuation completion) {
+    public TrackChangeEffect(f1_2 pendingSeek, f1_2 seekActive, Continuation completion) {
         super(2, completion);
         this.pendingSeek = pendingSeek;
         this.seekActive = seekActive;
@@ -19,7 +19,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new r_2(pendingSeek, seekActive, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new TrackChangeEffect(pendingSeek, seekActive, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
