@@ -8,7 +8,6 @@ import collection.EmptyArrays;
 import collection.GrowableList;
 import collection.ObjectMap;
 
-
 import grouping.GroupedKeys;
 
 import kotlin.jvm.functions.Function0;

@@ -15,8 +15,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import valdetec.wear.WearPlaybackSync;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 /** Restart block of MusicScreensKt.StatusCard. */
 public final class StatusCardRestart implements Function2 {
     public final int iconRes;

@@ -3,7 +3,6 @@ package app.music.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Composable blocks: kind 14 is the time text of the app scaffold, kind 15 the time text's curved
  * style (white on the arc style of the typography tokens); the one-int constructor makes

@@ -22,7 +22,7 @@ import n.d0_2;
 import n.f0_2;
 import n.r1_2;
 
-import output.OutputItemContent;
+import app.music.ui.OutputOptionRow;
 
 import q.o0_2;
 import q.q1;
@@ -185,7 +185,7 @@ public final class PlayerContent implements Function1 {
             ScalingScope scope = (ScalingScope) o;
             Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
             scope.item("header", MusicScreensKt.CaptionLambda);
-            OutputItemContent output = new OutputItemContent(2, onOutput, outputState);
+            OutputOptionRow output = new OutputOptionRow(2, onOutput, outputState);
             scope.item("output", new l0.d_2(1466319310, true, output));
             // Header and output rows are always present. Without a NowPlaying only "none" follows.
             // "love" is added only when loveEnabled. Keys must stay distinct within the column.

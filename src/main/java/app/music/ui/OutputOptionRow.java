@@ -1,7 +1,6 @@
-package output;
+package app.music.ui;
 
 import app.coroutines.e3_2;
-import app.music.ui.MusicScreensKt;
 import com.cinefy.music.R;
 import java.util.List;
 import kotlin.Unit;
@@ -13,12 +12,12 @@ import valdetec.wear.OutputInfo;
  * Kind 2 is the output row of the options list: the phone's active output (its name under the
  * "Output" title); a click opens the output picker.
  */
-public final class OutputItemContent implements Function3 {
+public final class OutputOptionRow implements Function3 {
     public final int kind;
     public final Function0 onOpen;
     public final e3_2 outputsState;
 
-    public OutputItemContent(int kind, Function0 onOpen, e3_2 outputsState) {
+    public OutputOptionRow(int kind, Function0 onOpen, e3_2 outputsState) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.outputsState = outputsState;
