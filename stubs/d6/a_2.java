@@ -24,8 +24,8 @@ public final class a_2 {
         return (h6.z_2) remembered;
     }
 
-    public static n8.b_2 R(int from, int until) {
-        return new n8.b_2(from, until - 1, 1);
+    public static kotlin.ranges.IntRange R(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
     }
 
     /** lerp(start, stop, fraction) */

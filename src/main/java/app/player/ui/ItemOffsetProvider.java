@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import scaling.ItemScaling;
 
 /**
@@ -156,14 +158,14 @@ public final class ItemOffsetProvider implements Function0 {
                   int centerStart = m8.a_2.D(ItemScaling.scaledOffset(centerLayout, 0) - (centerLayout.offset - centerLayout.size / 2.0F)) + itemStart;
                   int previousIndex = centerIndex.intValue() - 1;
                   // Lay out the items before the centre item, moving upwards
-                  Iterator backward = new n8.b_2(previousIndex, 0, -1).iterator();
+                  Iterator backward = new IntProgression(previousIndex, 0, -1).iterator();
                   // cursor is the end edge of the item above. Neighbour starts use the unscaled
                   // size k, but the cursor moves by the scaled size. Inserting at 0 keeps items in
                   // top-to-bottom order.
                   int cursor = centerStart - spacing;
                   while (true) {
-                     n8.c_2 progression = (n8.c_2) backward;
-                     if (!progression.j) {
+                     IntProgressionIterator progression = (IntProgressionIterator) backward;
+                     if (!progression.hasNext()) {
                         break;
                      }
                      int nextIndex = progression.nextInt();
@@ -184,8 +186,8 @@ public final class ItemOffsetProvider implements Function0 {
                   int nextCursor = centerStart + centerLayout.scaledSize + spacing;
                   Iterator forward = d6.a_2.R(centerIndex.intValue() + 1, ((List) visibleItems).size()).iterator();
                   while (true) {
-                     n8.c_2 progression = (n8.c_2) forward;
-                     if (!progression.j) {
+                     IntProgressionIterator progression = (IntProgressionIterator) forward;
+                     if (!progression.hasNext()) {
                         break;
                      }
                      int nextIndex = progression.nextInt();
