@@ -69,7 +69,7 @@ public final class OutputItemContent implements Function4 {
                     break;
             }
             String name = outputInfo.name;
-            // A name for which q8.c_2.g0 is true is dropped and replaced by a label derived from
+            // A blank name is dropped and replaced by a label derived from
             // the type.
             if (StringsKt.isBlank(name)) {
                 name = null;
