@@ -2,10 +2,9 @@
 // while it is remembered, and cancels it when it leaves the composition.
 package composehost;
 
+import coroutines.CoroutineLaunchers;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LaunchedEffect implements RememberObserver {
@@ -20,9 +19,7 @@ public final class LaunchedEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        // The block is the compiled code's suspend lambda: it is started through invoke, as it does not override create.
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> block.invoke(coroutineScope, continuation));
+        job = CoroutineLaunchers.launch(scope, null, block, 1);
     }
 
     @Override
